@@ -1,0 +1,64 @@
+package app.location;
+
+import android.location.Location;
+
+import app.obnolix.Fix;
+import app.obnolix.LocationMode;
+import app.obnolix.Settings;
+import obnolix.Areas;
+
+/**
+ * Maps the current Settings to a copy holding a new Fix that is stamped with the current time.
+ */
+public final class LocationStateUpdater implements functions.Function1 {
+
+    public final Location location;
+    public final Double altitude;
+    public final String provider;
+    public final double distance;
+    public final Fix settings;
+
+    public LocationStateUpdater(Location location, Double altitude, String provider, double distance, Fix previousFix) {
+        this.location = location;
+        this.altitude = altitude;
+        this.provider = provider;
+        this.distance = distance;
+        this.settings = previousFix;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String note;
+        Settings settings = (Settings) obj;
+        intrinsics.Intrinsics.checkNotNullParameter(settings, "s");
+        Location location = this.location;
+        double latitude = location.getLatitude();
+        double longitude = location.getLongitude();
+        // Accuracy stays null when the location reports none.
+        Float accuracy = location.hasAccuracy() ? Float.valueOf(location.getAccuracy()) : null;
+        long currentTimeMillis = System.currentTimeMillis();
+        Double altitude = this.altitude;
+        String provider = this.provider;
+        Fix fix = new Fix(latitude, longitude, accuracy, altitude, provider, currentTimeMillis);
+        String travelNote = settings.travelNote;
+        // A note is only shown after a large move from an earlier fix
+        if (this.distance > 15.0d && this.settings.time != 0L && settings.showTravelNote) {
+            LocationMode locationMode = LocationMode.AREA;
+            LocationMode mode = settings.mode;
+            if (mode == locationMode && intrinsics.Intrinsics.areEqual(settings.areaId, "auto")) {
+                note = helpers.ResourceStrings.concat("Times updated for the ", Areas.findNearest(latitude, longitude).name, " area");
+            } else if (mode == LocationMode.GPS) {
+                // Keeps only the text before the first comma, so "Jerusalem, Israel" becomes
+                // "Jerusalem". A provider without a comma is used whole.
+                note = "Times updated for ".concat(text.StringsKt.substringBefore(provider, ","));
+            } else {
+                note = travelNote;
+            }
+        } else {
+            note = travelNote;
+        }
+        // The note timestamp is reset only when the note text changed; an unchanged note keeps its
+        // earlier travelNoteAt.
+        return Settings.copy(settings, null, null, null, null, fix, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, note, !intrinsics.Intrinsics.areEqual(note, travelNote) ? System.currentTimeMillis() : settings.travelNoteAt, 83886063);
+    }
+}

@@ -1,0 +1,10 @@
+package app.obnolix;
+
+/**
+ * Settings.resolveLocation switches on ordinal, so reordering these changes behaviour.
+ */
+public enum LocationMode {
+    GPS,
+    AREA,
+    SAVED;
+}

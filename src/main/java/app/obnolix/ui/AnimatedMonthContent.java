@@ -1,0 +1,189 @@
+package app.obnolix.ui;
+
+import D.DismissAction;
+import D.SelectAction;
+import J2.MainActivityCallable;
+import J2.MainActivityListener;
+import L2.Settings;
+import P2.CalendarType;
+
+import java.time.Instant;
+
+/**
+ * Content for an animated page switch keyed by a page number and a HomeSection; all inputs are
+ * captured in the constructor and reused on every call.
+ */
+public final class AnimatedMonthContent implements e3.g_2 {
+
+    public final Settings settings;
+
+    public final Instant startInstant;
+
+    public final Instant endInstant;
+
+    public final float density;
+
+    public final W.Z_2 selectedState;
+
+    public final CalendarTheme theme;
+
+    public final CalendarType calendarType;
+
+    public final W.Z_2 expandedState;
+
+    public final W.Z_2 pageState;
+
+    public AnimatedMonthContent(Settings settings, Instant startInstant, Instant endInstant, float density, W.Z_2 selectedState, CalendarTheme theme, CalendarType calendarType, W.Z_2 expandedState, W.Z_2 pageState) {
+        this.settings = settings;
+        this.startInstant = startInstant;
+        this.endInstant = endInstant;
+        this.density = density;
+        this.selectedState = selectedState;
+        this.theme = theme;
+        this.calendarType = calendarType;
+        this.expandedState = expandedState;
+        this.pageState = pageState;
+    }
+
+    // Pages 0 to 2 are fixed; any other page shows the current home section.
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.m_2 animatedScope = (l.m_2) obj;
+        R2.i_2 pair = (R2.i_2) obj2;
+        W.H_2 composer = (W.H_2) obj3;
+        ((Integer) obj4).getClass();
+        f3.j_2.f(animatedScope, "$this$AnimatedContent");
+        f3.j_2.f(pair, "$destruct$");
+        // pair.d may be any Number and is truncated by intValue. pair.e is cast for every page but
+        // dereferenced only in the section branch, so a null section fails only there.
+        int page = ((Number) pair.d).intValue();
+        HomeSection homeSection = (HomeSection) pair.e;
+        W.c_2 empty = W.j_2.a;
+        Instant start = this.startInstant;
+        CalendarTheme calendarTheme = this.theme;
+        Settings settings = this.settings;
+        Instant end = this.endInstant;
+        float density = this.density;
+        W.Z_2 selectedState = this.selectedState;
+        W.Z_2 pageState = this.pageState;
+        // Every branch opens a group with its own a0 key and closes it with p(false); a missing
+        // close would leave the groups unbalanced.
+        if (page == 0) {
+            composer.a0(-1667331000);
+            Object pageCallback = composer.P();
+            // Built only while the slot holds the empty marker; unlike the select callback, it is
+            // not rebuilt when pageState changes.
+            if (pageCallback == empty) {
+                pageCallback = new DismissAction(pageState, 7);
+                composer.k0(pageCallback);
+            }
+            e3.c_2 onPageChange = (e3.c_2) pageCallback;
+            boolean selectedChanged = composer.f(selectedState);
+            Object selectCallback = composer.P();
+            // Rebuilt when selectedState changed since the last pass or the slot is empty, so the
+            // callback always targets the current state.
+            if (selectedChanged || selectCallback == empty) {
+                selectCallback = new SelectAction(selectedState, 8);
+                composer.k0(selectCallback);
+            }
+            ObnolixScreens.mainPage(settings, start, end, density, onPageChange, (e3.a_2) selectCallback, calendarTheme.titleStyle, composer, 27648);
+            composer.p(false);
+        } else if (page == 1) {
+            composer.a0(-1667326830);
+            Object pageCallback = composer.P();
+            if (pageCallback == empty) {
+                pageCallback = new DismissAction(pageState, 8);
+                composer.k0(pageCallback);
+            }
+            ObnolixScreens.singleTimePage(settings, end, density, (e3.c_2) pageCallback, composer, 3456);
+            composer.p(false);
+        } else if (page != 2) {
+            composer.a0(-147347972);
+            // Sections are picked by ordinal 0 to 3, so reordering HomeSection constants changes
+            // which page each one opens.
+            int sectionIndex = homeSection.ordinal();
+            MainActivityListener headerStyle = calendarTheme.headerStyle;
+            W.Z_2 expandedState = this.expandedState;
+            if (sectionIndex == 0) {
+                composer.a0(-1667320065);
+                boolean expandedChanged = composer.f(expandedState);
+                Object expandCallback = composer.P();
+                if (expandedChanged || expandCallback == empty) {
+                    expandCallback = new DismissAction(expandedState, 10);
+                    composer.k0(expandCallback);
+                }
+                e3.c_2 onExpand = (e3.c_2) expandCallback;
+                boolean selectedChanged = composer.f(selectedState);
+                Object selectCallback = composer.P();
+                if (selectedChanged || selectCallback == empty) {
+                    selectCallback = new SelectAction(selectedState, 9);
+                    composer.k0(selectCallback);
+                }
+                e3.a_2 onSelect = (e3.a_2) selectCallback;
+                MainActivityCallable selectedStyle = calendarTheme.selectedStyle;
+                MainActivityCallable chipStyle = calendarTheme.chipStyle;
+                MainActivityListener todayStyle = calendarTheme.todayStyle;
+                MainActivityListener holidayStyle = calendarTheme.holidayStyle;
+                MainActivityListener labelStyle = calendarTheme.labelStyle;
+                MainActivityCallable outlineStyle = calendarTheme.outlineStyle;
+                FeedbackCallbacks feedbackCallbacks = new FeedbackCallbacks(headerStyle, onExpand, onSelect, todayStyle, holidayStyle, selectedStyle, chipStyle, labelStyle, outlineStyle);
+
+                ObnolixScreens.calendarPage(settings, this.calendarType, density, feedbackCallbacks, composer, 384);
+                composer.p(false);
+            } else if (sectionIndex == 1) {
+                composer.a0(-1667312685);
+                boolean expandedChanged = composer.f(expandedState);
+                Object backCallback = composer.P();
+                if (expandedChanged || backCallback == empty) {
+                    // Each section page gets its own SelectAction code (10, 11, 12) on
+                    // expandedState, rebuilt whenever expandedState changes.
+                    backCallback = new SelectAction(expandedState, 10);
+                    composer.k0(backCallback);
+                }
+                // Only the time page receives the end instant; the list and info pages get no
+                // time.
+                ObnolixScreens.sectionTimePage(settings, end, (e3.a_2) backCallback, headerStyle, composer, 0);
+                composer.p(false);
+            } else if (sectionIndex == 2) {
+                composer.a0(-1667309752);
+                boolean expandedChanged = composer.f(expandedState);
+                Object backCallback = composer.P();
+                if (expandedChanged || backCallback == empty) {
+                    backCallback = new SelectAction(expandedState, 11);
+                    composer.k0(backCallback);
+                }
+                ObnolixScreens.sectionListPage(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
+                composer.p(false);
+            } else {
+                if (sectionIndex != 3) {
+                    // An unexpected ordinal still opens and closes its own group before throwing,
+                    // keeping groups balanced.
+                    composer.a0(-1667321146);
+                    composer.p(false);
+                    throw new R2.d_2();
+                }
+                composer.a0(-1667307028);
+                boolean expandedChanged = composer.f(expandedState);
+                Object backCallback = composer.P();
+                if (expandedChanged || backCallback == empty) {
+                    backCallback = new SelectAction(expandedState, 12);
+                    composer.k0(backCallback);
+                }
+                ObnolixScreens.sectionInfoPage(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
+                composer.p(false);
+            }
+            // Closes the outer section group opened with key -147347972.
+            composer.p(false);
+        } else {
+            composer.a0(-1667324330);
+            Object pageCallback = composer.P();
+            if (pageCallback == empty) {
+                pageCallback = new DismissAction(pageState, 9);
+                composer.k0(pageCallback);
+            }
+            ObnolixScreens.timeRangePage(settings, start, end, density, (e3.c_2) pageCallback, composer, 27648);
+            composer.p(false);
+        }
+        return R2.p_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.obnolix.ui;
+
+import L2.Settings;
+import P2.CalendarType;
+
+import java.time.Instant;
+
+/**
+ * Renders one of two pages: variant 0 shows singleTimePage, any other variant shows calendarPage.
+ */
+public final class CalendarContentLambda implements e3.e_2 {
+
+    // selects which page this lambda renders
+    public final int variant;
+
+    public final Settings settings;
+
+    public final Object payload;
+
+    public final float cellSize;
+
+    public final Object callback;
+
+    /**
+     * The fifth argument is never stored. payload and callback must be an Instant and e3.c_2 for
+     * variant 0, or a CalendarType and FeedbackCallbacks otherwise, or the casts in h throw
+     * ClassCastException.
+     */
+    public CalendarContentLambda(Settings settings, Object payload, float cellSize, Object callback, int unused, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.payload = payload;
+        this.cellSize = cellSize;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        W.H_2 composer = (W.H_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.variant) {
+            case 0 -> {
+                int flags = W.p_2.A(3457);
+                Settings settings = this.settings;
+                Instant instant = (Instant) this.payload;
+                float size = this.cellSize;
+                e3.c_2 onResult = (e3.c_2) this.callback;
+                ObnolixScreens.singleTimePage(settings, instant, size, onResult, composer, flags);
+                return R2.p_2.a;
+            }
+            default -> {
+                int flags = W.p_2.A(385);
+                Settings settings = this.settings;
+                CalendarType calendarType = (CalendarType) this.payload;
+                float size = this.cellSize;
+                FeedbackCallbacks feedbackCallbacks = (FeedbackCallbacks) this.callback;
+                ObnolixScreens.calendarPage(settings, calendarType, size, feedbackCallbacks, composer, flags);
+                return R2.p_2.a;
+            }
+        }
+    }
+}

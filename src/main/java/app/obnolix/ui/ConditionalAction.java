@@ -1,0 +1,63 @@
+package app.obnolix.ui;
+
+import e3.Function0;
+import e3.Function1;
+import R2.Function;
+import R2.Unit;
+import S.K1_2;
+import S.L1_2;
+import app.pin.MainActivityCallable;
+import app.pin.MainActivityListener;
+
+/**
+ * Runs [first] when [flag] is false; otherwise notifies the listener and runs [fallback].
+ * The other variant builds a state object from the flag, a callback and a label callback.
+ */
+public final class ConditionalAction implements Function0 {
+    public final int kind;
+    public final boolean flag;
+    public final Function0 first;
+    public final Object extra;
+    public final Function fallback;
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                Function chosen;
+                // When the flag is set, the listener gets A.b_2(20) before [fallback] runs.
+                // Exactly one of [first] or [fallback] runs.
+                if (!this.flag) {
+                    chosen = this.first;
+                } else {
+                    A.b_2 argument = new A.b_2(20);
+                    ((MainActivityListener) this.extra).invoke(argument);
+                    chosen = this.fallback;
+                }
+                ((MainActivityCallable) chosen).invoke();
+                return Unit.INSTANCE;
+            default:
+                // Kind 1 runs nothing and returns a new K1_2 from the captured values on each
+                // invoke.
+                Function1 label = (Function1) this.fallback;
+                return new K1_2(this.flag, this.first, (L1_2) this.extra, label);
+        }
+    }
+
+    public ConditionalAction(boolean z, MainActivityCallable mainActivityCallable, MainActivityListener mainActivityListener, MainActivityCallable mainActivityCallable2) {
+        this.kind = 0;
+        this.flag = z;
+        this.first = mainActivityCallable;
+        this.extra = mainActivityListener;
+        this.fallback = mainActivityCallable2;
+    }
+
+    public ConditionalAction(boolean z, Function0 callback0, Function0 callback02, L1_2 contentState, Function1 callback1) {
+        this.kind = 1;
+        this.flag = z;
+        this.first = callback0;
+        this.extra = contentState;
+        this.fallback = callback1;
+    }
+}

@@ -1,0 +1,164 @@
+package app.obnolix.ui;
+
+import java.time.Instant;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Hosts the two color schemes and the feedback screen entry point; schemes are built once when the
+ * class loads, from D.l_2 codes 10 and 11.
+ */
+public abstract class FeedbackScreenKt {
+
+    public static final R2.m_2 lightScheme = y2.a_2.s(new D.l_2(10));
+    public static final R2.m_2 darkScheme = y2.a_2.s(new D.l_2(11));
+
+    public static final void FeedbackScreen(L2.g_2 settings, Instant now, P2.r_2 updates, ScreenActions actions,
+            M2.F_2 zman, e3.a_2 onBack, W.H_2 composer, int changed) {
+        Instant initialNow = now;
+        f3.j_2.f(settings, "s");
+        f3.j_2.f(updates, "updates");
+        composer.b0(-1949374687);
+        // Each parameter gets a two-bit slot, in order: settings 4/2, now 32/16, updates 256/128,
+        // actions 2048/1024, zman 16384/8192, onBack 131072/65536. The larger value is taken when
+        // the check returns true, and 0x180000 fills the seventh slot.
+        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(now) ? 32 : 16)
+                | (composer.h(updates) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
+                | (composer.h(zman) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536) | 0x180000;
+        // 0x92493 keeps bit 0 and the low bit of every slot. If every check returns false, the
+        // slot values add up to exactly 599186, so the else branch at composer.V runs.
+        if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
+            W.c_2 empty = W.j_2.a;
+            Object[] pageKeys = new Object[0];
+            Object pageInit = composer.P();
+            // Each initializer is built only on the first pass, when the stored value equals
+            // empty, and is then reused.
+            if (pageInit == empty) {
+                pageInit = new D.l_2(12);
+                composer.k0(pageInit);
+            }
+            W.f0_2 pageState = (W.f0_2) j0.l_2.c(pageKeys, (e3.a_2) pageInit, composer, 0);
+            Object[] tabKeys = new Object[0];
+            Object tabInit = composer.P();
+            if (tabInit == empty) {
+                tabInit = new D.l_2(13);
+                composer.k0(tabInit);
+            }
+            W.Z_2 tab = (W.Z_2) j0.l_2.c(tabKeys, (e3.a_2) tabInit, composer, 48);
+            Object editedValue = composer.P();
+            if (editedValue == empty) {
+                // editedZman starts null. The editor sheet below is shown only while it holds a
+                // value.
+                editedValue = W.p_2.r(null);
+                composer.k0(editedValue);
+            }
+            W.Z_2 editedZman = (W.Z_2) editedValue;
+            Object[] sheetKeys = new Object[0];
+            Object sheetInit = composer.P();
+            if (sheetInit == empty) {
+                sheetInit = new D.l_2(14);
+                composer.k0(sheetInit);
+            }
+            W.Z_2 sheetVisible = (W.Z_2) j0.l_2.c(sheetKeys, (e3.a_2) sheetInit, composer, 48);
+            // (dirty & 0x70000) == 131072 holds only when the onBack check returned true, so the
+            // effect is rebuilt when zman, pageState or onBack changes.
+            boolean effectChanged = composer.h(zman) | composer.f(pageState) | (dirty & 0x70000) == 131072;
+            Object effect = composer.P();
+            if (effectChanged || effect == empty) {
+                MonthSelectionEffect selectionEffect = new MonthSelectionEffect(zman, onBack, editedZman, pageState, null);
+                composer.k0(selectionEffect);
+                effect = selectionEffect;
+            }
+            W.p_2.f(composer, (e3.e_2) effect, zman);
+            // The remembered instant only changes when the 5-second bucket of "now" changes
+            boolean bucketChanged = composer.e(now.getEpochSecond() / 5);
+            Object bucketValue = composer.P();
+            if (bucketChanged || bucketValue == empty) {
+                // For example, now at 12 s and 14 s both give bucket 2, so the first instant is
+                // kept; at 15 s the bucket becomes 3 and the new instant is stored.
+                composer.k0(now);
+                bucketValue = initialNow;
+            }
+            Instant roundedNow = (Instant) bucketValue;
+            float contentSize = 100;
+            int page = pageState.h();
+            Page mainTab = Page.MAIN;
+            // True only on page 3 while a tab other than MAIN is selected.
+            boolean backToMain = page == 3 && (Page) tab.getValue() != mainTab;
+            boolean tabChanged = composer.f(tab);
+            Object backToMainAction = composer.P();
+            if (tabChanged || backToMainAction == empty) {
+                backToMainAction = new D.x_2(tab, 13);
+                composer.k0(backToMainAction);
+            }
+            j2.f_2.a(backToMain, (e3.a_2) backToMainAction, composer, 0);
+            // True on any page but 0 while MAIN is selected. It can never hold together with
+            // backToMain, which needs a non-MAIN tab.
+            boolean backToFirstPage = pageState.h() != 0 && (Page) tab.getValue() == mainTab;
+            boolean pageChanged = composer.f(pageState);
+            Object backToFirstPageAction = composer.P();
+            if (pageChanged || backToFirstPageAction == empty) {
+                backToFirstPageAction = new A.i_2(16, pageState);
+                composer.k0(backToFirstPageAction);
+            }
+            j2.f_2.a(backToFirstPage, (e3.a_2) backToFirstPageAction, composer, 0);
+            // Built once and kept across passes, so the same map instance is handed to
+            // AppTheme.LocalValues each time.
+            Object mapValue = composer.P();
+            if (mapValue == empty) {
+                mapValue = new LinkedHashMap<>();
+                composer.k0(mapValue);
+            }
+            Map map = (Map) mapValue;
+            W.p_2.a(AppTheme.LocalValues.a(map),
+                    g0.k_2.d(1140440033, new ScreenContent(pageState, tab, settings, now, roundedNow, contentSize,
+                            sheetVisible, actions, updates, editedZman), composer),
+                    composer, 56);
+            M2.F_2 value = (M2.F_2) editedZman.getValue();
+            // Each branch opens with its own a0 key and closes with its own p(false).
+            if (value == null) {
+                composer.a0(-1565247298);
+                composer.p(false);
+            } else {
+                composer.a0(-1565247297);
+                Object dismissEditor = composer.P();
+                if (dismissEditor == empty) {
+                    dismissEditor = new D.x_2(editedZman, 14);
+                    composer.k0(dismissEditor);
+                }
+                e3.a_2 onDismissEditor = (e3.a_2) dismissEditor;
+                // Shifting by 3 moves settings (mask 0x6) into 0x30 and now (0x30) into 0x180. The
+                // masks 0x70 and 0x380 then match the editor's second and third parameters; for
+                // example, settings bit 4 becomes 32.
+                int shifted = dirty << 3;
+                ObnolixScreens.zmanEditorSheet(value, settings, now, onDismissEditor, actions.saveZman,
+                        actions.deleteZman, actions.resetZman, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
+                composer.p(false);
+            }
+            // This p(false) at the end closes whichever a0 branch ran.
+            if ((Boolean) sheetVisible.getValue()) {
+                composer.a0(-743223658);
+                boolean enabled = (Boolean) actions.isSheetEnabled.b();
+                boolean sheetChanged = composer.f(sheetVisible);
+                Object dismissSheet = composer.P();
+                if (sheetChanged || dismissSheet == empty) {
+                    dismissSheet = new D.x_2(sheetVisible, 15);
+                    composer.k0(dismissSheet);
+                }
+                ObnolixScreens.settingsSheet(settings, now, enabled, (e3.a_2) dismissSheet, actions.applySheet,
+                        actions.sheetOptions, actions.sheetLocation, composer, dirty & 0x7e);
+            } else {
+                composer.a0(-1572505823);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        // The restart keeps the original changed value, not dirty, so the flags are rebuilt on the
+        // next pass.
+        W.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FeedbackScreenRestart(settings, now, updates, actions, zman, onBack, changed);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.obnolix.ui;
+
+import app.pin.MainActivityCallable;
+import app.pin.MainActivityListener;
+import app.obnolix.Fix;
+import app.obnolix.Settings;
+
+public final class LocationPermissionContent implements e3.e_2 {
+    public final boolean hasPermission;
+    public final Settings state;
+    public final boolean exactTimesEnabled;
+    public final MainActivityCallable onGrant;
+    public final MainActivityListener onRetry;
+    public final MainActivityCallable onDismiss;
+
+
+    public LocationPermissionContent(boolean hasPermission, Settings state, boolean exactTimesEnabled, MainActivityCallable onGrant, MainActivityListener onRetry, MainActivityCallable onDismiss) {
+        this.hasPermission = hasPermission;
+        this.state = state;
+        this.exactTimesEnabled = exactTimesEnabled;
+        this.onGrant = onGrant;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        W.H_2 composer = (W.H_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+        } else {
+            z0.f_2 icon = G3.d_2.r();
+            String subtitle;
+            // This branch reads state.fix without a null check, so a fix must be present whenever
+            // permission is granted.
+            if (hasPermission) {
+                Fix fix = state.fix;
+                Number accuracy = fix.accuracyM;
+                String accuracyText;
+                // The accuracy is truncated to whole metres (12.7 shows as ±12 m). A missing
+                // accuracy shows "last known".
+                if (accuracy == null || (accuracyText = E0.a_2.m("\u00b1", (int) accuracy.floatValue(), " m")) == null) {
+                    accuracyText = "last known";
+                }
+                subtitle = n1.a_2.a(fix.name, " \u00b7 ", accuracyText);
+            } else {
+                subtitle = "Allow location for exact times";
+            }
+            // Bitwise or, so all four checks run. A change in the permission flag or any callback
+            // rebuilds the ConditionalAction.
+            boolean anyChanged = composer.g(hasPermission) | composer.f(onGrant) | composer.f(onRetry) | composer.f(onDismiss);
+            Object onClick = composer.P();
+            if (anyChanged || onClick == W.j_2.a) {
+                onClick = new ConditionalAction(hasPermission, onGrant, onRetry, onDismiss);
+                composer.k0(onClick);
+            }
+            // The highlighted state comes from exactTimesEnabled, not from hasPermission.
+            ObnolixScreens.locationRow(icon, "My location", subtitle, exactTimesEnabled, null, (e3.a_2) onClick, composer, 48, 16);
+        }
+        return R2.p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.obnolix.ui;
+
+public final class NavigateLambda implements e3.a_2 {
+    public final int kind;
+    public final FeedbackCallbacks callbacks;
+
+    public NavigateLambda(FeedbackCallbacks callbacks, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object b() {
+        // Kinds 0, 1 and 2 all open OPINIONS, 3 opens REMINDERS, and any other kind opens SHOWN.
+        switch (this.kind) {
+            case 0:
+                this.callbacks.openPage.i(Page.OPINIONS);
+                return R2.p_2.a;
+            case 1:
+                this.callbacks.openPage.i(Page.OPINIONS);
+                return R2.p_2.a;
+            case 2:
+                this.callbacks.openPage.i(Page.OPINIONS);
+                return R2.p_2.a;
+            case 3:
+                this.callbacks.openPage.i(Page.REMINDERS);
+                return R2.p_2.a;
+            default:
+                this.callbacks.openPage.i(Page.SHOWN);
+                return R2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.obnolix.ui;
+
+import e3.Function0;
+import R2.Function;
+import R2.Unit;
+import app.pin.MainActivityCallable;
+import app.pin.PinCallback;
+import obnolix.Zman;
+
+/** Invokes the [on] or [off] callback by the [enabled] flag, or hands a zman and the inverted flag to a callback. */
+public final class ToggleAction implements Function0 {
+    public final int kind;
+    public final boolean enabled;
+    public final Function on;
+    public final Object off;
+
+    /**
+     * Kind 0 picks one of two callables by [enabled], and exactly one of them runs per invoke.
+     */
+    public ToggleAction(boolean z, MainActivityCallable mainActivityCallable, MainActivityCallable mainActivityCallable2) {
+        this.kind = 0;
+        this.enabled = z;
+        this.on = mainActivityCallable;
+        this.off = mainActivityCallable2;
+    }
+
+    /**
+     * Kind 1 keeps the pin callback in [on] and the zman in [off], so the casts in invoke depend
+     * on this constructor.
+     */
+    public ToggleAction(PinCallback pinCallback, Zman zman, boolean z) {
+        this.kind = 1;
+        this.on = pinCallback;
+        this.off = zman;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                ((MainActivityCallable) (this.enabled ? this.on : this.off)).invoke();
+                return Unit.INSTANCE;
+            default:
+                // The flag is inverted before it is handed on: enabled true passes false.
+                Boolean bool = !this.enabled;
+                ((PinCallback) this.on).invoke((Zman) this.off, bool);
+                return Unit.INSTANCE;
+        }
+    }
+}

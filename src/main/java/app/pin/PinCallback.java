@@ -1,0 +1,56 @@
+package app.pin;
+
+import android.widget.Toast;
+
+import app.calendar.ActionDispatcher;
+
+import com.solnora.obnolix.MainActivity;
+
+import R2.p_2;
+
+import obnolix.Zman;
+
+/**
+ * Two callbacks share this class, chosen by kind: 0 stores a key with an optional index, and any
+ * other kind pins or unpins a Zman.
+ */
+public final class PinCallback implements e3.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public PinCallback(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p_2 unit = p_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Integer num = (Integer) obj2;
+                int i = MainActivity.DEFAULT_INDEX;
+                f3.j_2.f(str, "key");
+                mainActivity.getStore().update(new ActionDispatcher(5, num, str));
+                // A null index is still written to the store, but the screen is not refreshed.
+                if (num != null) {
+                    mainActivity.refresh();
+                }
+                return unit;
+            default:
+                Zman zman = (Zman) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                int i2 = MainActivity.DEFAULT_INDEX;
+                f3.j_2.f(zman, "z");
+                mainActivity.getStore().update(new StateUpdate(booleanValue, zman, 0));
+                // Unpinning only updates the store. Pinning also refreshes and shows the toast.
+                if (booleanValue) {
+                    mainActivity.refresh();
+                    Toast.makeText(mainActivity, "Pinned: counting down on your lock screen", 0).show();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package extras;
+
+import java.util.LinkedHashMap;
+
+public final class MutableCreationExtras extends CreationExtras {
+    /**
+     * Copies the entries into this instance's own map, so later puts here leave the source map
+     * untouched.
+     */
+    public MutableCreationExtras(CreationExtras creationExtras) {
+        super();
+        LinkedHashMap linkedHashMap = creationExtras.a;
+        this.a.putAll(linkedHashMap);
+    }
+}

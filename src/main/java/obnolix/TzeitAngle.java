@@ -1,0 +1,6 @@
+package obnolix;
+
+/**
+ * EnumSwitchMaps numbers these by ordinal, so keep this order.
+ */
+public enum TzeitAngle { D8_5, M50, M72, BAAL_HATANYA }
