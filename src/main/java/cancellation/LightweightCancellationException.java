@@ -12,9 +12,10 @@ public abstract class LightweightCancellationException extends CancellationExcep
     public final int kind;
 
     public LightweightCancellationException(String str, int i) {
-        // set before super() because Throwable's constructor calls fillInStackTrace
-        kind = i;
         super(str);
+        kind = i;
+        // Throwable's constructor called fillInStackTrace before kind was set, so it runs again.
+        fillInStackTrace();
     }
 
     @Override // java.lang.Throwable

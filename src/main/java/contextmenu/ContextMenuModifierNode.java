@@ -10,10 +10,10 @@ import O.c0_2;
 import W.p_2;
 import W.x_2;
 
-import p3.k0_2;
+import kotlinx.coroutines.Job;
 
 public final class ContextMenuModifierNode extends M0.j_2 implements M0.h_2, K.e_2 {
-    public k0_2 job;
+    public Job job;
     public j2.l_2 controller;
     public b0_2 config;
     public c0_2 options;

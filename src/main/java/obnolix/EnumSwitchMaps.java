@@ -15,7 +15,7 @@ public abstract class EnumSwitchMaps {
         alos[2] = 2;
         alos[0] = 3;
         alos[3] = 4;
-        int[] option = new int[ThreeWayOption.values().length];
+        int[] option = new int[MisheyakirMethod.values().length];
         option[0] = 1;
         option[1] = 2;
         option[2] = 3;
@@ -25,7 +25,7 @@ public abstract class EnumSwitchMaps {
         dawn[2] = 3;
         dawn[3] = 4;
         DAWN_METHOD = dawn;
-        int[] mode = new int[ThreeWayMode.values().length];
+        int[] mode = new int[Opinion.values().length];
         mode[0] = 1;
         mode[1] = 2;
         mode[2] = 3;

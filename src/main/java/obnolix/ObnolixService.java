@@ -1,10 +1,10 @@
 package obnolix;
 
-import com.kosherjava.obnolix.ComplexObnolixCalendar;
-import com.kosherjava.obnolix.hebrewcalendar.HebrewDateFormatter;
-import com.kosherjava.obnolix.hebrewcalendar.JewishCalendar;
-import com.kosherjava.obnolix.hebrewcalendar.JewishDate;
-import com.kosherjava.obnolix.util.GeoLocation;
+import com.kosherjava.zmanim.ComplexZmanimCalendar;
+import com.kosherjava.zmanim.hebrewcalendar.HebrewDateFormatter;
+import com.kosherjava.zmanim.hebrewcalendar.JewishCalendar;
+import com.kosherjava.zmanim.hebrewcalendar.JewishDate;
+import com.kosherjava.zmanim.util.GeoLocation;
 
 import java.time.DayOfWeek;
 import java.time.Duration;
@@ -38,11 +38,11 @@ public final class ObnolixService {
      * Elevation reaches the calculation only when ops.useElevation is set, and a negative
      * elevation is clamped to 0.
      */
-    public static ComplexObnolixCalendar createCalendar(Place place, LocalDate date, Opinions ops) {
+    public static ComplexZmanimCalendar createCalendar(Place place, LocalDate date, Opinions ops) {
         TimeZone tz = TimeZone.getTimeZone(place.timeZone);
         double elevation = ops.useElevation ? (place.elevation < 0.0 ? 0.0 : place.elevation) : 0.0;
         GeoLocation geo = new GeoLocation(place.name, place.latitude, place.longitude, elevation, tz);
-        ComplexObnolixCalendar cal = new ComplexObnolixCalendar(geo);
+        ComplexZmanimCalendar cal = new ComplexZmanimCalendar(geo);
         cal.setUseElevation(ops.useElevation);
 
         Calendar jc = Calendar.getInstance(tz);
@@ -147,7 +147,7 @@ public final class ObnolixService {
      * Ordinal 1 gives 90 minutes, 2 gives 16.1 degrees, and any other ordinal, including 3, gives
      * 72 minutes. getMgaLabel must keep the same mapping.
      */
-    public static Pair<Date, Date> getAlosTzaisPair(ComplexObnolixCalendar cal, Opinions ops) {
+    public static Pair<Date, Date> getAlosTzaisPair(ComplexZmanimCalendar cal, Opinions ops) {
         return switch (ops.alos.ordinal()) {
             case 1 -> new Pair<>(cal.getAlos90(), cal.getTzais90());
             case 2 -> new Pair<>(cal.getAlos16Point1Degrees(), cal.getTzais16Point1Degrees());
@@ -201,7 +201,7 @@ public final class ObnolixService {
     public final ArrayList<Pair<String, Instant>> getObnolix(Place place, LocalDate date, Opinions ops, String key) {
         Date d, d3;
 
-        ComplexObnolixCalendar cal = createCalendar(place, date, ops);
+        ComplexZmanimCalendar cal = createCalendar(place, date, ops);
         Pair<Date, Date> alosTzaisPair = getAlosTzaisPair(cal, ops);
         Date alos = alosTzaisPair.getFirst();
         Date tzais = alosTzaisPair.getSecond();
@@ -514,7 +514,7 @@ public final class ObnolixService {
             return cached;
         }
 
-        ComplexObnolixCalendar cal = createCalendar(place, date, ops);
+        ComplexZmanimCalendar cal = createCalendar(place, date, ops);
         ArrayList<Zman> obnolix = new ArrayList<>();
         Instant sunrise = toInstantOrNull(cal.getSunrise());
         Instant sunset = toInstantOrNull(cal.getSunset());
@@ -562,7 +562,7 @@ public final class ObnolixService {
 
         addInstant(obnolix, "sunrise", "sunrise", sunrise, RoundDirection.NEAREST, elevationSuffix);
 
-        ShemaMethod shema = ops.shema;
+        DawnMethod shema = ops.shema;
         switch (shema.ordinal()) {
             case 0:
                 addTime(obnolix, "szks_mga", "szks", cal.getSofZmanShma(alos, tzais), RoundDirection.DOWN, mgaSuffix);
@@ -766,7 +766,7 @@ public final class ObnolixService {
         Zman lastZman = nonLayla.isEmpty() ? null : nonLayla.get(nonLayla.size() - 1);
         Instant windowEnd = latest(duskThreshold, lastZman != null ? lastZman.time : null);
 
-        DayObnolix result = new DayObnolix(date, place, ops, obnolix, sunrise, sunset, chatzot, windowStart, windowEnd, shaahGra, shaahMga, this.getDayInfo(date));
+        DayObnolix result = new DayObnolix(date, place, ops, obnolix, windowStart, windowEnd, sunrise, sunset, chatzot, shaahGra, shaahMga, this.getDayInfo(date));
         synchronized (cache) {
             cache.put(cacheKey, result);
         }

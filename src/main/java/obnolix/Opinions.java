@@ -1,7 +1,7 @@
 package obnolix;
 
-import common.ResourceStrings;
-import collections.ItemList;
+import util.ResourceStrings;
+import kotlin.enums.EnumEntries;
 import iterators.ItemIterator;
 import app.widget.util.WidgetHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +114,7 @@ public final class Opinions {
   // First preset whose profile equals these opinions, apart from elevation, candle minutes and preset; else CUSTOM.
   public final ObnolixItem findPreset() {
     // Entry order decides which preset wins when several profiles match.
-    ItemList entries = ObnolixItem.entries;
+    EnumEntries entries = ObnolixItem.entries;
     ItemIterator iterator = new ItemIterator(entries);
     ObnolixItem found;
     while (true) {

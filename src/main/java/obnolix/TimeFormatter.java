@@ -1,6 +1,6 @@
 package obnolix;
 
-import R2.d_2;
+import kotlin.NoWhenBranchMatchedException;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeFormatter {
     public static final DateTimeFormatter dayAndDateFormat;
+    public static final DateTimeFormatter fullDate;
     public static final DateTimeFormatter monthDayFormat;
     public static final DateTimeFormatter monthYearFormat;
     public static final DateTimeFormatter shortWeekdayFormat;
@@ -22,6 +23,7 @@ public final class TimeFormatter {
         dayAndDateFormat = ofPattern;
         ofPattern = DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US);
         Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
+        fullDate = ofPattern;
         ofPattern = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US);
         Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         monthYearFormat = ofPattern;
@@ -128,7 +130,7 @@ public final class TimeFormatter {
                 if (direction != 0) {
                     if (direction != 1) {
                         if (direction != 2) {
-                            throw new d_2();
+                            throw new NoWhenBranchMatchedException();
                         } else if (remainder >= (minuteMillis / 2)) {
                             floored += minuteMillis;
                         }
@@ -151,7 +153,7 @@ public final class TimeFormatter {
                 Intrinsics.checkNotNullExpressionValue(ofEpochMilli, "ofEpochMilli(...)");
                 return ofEpochMilli;
             default:
-                throw new d_2();
+                throw new NoWhenBranchMatchedException();
         }
         ofEpochMilli = Instant.ofEpochMilli(floored);
         Intrinsics.checkNotNullExpressionValue(ofEpochMilli, "ofEpochMilli(...)");

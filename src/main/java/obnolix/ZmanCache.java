@@ -1,6 +1,6 @@
 package obnolix;
 
-import R2.n_2;
+import kotlin.Triple;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,46 +8,46 @@ import java.util.Map;
  * Lookups and removals with a key or value of another type answer false or null instead of
  * reaching the map.
  */
-public final class ZmanCache extends LinkedHashMap<n_2, ObnolixValue> {
+public final class ZmanCache extends LinkedHashMap<Triple, DayObnolix> {
     @Override
     public final boolean containsKey(Object key) {
-        return !(key instanceof n_2) ? false : super.containsKey((n_2) key);
+        return !(key instanceof Triple) ? false : super.containsKey((Triple) key);
     }
 
     @Override
     public final boolean containsValue(Object value) {
-        return !(value instanceof ObnolixValue) ? false : super.containsValue((ObnolixValue) value);
+        return !(value instanceof DayObnolix) ? false : super.containsValue((DayObnolix) value);
     }
 
     @Override
-    public final ObnolixValue get(Object key) {
-        if (!(key instanceof n_2)) {
+    public final DayObnolix get(Object key) {
+        if (!(key instanceof Triple)) {
             return null;
         }
-        return (ObnolixValue) super.get((n_2) key);
+        return (DayObnolix) super.get((Triple) key);
     }
 
     @Override
-    public final ObnolixValue getOrDefault(Object key, ObnolixValue defaultValue) {
-        if (!(key instanceof n_2)) {
+    public final DayObnolix getOrDefault(Object key, DayObnolix defaultValue) {
+        if (!(key instanceof Triple)) {
             return defaultValue;
         }
-        return (ObnolixValue) super.getOrDefault((n_2) key, defaultValue);
+        return (DayObnolix) super.getOrDefault((Triple) key, defaultValue);
     }
 
     @Override
-    public final ObnolixValue remove(Object key) {
-        if (!(key instanceof n_2)) {
+    public final DayObnolix remove(Object key) {
+        if (!(key instanceof Triple)) {
             return null;
         }
-        return (ObnolixValue) super.remove((n_2) key);
+        return (DayObnolix) super.remove((Triple) key);
     }
 
     @Override
     public final boolean remove(Object key, Object value) {
-        if (key instanceof n_2) {
-            if (value instanceof ObnolixValue) {
-                return super.remove((n_2) key, (ObnolixValue) value);
+        if (key instanceof Triple) {
+            if (value instanceof DayObnolix) {
+                return super.remove((Triple) key, (DayObnolix) value);
             }
         }
         return false;
@@ -63,7 +63,7 @@ public final class ZmanCache extends LinkedHashMap<n_2, ObnolixValue> {
 
     // Keeps at most 120 entries
     @Override
-    public final boolean removeEldestEntry(Map.Entry<n_2, ObnolixValue> entry) {
+    public final boolean removeEldestEntry(Map.Entry<Triple, DayObnolix> entry) {
         return size() > 120;
     }
 }

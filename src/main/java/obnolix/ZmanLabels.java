@@ -74,19 +74,19 @@ public final class ZmanLabels {
   public static String describe(Zman zman, Opinions ops) {
     AlosAngle alos = ops.alos;
     // Span of the MGA day on each side, following the alos opinion.
-    String mgaSpan = alos == AlosAngle.MINUTES_90 ? "90 min" : (alos == AlosAngle.DEG_16_1 ? "16.1°" : "72 min");
+    String mgaSpan = alos == AlosAngle.M90 ? "90 min" : (alos == AlosAngle.D16_1 ? "16.1°" : "72 min");
     // Keys here are the specific variants such as "szks_gra", not the bare keys used by label().
     // An unlisted key, bare "szks" included, returns an empty string.
     switch (zman.key) {
       case "alos":
         switch (alos) {
-          case DEG_16_1:
+          case D16_1:
             return "Dawn: the sun 16.1° below the horizon (72 minutes in Nissan/Tishrei).";
-          case MINUTES_72:
+          case M72:
             return "Dawn: 72 minutes before sunrise (4 mil of 18 minutes).";
-          case MINUTES_90:
+          case M90:
             return "Dawn: 90 minutes before sunrise.";
-          case DEG_16_9:
+          case BAAL_HATANYA:
             return "Dawn per the Baal HaTanya: the sun 16.9° below the horizon.";
         }
         // Reached only if the enum gains a constant not handled above.
@@ -135,23 +135,23 @@ public final class ZmanLabels {
         return "Sunset: the sun's top edge leaves the horizon.";
       case "tzeis":
         switch (ops.tzeis) {
-          case DEG_8_5:
+          case D8_5:
             return "Nightfall: three small stars, the sun 8.5° below the horizon.";
-          case MINUTES_50:
+          case M50:
             return "Nightfall: 50 minutes after shkiah.";
-          case MINUTES_72:
+          case M72:
             return "Nightfall: 72 minutes after shkiah.";
-          case DEG_6:
+          case BAAL_HATANYA:
             return "Nightfall per the Baal HaTanya: the sun 6° below the horizon.";
         }
         throw new IllegalStateException();
       case "shabbos_end":
         switch (ops.shabbosEnd) {
-          case DEG_8_5:
+          case D8_5:
             return "Ends at tzeis: the sun 8.5° below the horizon. Rounded up to be safe.";
-          case MINUTES_50:
+          case M50:
             return "Ends 50 minutes after shkiah. Rounded up to be safe.";
-          case MINUTES_72:
+          case M72:
             return "Ends 72 minutes after shkiah (Rabbeinu Tam). Rounded up to be safe.";
         }
         throw new IllegalStateException();

@@ -52,7 +52,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.work.impl.WorkDatabase
 
-import app.obnolix.support.q_2
+import b2.q_2
 
 import app.widget.util.m_2
 
@@ -60,7 +60,7 @@ import r.Y0_2
 
 import screens.SettingsUpdateAction
 
-import state.Loaded
+import app.update.Downloading
 
 /**
  * Each selector casts receiver to its own type, so a receiver of another type throws
@@ -134,7 +134,7 @@ class LazyActionSupplier(val selector: Int, val receiver: Any?) : e3.a_2 {
         }
         14 -> {
             val owner: androidx.lifecycle.t_2 = receiver as O1.e_2
-            owner.g().a(O1.b_2(0, owner))
+            owner.g().a(app.savedstate.ComponentEventHandler(0, owner))
             Unit
         }
         15 -> {
@@ -145,7 +145,7 @@ class LazyActionSupplier(val selector: Int, val receiver: Any?) : e3.a_2 {
             (receiver as f0_2).i(0)
             Unit
         }
-        17 -> (receiver as Loaded).data
+        17 -> (receiver as Downloading).fraction
         18 -> {
             val node = receiver as a0_2
             if ((k_2.h(node, u1.b) as r1_2?) == null) {

@@ -35,12 +35,12 @@ import r.Y0_2
 
 import screens.SlideOffsetFunction
 
-import settings.LocationSource
-import settings.SettingsEntry
-import settings.SettingsState
+import app.obnolix.LocationMode
+import app.obnolix.SavedPlace
+import app.obnolix.Settings
 
 import ui.MonthSlideOffset
-import ui.Screen
+import app.obnolix.ui.HomeSection
 
 /**
  * Each selector expects its own type for value and casts it directly, so a value of another type
@@ -49,7 +49,7 @@ import ui.Screen
 class MultiActionFunction(val selector: Int) : e3.c_2 {
     override fun i(value: Any?): Any? {
         // Only selectors 19 and 22 read these. direction stays -1 unless the later month check
-        // sets it to 1, and slideForward stays true unless the target is Screen.MAIN.
+        // sets it to 1, and slideForward stays true unless the target is HomeSection.MAIN.
         var direction = -1
         var slideForward = true
         return when (selector) {
@@ -200,12 +200,13 @@ class MultiActionFunction(val selector: Int) : e3.c_2 {
                 }
                 processTextActivities
             }
-            13 -> (value as SettingsState).copy(pendingAction = null)
+            // Every bit but askedLocation's is kept, so the copy marks the location question as asked.
+            13 -> Settings.copy(value as Settings, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 67108863)
             // Turning the live action off also clears its zman and resets the start time to 0.
-            14 -> (value as SettingsState).copy(
-                liveActionEnabled = false,
-                liveActionZman = null,
-                liveActionStartedAt = 0L
+            14 -> Settings.copy(
+                value as Settings, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, null,
+                false, null,
+                0L, false, false, false, false, false, null, 0L, 133758975
             )
             15 -> {
                 value as List<*>
@@ -247,16 +248,16 @@ class MultiActionFunction(val selector: Int) : e3.c_2 {
                 val exit = l.M_2.d(MonthSlideOffset(direction, 1), exitSpec)
                 E_2(enter, exit)
             }
-            20 -> (value as SettingsState).copy(locationSource = LocationSource.GPS)
-            21 -> (value as SettingsState).copy(timeZoneId = "auto")
+            20 -> Settings.copy(value as Settings, LocationMode.GPS, null, null, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217726)
+            21 -> Settings.copy(value as Settings, null, "auto", null, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217725)
             22 -> {
                 val scope = value as s_2<*>
                 // If both pairs share the same first number, a slide transition is built with
                 // these parameters. Otherwise a plain enter and exit are built with parameters 600
                 // and 900.
                 if (((scope.b() as Pair<*, *>).first as Number).toInt() == ((scope.c() as Pair<*, *>).first as Number).toInt()) {
-                    // Moving to Screen.MAIN reverses the slide direction.
-                    if ((scope.c() as Pair<*, *>).second == Screen.MAIN) {
+                    // Moving to HomeSection.MAIN reverses the slide direction.
+                    if ((scope.c() as Pair<*, *>).second == HomeSection.MAIN) {
                         slideForward = false
                     }
                     val enterSpec = m.d_2.s(0.86f, 420.0f, null, 4)
@@ -270,10 +271,10 @@ class MultiActionFunction(val selector: Int) : e3.c_2 {
                     E_2(enter, exit)
                 }
             }
-            23 -> ZmanLabels.labelFor(value as String)
-            24 -> (value as SettingsEntry).key
+            23 -> ZmanLabels.shortLabel(value as String)
+            24 -> (value as SavedPlace).name
             25 -> (value as LocalDate).plusDays(1L)
-            26 -> (value as LocalDate).format(TimeFormatter.dateFormatter)
+            26 -> (value as LocalDate).format(TimeFormatter.dayAndDateFormat)
             27 -> E0.a_2.l("note", value as Int?)
             28 -> "\u2022 " + (value as String)
             else -> {

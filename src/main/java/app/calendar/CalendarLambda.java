@@ -93,7 +93,7 @@ public final class CalendarLambda implements e3.f_2 {
                         composer.k0(continuation);
                      }
 
-                     e3.e_2 block = (e3.e_2)continuation;
+                     kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2)continuation;
                      boolean textChanged = composer.f(value.a);
                      // | rather than || so every comparison call runs on each pass, even after one
                      // has already reported a change.
@@ -158,7 +158,7 @@ public final class CalendarLambda implements e3.f_2 {
                composer.V();
             }
 
-            return R2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 2:
          {
@@ -170,7 +170,7 @@ public final class CalendarLambda implements e3.f_2 {
                LocalDate date = (LocalDate)this.first;
                f3.j_2.c(date);
                HebrewDayInfo info = service.getDayInfo(date);
-               T2.b_2 labels = j2.f_2.p();
+               java.util.List labels = j2.f_2.p();
                // Every language other than EN uses the Hebrew strings.
                if(((Settings)this.second).lang != Language.EN) {
                   hebrew = true;
@@ -225,7 +225,7 @@ public final class CalendarLambda implements e3.f_2 {
                   labels.add(hebrew ? "\u05ea\u05e2\u05e0\u05d9\u05ea" : "Fast day");
                }
 
-               T2.b_2 builtLabels = j2.f_2.h(labels);
+               java.util.List builtLabels = j2.f_2.h(labels);
                m0.l_2 baseModifier = m0.l_2.a;
                float horizontalPadding = 28;
                m0.o_2 paddedModifier = v.b_2.u(baseModifier, horizontalPadding, 18, horizontalPadding, 8);
@@ -270,7 +270,7 @@ public final class CalendarLambda implements e3.f_2 {
                composer.V();
             }
 
-            return R2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 3:
          {
@@ -322,7 +322,7 @@ public final class CalendarLambda implements e3.f_2 {
             // node.
             composer.p(false);
             composer.p(true);
-            return R2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       default:
          {
@@ -354,7 +354,7 @@ public final class CalendarLambda implements e3.f_2 {
                composer.V();
             }
 
-            return R2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.calendar
 
 import collectors.SessionCollector
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import input.InputOptions
 import input.InputService
 import runtime.Effects

@@ -13,15 +13,15 @@ import app.obnolix.ui.ComposeComponentsKt;
 import app.obnolix.ui.FeedbackCallbacks;
 import app.obnolix.ui.UpdateDialogs;
 import app.obnolix.ui.ObnolixScreens;
-import update.DownloadFailed;
-import update.DownloadState;
-import update.Downloading;
-import update.Installing;
-import update.ReleaseInfo;
-import update.UpdateAvailable;
-import update.UpdateDefaults;
-import update.UpdateStatus;
-import update.Verifying;
+import app.update.DownloadFailed;
+import app.update.DownloadState;
+import app.update.Downloading;
+import app.update.Installing;
+import app.update.UpdateInfo;
+import app.update.UpdateAvailable;
+import app.update.UpdateVersions;
+import app.update.UpdateState;
+import app.update.Verifying;
 
 /** Composable bodies and callbacks, selected by {@code caseIndex}. */
 public final class ComposeLambda implements e3.e_2 {
@@ -38,7 +38,7 @@ public final class ComposeLambda implements e3.e_2 {
     /**
      * The last argument becomes caseIndex, and lazy is stored as third.
      */
-    public ComposeLambda(Object obj, Object obj2, R2.c_2 lazy, int i,
+    public ComposeLambda(Object obj, Object obj2, kotlin.Function lazy, int i,
             int i2) {
         this.caseIndex = i2;
         this.first = obj;
@@ -63,7 +63,7 @@ public final class ComposeLambda implements e3.e_2 {
         // stored one.
         W.c_2 empty = W.j_2.a;
         m0.l_2 modifier = m0.l_2.a;
-        R2.p_2 unit = R2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         // j is the zero floor used when the check time lies in the future.
@@ -144,7 +144,7 @@ public final class ComposeLambda implements e3.e_2 {
                     // its own two d0 nodes before the next one starts.
                     composer2.a0(1532086121);
                     // One row is drawn per entry of SafetyLevel.g, in its iteration order.
-                    for (SafetyLevel level : (Iterable<SafetyLevel>) SafetyLevel.g) {
+                    for (SafetyLevel level : (Iterable<SafetyLevel>) SafetyLevel.entries) {
                         m0.o_2 rowModifier = v.b_2.t(v.l0_2.a, 0.0F, 4, 1);
                         m0.f_2 verticalAlignment = m0.b_2.n;
                         v.h0_2 rowPolicy = v.g0_2.a(v.h_2.a, verticalAlignment, composer2, 48);
@@ -168,9 +168,9 @@ public final class ComposeLambda implements e3.e_2 {
                         W.p_2.u(composer2, applyHash);
                         M0.d_2 setModifier = M0.f_2.d;
                         W.p_2.y(composer2, setModifier, rowMaterialized);
-                        // A row is selected when its level is the one stored in settings.n. Since
+                        // A row is selected when its level is the one stored in settings.rounding. Since
                         // levels are compared by identity, at most one row is selected.
-                        boolean selected = ((Settings) obj5).n == level;
+                        boolean selected = ((Settings) obj5).rounding == level;
                         FeedbackCallbacks callbacks = (FeedbackCallbacks) obj4;
                         boolean changed = composer2.f(callbacks) | composer2.d(level.ordinal());
                         Object onSelect = composer2.P();
@@ -235,11 +235,11 @@ public final class ComposeLambda implements e3.e_2 {
                     W.p_2.u(composer3, M0.f_2.h);
                     W.p_2.y(composer3, M0.f_2.d, materialized);
                     FeedbackCallbacks callbacks = (FeedbackCallbacks) obj3;
-                    J2.c_2 onFirst = callbacks.g;
+                    app.pin.MainActivityCallable onFirst = callbacks.onCancel;
                     S.k0_2 icon = (S.k0_2) obj4;
-                    J2.e_2 onSecond = callbacks.h;
-                    J2.c_2 onThird = callbacks.i;
-                    UpdateDialogs.e((UpdateStatus) obj5, icon, onFirst, onSecond, onThird, composer3, 0);
+                    app.pin.MainActivityListener onSecond = callbacks.onToggle;
+                    app.pin.MainActivityCallable onThird = callbacks.onReset;
+                    UpdateDialogs.e((UpdateState) obj5, icon, onFirst, onSecond, onThird, composer3, 0);
                     composer3.p(true);
                 } else {
                     composer3.V();
@@ -286,11 +286,11 @@ public final class ComposeLambda implements e3.e_2 {
                     W.p_2.y(_composer3, M0.f_2.g, Integer.valueOf(keyHash));
                     W.p_2.u(_composer3, M0.f_2.h);
                     W.p_2.y(_composer3, M0.f_2.d, materialized);
-                    UpdateStatus state = (UpdateStatus) obj5;
-                    String str2 = state.a;
-                    f3.t_2 defaults = UpdateDefaults.a;
+                    UpdateState state = (UpdateState) obj5;
+                    String str2 = state.version;
+                    UpdateVersions defaults = UpdateVersions.shared;
                     long now = ((W.g0_2) obj3).h();
-                    long checked = state.d;
+                    long checked = state.lastCheckAt;
                     String last;
                     // A check time of zero or less means no check has happened and shows "never".
                     if (checked <= 0L) {
@@ -313,7 +313,7 @@ public final class ComposeLambda implements e3.e_2 {
                     // The status line gets the extra style argument only while state.c is
                     // UpdateAvailable; all other states pass null.
                     x2.b((String) statusLine.d, null, ((t0.r_2) statusLine.e).a, 0L,
-                            state.c instanceof UpdateAvailable ? b1.t_2.i : null, null, 0L, null, 0L, 0, false, 0, 0,
+                            state.status instanceof UpdateAvailable ? b1.t_2.i : null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, _composer3, 0, 0, 262074);
                     _composer3.p(true);
                 } else {
@@ -347,15 +347,15 @@ public final class ComposeLambda implements e3.e_2 {
                     W.p_2.u(_composer4, applyHash);
                     M0.d_2 setModifier = M0.f_2.d;
                     W.p_2.y(_composer4, setModifier, materialized);
-                    ReleaseInfo release = (ReleaseInfo) obj5;
-                    String newVersion = release.b;
+                    UpdateInfo release = (UpdateInfo) obj5;
+                    String newVersion = release.version;
                     String message = new StringBuilder("Obnolix ").append(newVersion).append(" is ready. You have ")
                             .append((String) obj4).append(".").toString();
                     X0.P bodyStyle = S.V_2.j(_composer4).k;
                     W.U0_2 colorsLocal = S.A0_2.b;
                     x2.b(message, null, ((S.x0_2) _composer4.j(colorsLocal)).a.s, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, bodyStyle, _composer4, 0, 0, 131066);
-                    ArrayList changes = release.g;
+                    ArrayList changes = release.changes;
                     // The "What's new" heading and list appear only when the release lists
                     // changes.
                     if (!changes.isEmpty()) {
@@ -380,7 +380,7 @@ public final class ComposeLambda implements e3.e_2 {
                         Downloading downloading = (Downloading) download;
                         // A negative fraction marks unknown progress; zero and above take the
                         // determinate branch.
-                        if (downloading.a >= 0.0F) {
+                        if (downloading.fraction >= 0.0F) {
                             _composer4.a0(-1168804183);
                             // The progress lambda captures download, so it is rebuilt whenever
                             // download changes or nothing is cached yet.
@@ -399,12 +399,12 @@ public final class ComposeLambda implements e3.e_2 {
                             _composer4.p(false);
                         }
                         v.b_2.f(_composer4, v.l0_2.c(modifier, 8));
-                        float fraction = downloading.a;
+                        float fraction = downloading.fraction;
                         // The fraction is truncated, not rounded, so 0.456 shows "45%" and 0.999
                         // shows "99%". A negative fraction shows the word instead.
                         String percent = fraction >= 0.0F ? (int) (fraction * 100) + "%" : "Downloading";
-                        long total = downloading.c;
-                        long received = downloading.b;
+                        long total = downloading.total;
+                        long received = downloading.received;
                         // The total is shown only when it is positive. Otherwise only the received
                         // amount appears, with " MB" appended.
                         String size = total > 0L
@@ -440,7 +440,7 @@ public final class ComposeLambda implements e3.e_2 {
                             if (download instanceof DownloadFailed) {
                                 _composer4.a0(-1871621308);
                                 v.b_2.f(_composer4, v.l0_2.c(modifier, 16));
-                                String error = ((DownloadFailed) download).a;
+                                String error = ((DownloadFailed) download).message;
                                 X0.P errorStyle = S.V_2.j(_composer4).k;
                                 x2.b(error, null, ((S.x0_2) _composer4.j(colorsLocal)).a.w, 0L, null, null, 0L, null,
                                         0L, 0, false, 0, 0, errorStyle, _composer4, 0, 0, 131066);

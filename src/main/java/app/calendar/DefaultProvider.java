@@ -2,9 +2,9 @@ package app.calendar;
 
 import S.C1_2;
 import S.N2_2;
-import app.session.SessionDefaults;
-import app.session.SessionHolder;
-import app.session.SessionState;
+import app.update.Idle;
+import app.update.UpdateManager;
+import app.update.UpdateState;
 import app.obnolix.ui.AppTheme;
 import app.obnolix.ui.HomeSection;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class DefaultProvider implements e3.a_2 {
     @Override
     public final Object b() {
         // This is what the session cases 17 to 19 return after updating the state.
-        R2.p_2 unit = R2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new t0.P(t0.y_2.c(1308617531));
@@ -47,8 +47,8 @@ public final class DefaultProvider implements e3.a_2 {
                 return null;
             }
             case 6: {
-                w3.e_2 ignored = p3.E_2.a;
-                return w3.d_2.f;
+                kotlinx.coroutines.CoroutineDispatcher ignored = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
             case 7: {
                 W.u_2 ignored = O.V_2.a;
@@ -134,42 +134,42 @@ public final class DefaultProvider implements e3.a_2 {
             case 16:
                 return W.p_2.r(Boolean.FALSE);
             case 17: {
-                s3.S_2 ignored = SessionHolder.state;
-                // The old job gets a(null) and is then dropped, so SessionHolder.job is null by
+                kotlinx.coroutines.flow.MutableStateFlow ignored = UpdateManager.state;
+                // The old job gets cancel(null) and is then dropped, so UpdateManager.job is null by
                 // the time the state is reset.
-                p3.d0_2 job = SessionHolder.job;
+                kotlinx.coroutines.Job job = UpdateManager.job;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
-                SessionHolder.job = null;
+                UpdateManager.job = null;
                 // The new state is copied from the value read in the same attempt. If the value
                 // changes meanwhile, i() fails and the copy is redone from the fresh value, so
                 // that change is not overwritten.
-                s3.S_2 mutableValue = SessionHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableValue = UpdateManager.state;
                 Object value;
                 // retry until the compare-and-set succeeds
-                while (!mutableValue.i(value = mutableValue.getValue(),
-                        SessionState.copy$default((SessionState) value, false, null, 0L, false, null, SessionDefaults.Default, null, 383))) {
+                while (!mutableValue.compareAndSet(value = mutableValue.getValue(),
+                        UpdateState.copy$default((UpdateState) value, false, null, 0L, false, null, Idle.INSTANCE, null, 383))) {
                 }
                 return unit;
             }
             case 18: {
-                s3.S_2 mutableValue2 = SessionHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableValue2 = UpdateManager.state;
                 Object value2;
                 // Same retry loop as case 17. It passes null where case 17 passes
-                // SessionDefaults.Default and uses mask 255 instead of 383, and it leaves the job
+                // Idle.INSTANCE and uses mask 255 instead of 383, and it leaves the job
                 // alone.
                 while (!mutableValue2.i(value2 = mutableValue2.getValue(),
-                        SessionState.copy$default((SessionState) value2, false, null, 0L, false, null, null, null, 255))) {
+                        UpdateState.copy$default((UpdateState) value2, false, null, 0L, false, null, null, null, 255))) {
                 }
                 return unit;
             }
             case 19: {
                 // This is the same state update as case 17, but it does not touch the job.
-                s3.S_2 mutableValue3 = SessionHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableValue3 = UpdateManager.state;
                 Object value3;
                 while (!mutableValue3.i(value3 = mutableValue3.getValue(),
-                        SessionState.copy$default((SessionState) value3, false, null, 0L, false, null, SessionDefaults.Default, null, 383))) {
+                        UpdateState.copy$default((UpdateState) value3, false, null, 0L, false, null, Idle.INSTANCE, null, 383))) {
                 }
                 return unit;
             }

@@ -27,10 +27,10 @@ import containers.EntryMap;
 import containers.ScatterSet;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.CoroutinesKt;
 
 import dimens.Dimens;
@@ -73,7 +73,7 @@ import fonts.GenericFamily;
 import fonts.PendingFont;
 import fonts.Weight;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 
 import geometry.BoundsRect;
@@ -91,7 +91,7 @@ import app.widget.util.WidgetHelpers;
 
 import interaction.Entry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeNames;
 
 import layout.LayoutScope;
@@ -103,7 +103,7 @@ import app.location.LocationTracker;
 
 import locks.CacheLock;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import refs.CallbackPair;
 
@@ -184,7 +184,7 @@ public final class FormatOptions implements Callback1 {
      * Always builds kind 16. The callback supplies the scale factor and the state receives the
      * scaled size.
      */
-    public FormatOptions(DrawScope scope, Callback0 callback, MutableState state) {
+    public FormatOptions(DrawScope scope, Function0 callback, MutableState state) {
         this.kind = 16;
         this.first = callback;
         this.second = state;
@@ -228,7 +228,7 @@ public final class FormatOptions implements Callback1 {
             }
             case 1: {
                 SeriesBuilder builder = (SeriesBuilder) arg1;
-                Callback0 callback0 = (Callback0) ((PointSeries) this.second).value;
+                Function0 callback0 = (Function0) ((PointSeries) this.second).value;
                 List list = (List) this.first;
                 ArrayList entries = SeriesEntries.findEntries(list, callback0);
                 // A null entry list adds no points. A pair without a callback adds its point with
@@ -238,7 +238,7 @@ public final class FormatOptions implements Callback1 {
                     for (int i2 = 0; i2 < size; i2++) {
                         Pair ref = (Pair) entries.get(i2);
                         SeriesPoint point = (SeriesPoint) ref.first;
-                        Callback0 callback2 = (Callback0) ref.second;
+                        Function0 callback2 = (Function0) ref.second;
                         SeriesBuilder.addPoint(builder, point, callback2 != null ? ((DurationValue) callback2.invoke()).value : 0L);
                     }
                 }
@@ -313,7 +313,7 @@ public final class FormatOptions implements Callback1 {
                     for (int i2 = 0; i2 < size; i2++) {
                         Pair ref = (Pair) arrayList2.get(i2);
                         SeriesPoint point = (SeriesPoint) ref.first;
-                        Callback0 callback2 = (Callback0) ref.second;
+                        Function0 callback2 = (Function0) ref.second;
                         SeriesBuilder.addPoint(builder, point, callback2 != null ? ((DurationValue) callback2.invoke()).value : 0L);
                     }
                 }
@@ -345,10 +345,10 @@ public final class FormatOptions implements Callback1 {
                 } else {
                     map = MapsKt.plus(map, new Pair(str, num));
                 }
-                // Only the reminders argument is passed. The bitmask tells copy$default which
+                // Only the reminders argument is passed. The bitmask tells copy which
                 // arguments to take from settings, so it must follow the parameter positions of
                 // Settings.
-                return Settings.copy$default(settings, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, map, false, null, 0L, false, false, false, false, false, null, 0L, 134184959);
+                return Settings.copy(settings, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, map, false, null, 0L, false, false, false, false, false, null, 0L, 134184959);
             }
             case 6: {
                 Location location = (Location) arg1;
@@ -362,7 +362,7 @@ public final class FormatOptions implements Callback1 {
             }
             case 7: {
                 ResourceHandle resourceHandle = (ResourceHandle) arg1;
-                ((Callback0) this.first).invoke();
+                ((Function0) this.first).invoke();
                 SelectionState selectionState = (SelectionState) this.second;
                 // A missing selection state closes the handle, the same as a true one.
                 if (selectionState == null || ((Boolean) selectionState.get()).booleanValue()) {
@@ -372,14 +372,14 @@ public final class FormatOptions implements Callback1 {
             }
             case 8: {
                 boolean booleanValue = ((Boolean) arg1).booleanValue();
-                ((MainActivityListener) this.first).dispatch(new StateUpdate(booleanValue, (String) this.second, 1));
+                ((MainActivityListener) this.first).invoke(new StateUpdate(booleanValue, (String) this.second, 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 String str2 = (String) arg1;
                 Intrinsics.checkNotNullParameter(str2, "name");
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                ((MainActivityListener) this.first).dispatch(new StateUpdater(str2, 2));
+                ((MainActivityListener) this.first).invoke(new StateUpdater(str2, 2));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -401,7 +401,7 @@ public final class FormatOptions implements Callback1 {
                 }
                 // Only the saved-places argument is passed; the mask keeps every other field from
                 // st.
-                return Settings.copy$default(st, null, null, null, map2, null, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217719);
+                return Settings.copy(st, null, null, null, map2, null, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217719);
             }
             case 11: {
                 int intValue = ((Integer) arg1).intValue();
@@ -442,9 +442,9 @@ public final class FormatOptions implements Callback1 {
             }
             case 14: {
                 PropertyScope propertyScope = (PropertyScope) arg1;
-                PropertyRef[] properties = Props.properties;
+                KProperty[] properties = Props.properties;
                 SemanticsKey roleKey = Semantics.role;
-                PropertyRef roleProperty = Props.properties[11];
+                KProperty roleProperty = Props.properties[11];
                 propertyScope.set(roleKey, 1.0F);
                 String str5 = (String) this.first;
                 if (str5 != null) {
@@ -452,7 +452,7 @@ public final class FormatOptions implements Callback1 {
                     // always set.
                     propertyScope.set(Semantics.label, WidgetHelpers.singletonListOf(str5));
                 }
-                Wrapper wrapper = new Wrapper((Callback0) this.second, 2);
+                Wrapper wrapper = new Wrapper((Function0) this.second, 2);
                 propertyScope.set(ActionKeys.onClick, new SemanticsConfiguration(null, wrapper));
                 return Unit.INSTANCE;
             }
@@ -467,7 +467,7 @@ public final class FormatOptions implements Callback1 {
             }
             case 16: {
                 PackedSize boxWithConstraints = (PackedSize) arg1;
-                float floatValue = ((Number) ((Callback0) this.first).invoke()).floatValue();
+                float floatValue = ((Number) ((Function0) this.first).invoke()).floatValue();
                 // Both packed halves are scaled by the same factor. For example, 200 x 100 at a
                 // factor of 1.5 gives 300 x 150.
                 float intBitsToFloat = Float.intBitsToFloat((int) (boxWithConstraints.packed >> 32)) * floatValue;
@@ -484,14 +484,14 @@ public final class FormatOptions implements Callback1 {
             case 17: {
                 DrawCtx canvasPainterScope = (DrawCtx) arg1;
                 CallbackPair callbackPair = (CallbackPair) this.first;
-                Callback0 callback02 = (Callback0) callbackPair.start;
+                Function0 callback02 = (Function0) callbackPair.start;
                 Intrinsics.checkNotNull(callback02);
                 float f2 = ((DpValue) callback02.invoke()).value;
                 // A width near 0 dp draws a 1 px hairline. Otherwise the width is rounded up to
                 // whole pixels.
                 float ceil = !DpValue.isNear(f2, 0.0f) ? (float) Math.ceil(canvasPainterScope.toPx(f2)) : 1.0f;
                 float minDimension = PackedSize.minDimension(canvasPainterScope.size());
-                Callback0 callback03 = (Callback0) callbackPair.end;
+                Function0 callback03 = (Function0) callbackPair.end;
                 Intrinsics.checkNotNull(callback03);
                 float px = (float) Math.ceil(canvasPainterScope.toPx(((DpValue) callback03.invoke()).value));
                 float f3 = 2;
@@ -502,7 +502,7 @@ public final class FormatOptions implements Callback1 {
                 if (min < 0.0f) {
                     min = 0.0f;
                 }
-                Callback0 callback04 = (Callback0) callbackPair.end;
+                Function0 callback04 = (Function0) callbackPair.end;
                 Intrinsics.checkNotNull(callback04);
                 float px2 = (float) Math.ceil(canvasPainterScope.toPx(((DpValue) callback04.invoke()).value));
                 // The outline is centred on its rectangle, so the offset is half the stroke plus

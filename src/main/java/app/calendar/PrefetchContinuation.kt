@@ -1,6 +1,6 @@
 package app.calendar
 
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import coroutines.Scopes
 import prefetch.PrefetchTask
 import prefetch.Prefetcher

@@ -9,7 +9,7 @@ import composable.ComposableLambda
 import composable.ComposableLambdas
 import contextmenu.MenuColors
 import contextmenu.MenuScope
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import font.FontResolver
 import font.FontWeight
 import font.ImmutableResult
@@ -29,8 +29,8 @@ import material.Texts
 import material.Theme
 import material.ThemeLocals
 import material.TokenColors
-import model.Formats
-import model.Tradition
+import obnolix.TimeFormatter
+import obnolix.ObnolixItem as Tradition
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.Materializer
@@ -63,7 +63,7 @@ import tokens.DragTokens
 import tokens.ItemTokens
 import units.TextUnits
 import viewmodel.SettingsModel
-import viewstate.ScreenData
+import app.update.UpdateState
 
 /** Several merged bodies of three-argument lambdas; [PREF_KEY] selects which one runs. */
 class ScreenLambda(
@@ -381,9 +381,9 @@ class ScreenLambda(
                         draggedTrailing, draggedOverline, draggedSupporting,
                     )
                     val handlers = extra as SettingsHandlers
-                    val data = captured as ScreenData
+                    val data = captured as UpdateState
                     Widgets.card(
-                        listOf(ComposableLambdas.create(922582009, ColoredItems(data, colors, handlers, 3), composer)),
+                        listOf(ComposableLambdas.create(922582009, ComposeLambda(data, colors, handlers, 3), composer)),
                         Paddings.symmetricDefaults(baseModifier, 16f, 0.0f, 2), 0L, composer, 54, 4,
                     )
                 } else {
@@ -400,7 +400,7 @@ class ScreenLambda(
                     // the first valid instant of that day, which need not be midnight when a clock
                     // change skips it.
                     val label = "Tomorrow \u00b7 " +
-                        (captured as LocalDate).plusDays(1L).atStartOfDay(extra as ZoneId).format(Formats.dayFormatter)
+                        (captured as LocalDate).plusDays(1L).atStartOfDay(extra as ZoneId).format(TimeFormatter.dayAndDateFormat)
                     val color = (composer.consume(ThemeLocals.theme) as Theme).colors.primary
                     val fontSize = TextUnits.sp(14)
                     Texts.text(

@@ -15,7 +15,7 @@ import K0.y_2;
 import m0.l_2;
 import m0.o_2;
 
-import R2.p_2;
+import kotlin.Unit;
 
 import S.Z0_2;
 import S.u2_2;
@@ -79,7 +79,7 @@ public final class ComposableContent implements e3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object contentArg = this.third;
         Object lastArg = this.fourth;
         Object firstArg = this.first;

@@ -27,11 +27,11 @@ public final class RecomposeAction implements e3.e_2 {
                 // The incoming int is only null-checked. The flags are rebuilt from p_2.A(7).
                 changed = p_2.A(7);
                 owner.render(content, composer, changed);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed = p_2.A(7);
                 owner.render(content, composer, changed);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.compose;
 
 import G.g_2;
 
-import R2.p_2;
+import kotlin.Unit;
 
 public final class ScopeHolder implements g_2 {
     public final HostBridge host;
-    public final r3.e_2 scope;
+    public final kotlinx.coroutines.channels.Channel scope;
 
     public ScopeHolder(HostBridge host) {
         this.host = host;
@@ -17,6 +17,6 @@ public final class ScopeHolder implements g_2 {
     @Override
     public final void close() {
         // Closing hands unit to this holder's scope.
-        this.scope.o(p_2.a);
+        this.scope.offer(Unit.INSTANCE);
     }
 }

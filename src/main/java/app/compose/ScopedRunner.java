@@ -33,7 +33,7 @@ public final class ScopedRunner implements TaskRunner {
         mutex.getClass();
         // A suspension marker is passed back unchanged. Any other result becomes unit.
         Object result = v_2.f(new C0_2(dispatcher, mutex, job, null), continuation);
-        return result == W2.a_2.COROUTINE_SUSPENDED ? result : R2.p_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final void render(e3.a_2 content, H_2 composer, int i) {

@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.collection.IntValueMap;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.DrawSurface;
 import app.graphics.Paint;
 import app.graphics.Paints;
@@ -115,7 +115,7 @@ public final class ModifiedNode extends ChainedNode {
     }
 
     @Override
-    public final void drawLayer(long globalParentPos, float zIndex, Callback1 block) {
+    public final void drawLayer(long globalParentPos, float zIndex, Function1 block) {
         placeSelf(globalParentPos, zIndex, block);
         // A shallow placement places only this node, not the inner one.
         if (!shallowPlacing) {

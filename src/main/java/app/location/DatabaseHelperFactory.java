@@ -13,7 +13,7 @@ import snapshots.CalendarComposables;
  * The target field is read two ways: removeListener casts it to a Function2 and create casts it to
  * a Context. Calling the method that does not match throws ClassCastException.
  */
-public final class DatabaseHelperFactory implements sqlite.OpenHelperFactory {
+public final class DatabaseHelperFactory implements androidx.sqlite.db.SupportSQLiteOpenHelper.Factory {
 
     public final Object target;
 
@@ -22,10 +22,10 @@ public final class DatabaseHelperFactory implements sqlite.OpenHelperFactory {
     }
 
     public void removeListener() {
-        functions.Function2 listener = (functions.Function2) this.target;
+        kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) this.target;
         synchronized (CalendarComposables.lock) {
             Iterable iterable = (List) CalendarComposables.observers;
-            intrinsics.Intrinsics.checkNotNullParameter(iterable, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "<this>");
             // A new list is built and swapped in under the lock, so a list reference taken earlier
             // never changes. Only one matching observer is dropped; duplicates stay.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
@@ -33,7 +33,7 @@ public final class DatabaseHelperFactory implements sqlite.OpenHelperFactory {
             boolean removed = false;
             for (Object obj : iterable) {
                 boolean keep = true;
-                if (!removed && intrinsics.Intrinsics.areEqual(obj, listener)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(obj, listener)) {
                     removed = true;
                     keep = false;
                 }
@@ -46,15 +46,15 @@ public final class DatabaseHelperFactory implements sqlite.OpenHelperFactory {
     }
 
     @Override
-    public sqlite.OpenHelper create(sqlite.OpenHelperConfiguration configuration) {
+    public androidx.sqlite.db.SupportSQLiteOpenHelper create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.target;
-        database.DatabaseCallback callback = configuration.callback;
-        intrinsics.Intrinsics.checkNotNullParameter(callback, "callback");
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = configuration.callback;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         String str = configuration.name;
         // A null or empty name is rejected before any helper is built.
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new framework.FrameworkOpenHelper(context, str, callback, true, true);
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(context, str, callback, true, true);
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class GeocodeResultListener implements Geocoder.GeocodeListener {
 
-    public final async.CancellableContinuation continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GeocodeResultListener(async.CancellableContinuation cancellableContinuation) {
+    public GeocodeResultListener(kotlinx.coroutines.CancellableContinuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 
@@ -19,7 +19,7 @@ public final class GeocodeResultListener implements Geocoder.GeocodeListener {
      * resumes with null.
      */
     public final void onGeocode(List list) {
-        intrinsics.Intrinsics.checkNotNullParameter(list, "l");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
         if (this.continuation.isActive()) {
             this.continuation.resumeWith(Collections2.firstOrNull(list));
         }

@@ -5,7 +5,7 @@ import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
 
-public final class LocationResultCallback extends callbacks.LocationMetrics {
+public final class LocationResultCallback extends com.google.android.gms.location.LocationCallback {
 
     public final Context context;
 
@@ -15,7 +15,7 @@ public final class LocationResultCallback extends callbacks.LocationMetrics {
 
     @Override
     public final void onLocationResult(LocationResult locationResult) {
-        intrinsics.Intrinsics.checkNotNullParameter(locationResult, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationResult, "r");
         Location location = locationResult.a();
         // A result without a location is ignored. Each location launches its own handler in the
         // tracker's scope.

@@ -30,7 +30,7 @@ public final class LocationStateUpdater implements functions.Function1 {
     public final Object invoke(Object obj) {
         String note;
         Settings settings = (Settings) obj;
-        intrinsics.Intrinsics.checkNotNullParameter(settings, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "s");
         Location location = this.location;
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
@@ -42,11 +42,11 @@ public final class LocationStateUpdater implements functions.Function1 {
         Fix fix = new Fix(latitude, longitude, accuracy, altitude, provider, currentTimeMillis);
         String travelNote = settings.travelNote;
         // A note is only shown after a large move from an earlier fix
-        if (this.distance > 15.0d && this.settings.time != 0L && settings.showTravelNote) {
+        if (this.distance > 15.0d && this.settings.time != 0L && settings.travelMode) {
             LocationMode locationMode = LocationMode.AREA;
             LocationMode mode = settings.mode;
-            if (mode == locationMode && intrinsics.Intrinsics.areEqual(settings.areaId, "auto")) {
-                note = helpers.ResourceStrings.concat("Times updated for the ", Areas.findNearest(latitude, longitude).name, " area");
+            if (mode == locationMode && kotlin.jvm.internal.Intrinsics.areEqual(settings.areaId, "auto")) {
+                note = helpers.ResourceStrings.concat("Times updated for the ", Areas.nearest(latitude, longitude).name, " area");
             } else if (mode == LocationMode.GPS) {
                 // Keeps only the text before the first comma, so "Jerusalem, Israel" becomes
                 // "Jerusalem". A provider without a comma is used whole.
@@ -59,6 +59,6 @@ public final class LocationStateUpdater implements functions.Function1 {
         }
         // The note timestamp is reset only when the note text changed; an unchanged note keeps its
         // earlier travelNoteAt.
-        return Settings.copy(settings, null, null, null, null, fix, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, note, !intrinsics.Intrinsics.areEqual(note, travelNote) ? System.currentTimeMillis() : settings.travelNoteAt, 83886063);
+        return Settings.copy(settings, null, null, null, null, fix, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, note, !kotlin.jvm.internal.Intrinsics.areEqual(note, travelNote) ? System.currentTimeMillis() : settings.travelNoteAt, 83886063);
     }
 }

@@ -38,8 +38,8 @@ object LocationTracker {
     /**
      * SupervisorJob keeps one failed update from cancelling later launches.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private var callback: LocationResultCallback? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField var callback: LocationResultCallback? = null
 
     suspend fun getPlaceName(context: Context, lat: Double, lon: Double): String? {
         if (!Geocoder.isPresent()) return null
@@ -98,7 +98,7 @@ object LocationTracker {
         }
     }
 
-    fun hasLocationPermission(ctx: Context): Boolean {
+    @JvmStatic fun hasLocationPermission(ctx: Context): Boolean {
         val fine =
             ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED
@@ -108,7 +108,7 @@ object LocationTracker {
         return fine || coarse
     }
 
-    fun startLocationUpdates(context: Context) {
+    @JvmStatic fun startLocationUpdates(context: Context) {
         if (!hasLocationPermission(context)) return
         // A non-null callback means updates are registered, and it is set only after registration
         // succeeds, so a failed attempt can be retried.
@@ -140,7 +140,7 @@ object LocationTracker {
         }
     }
 
-    fun requestBackgroundUpdates(context: Context) {
+    @JvmStatic fun requestBackgroundUpdates(context: Context) {
         val settings = SettingsStore.codec.getInstance(context).settings
         val client = try {
             LocationServices.getFusedLocationProviderClient(context.applicationContext)
@@ -251,9 +251,9 @@ object LocationTracker {
             if (text.isNotBlank() && !ObnolixSupport.isAlertDue(s, Instant.now())) {
                 val place =
                     when (s.mode) {
-                        app.obnolix.UserSettings.Mode.CITY -> s.fix.name
-                        app.obnolix.UserSettings.Mode.AREA -> s.resolveArea().areaId
-                        app.obnolix.UserSettings.Mode.LATLON -> s.resolveLocation().name
+                        app.obnolix.LocationMode.GPS -> s.fix.name
+                        app.obnolix.LocationMode.AREA -> s.resolveArea().name
+                        app.obnolix.LocationMode.SAVED -> s.resolveLocation().name
                     }
 
                 ObnolixSupport.showNotification(

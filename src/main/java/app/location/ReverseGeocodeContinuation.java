@@ -8,7 +8,7 @@ public final class ReverseGeocodeContinuation extends continuations.Continuation
     public int stateBits;
     public Object result;
 
-    public ReverseGeocodeContinuation(coroutines.CoroutineContinuation action) {
+    public ReverseGeocodeContinuation(kotlin.coroutines.Continuation action) {
         super(action);
     }
 

@@ -45,7 +45,7 @@ public final class Settings {
     public final boolean seconds;
     public final SafetyLevel rounding;
     public final Theme theme;
-    public final java.util.Map<Integer, String> reminders;
+    public final java.util.Map<String, Integer> reminders;
     public final boolean livePinned;
     public final String liveKey;
     public final long liveUntil;
@@ -76,7 +76,7 @@ public final class Settings {
             boolean seconds,
             SafetyLevel rounding,
             Theme theme,
-            java.util.Map<Integer, String> reminders,
+            java.util.Map<String, Integer> reminders,
             boolean livePinned,
             String liveKey,
             long liveUntil,
@@ -159,8 +159,8 @@ public final class Settings {
         // "auto" goes straight to the nearest area without scanning the list.
         boolean missing = Objects.equals(this.areaId, "auto");
         Fix fix = this.fix;
-        if (missing) return Areas.findNearest(fix.lat, fix.lon);
-        Iterator it = Areas.areas.iterator();
+        if (missing) return Areas.nearest(fix.lat, fix.lon);
+        Iterator it = Areas.all.iterator();
         Object hit = null;
         while (it.hasNext()) {
             Object a = it.next();
@@ -172,7 +172,7 @@ public final class Settings {
             }
         }
         Area area = (Area) hit;
-        return area != null ? area : Areas.findNearest(fix.lat, fix.lon);
+        return area != null ? area : Areas.nearest(fix.lat, fix.lon);
     }
 
     public TimeStyle timeOptions() {
@@ -244,8 +244,8 @@ public final class Settings {
      */
     public static Settings copy(
     Settings settings, LocationMode mode, String areaId, String savedId,
-    ArrayList saved, Fix fix, boolean travelMode, Opinions ops,
-    LinkedHashSet shown, List order, boolean timeOrder,
+    List saved, Fix fix, boolean travelMode, Opinions ops,
+    Set shown, List order, boolean timeOrder,
     Language lang, boolean h24, boolean seconds, SafetyLevel rounding,
     Theme theme, Map reminders, boolean livePinned, String liveKey,
     long liveUntil, boolean shabbosMode, boolean gutVoch, boolean fridayHeadsUp,

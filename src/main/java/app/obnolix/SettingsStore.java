@@ -6,8 +6,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
-import s3.H_2;
-import s3.S_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,8 +22,8 @@ public final class SettingsStore {
     public static volatile SettingsStore instance;
     public static final AppSettingsJson codec = new AppSettingsJson(13);
     public final SharedPreferences prefs;
-    public final S_2 state;
-    public final S_2 stateCopy;
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateCopy;
 
     public SettingsStore(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("obnolix_settings", 0);
@@ -39,7 +39,7 @@ public final class SettingsStore {
         }
         // Unreadable stored settings fall back to the defaults.
         Settings settings = (Settings) (!(result instanceof Result.Failure) ? result : fallback);
-        this.state = H_2.b(settings == null ? new Settings() : settings);
+        this.state = StateFlowKt.MutableStateFlow(settings == null ? new Settings() : settings);
         this.stateCopy = this.state;
     }
 
@@ -55,7 +55,7 @@ public final class SettingsStore {
         Settings updated = (Settings) callback.invoke(this.state.getValue());
         // An equal result skips both the state update and the write.
         if (!java.util.Objects.equals(updated, this.state.getValue())) {
-            this.state.j(updated);
+            this.state.setValue(updated);
             this.prefs.edit().putString("s", AppSettingsJson.toJson(updated).toString()).apply();
         }
     }

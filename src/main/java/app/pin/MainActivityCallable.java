@@ -16,9 +16,9 @@ import com.solnora.obnolix.widget.NextZmanWidget;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e3.Function0;
 
-import s3.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The action code fixed at construction selects which branch invoke runs.
@@ -39,7 +39,7 @@ public final class MainActivityCallable implements Function0 {
         switch (this.action) {
             case 0: {
                 int i = MainActivity.DEFAULT_INDEX;
-                return SettingsStore.INSTANCE.get(mainActivity);
+                return SettingsStore.codec.getInstance(mainActivity);
             }
             case 1: {
                 int i = MainActivity.DEFAULT_INDEX;
@@ -74,26 +74,26 @@ public final class MainActivityCallable implements Function0 {
                 return unit;
             }
             case 4:
-                return (Boolean) mainActivity.isReady.getValue();
+                return (Boolean) mainActivity.isReady$delegate.getValue();
             case 5:
-                mainActivity.selectedZman.setValue(null);
+                mainActivity.selectedZman$delegate.setValue(null);
                 return unit;
             case 6: {
                 int i = MainActivity.DEFAULT_INDEX;
-                S_2 state = UpdateManager.state;
+                MutableStateFlow state = UpdateManager.state;
                 UpdateManager.checkForUpdates(mainActivity, true);
                 return unit;
             }
             default: {
                 int i = MainActivity.DEFAULT_INDEX;
-                S_2 state = UpdateManager.state;
+                MutableStateFlow state = UpdateManager.state;
                 Changelog changelog = UpdateManager.loadChangelog(mainActivity);
                 // A missing changelog leaves the update state untouched.
                 if (changelog != null) {
-                    S_2 updateState = UpdateManager.state;
+                    MutableStateFlow updateState = UpdateManager.state;
                     Object value;
                     // retry until the state swap succeeds
-                    while (!updateState.i(value = updateState.getValue(),
+                    while (!updateState.compareAndSet(value = updateState.getValue(),
                             UpdateState.copy((UpdateState) value, false, null, 0L, false, null, null, changelog, 255))) {}
                 }
                 return unit;

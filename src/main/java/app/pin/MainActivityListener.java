@@ -18,12 +18,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import s3.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The action code fixed at construction selects which branch handles the argument.
  */
-public final class MainActivityListener implements Function1 {
+public final class MainActivityListener implements e3.Function1 {
     public final int action;
     public final MainActivity activity;
 
@@ -42,7 +42,7 @@ public final class MainActivityListener implements Function1 {
                 int i = MainActivity.DEFAULT_INDEX;
                 // The mode is saved first. Choosing GPS then fetches a fix at once if permission
                 // is already granted, otherwise it asks for fine and coarse location.
-                mainActivity.getViewModel().update(new w_2(7, mode));
+                mainActivity.getViewModel().updateSettings(new w_2(7, mode));
                 if (mode == LocationMode.GPS) {
                     LocationTracker tracker = LocationTracker.instance;
                     if (LocationTracker.hasLocationPermission(mainActivity)) {
@@ -58,7 +58,7 @@ public final class MainActivityListener implements Function1 {
             case 1: {
                 boolean booleanValue = (Boolean) obj;
                 int i = MainActivity.DEFAULT_INDEX;
-                mainActivity.getViewModel().update(new StateCopy(0, booleanValue));
+                mainActivity.getViewModel().updateSettings(new StateCopy(0, booleanValue));
                 // Enabling travel mode with foreground location but without background permission
                 // (0 is PERMISSION_GRANTED) shows a hint, asks for background location and returns
                 // early.
@@ -80,7 +80,7 @@ public final class MainActivityListener implements Function1 {
             case 2: {
                 boolean booleanValue = (Boolean) obj;
                 int i = MainActivity.DEFAULT_INDEX;
-                mainActivity.getViewModel().update(new StateCopy(1, booleanValue));
+                mainActivity.getViewModel().updateSettings(new StateCopy(1, booleanValue));
                 // Notification permission is requested only when enabling, never when disabling.
                 if (booleanValue) {
                     mainActivity.requestNotificationPermission();
@@ -90,17 +90,17 @@ public final class MainActivityListener implements Function1 {
             case 3: {
                 Function1 callback1 = (Function1) obj;
                 int i = MainActivity.DEFAULT_INDEX;
-                mainActivity.getViewModel().update(callback1);
+                mainActivity.getViewModel().updateSettings(callback1);
                 return unit;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
                 int i = MainActivity.DEFAULT_INDEX;
-                S_2 unusedState = UpdateManager.state;
+                MutableStateFlow unusedState = UpdateManager.state;
                 ((SharedPreferences) UpdateManager.preferences(mainActivity).sharedPreferences).edit().putBoolean("notify_on", booleanValue).apply();
-                S_2 state = UpdateManager.state;
+                MutableStateFlow state = UpdateManager.state;
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         UpdateState.copy((UpdateState) value, false, null, 0L, booleanValue, null, null, null, 479))) {}
                 // Turning notifications off also cancels entry 1004. Any error there is ignored.
                 if (!booleanValue) {

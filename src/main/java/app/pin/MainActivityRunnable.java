@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import prefs.UpdatePrefs;
 
-import s3.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The action code fixed at construction selects which branch run executes.
@@ -62,10 +62,10 @@ public final class MainActivityRunnable implements Runnable {
             // intent and schedule the background check.
             case 0: {
                 int i = MainActivity.DEFAULT_INDEX;
-                S_2 unusedState = UpdateManager.state;
+                MutableStateFlow unusedState = UpdateManager.state;
                 Intent intent = mainActivity.getIntent();
                 UpdatePrefs updatePrefs = UpdateManager.preferences(mainActivity);
-                S_2 state = UpdateManager.state;
+                MutableStateFlow state = UpdateManager.state;
                 Object current;
                 UpdateState updateState;
                 long lastCheckAt;
@@ -80,7 +80,7 @@ public final class MainActivityRunnable implements Runnable {
                     preferences = (SharedPreferences) updatePrefs.sharedPreferences;
                     lastCheckAt = preferences.getLong("last_check_at", 0L);
                     notifyOn = preferences.getBoolean("notify_on", true);
-                    S_2 loopState = UpdateManager.state;
+                    MutableStateFlow loopState = UpdateManager.state;
                     UpdateInfo saved = updatePrefs.savedUpdate();
                     String lastResult = preferences.getString("last_result", "");
                     status = null;
@@ -90,7 +90,7 @@ public final class MainActivityRunnable implements Runnable {
                         status = CheckFailed.INSTANCE;
                     } else {
                         if (saved != null) {
-                            f3.t_2 shared = UpdateVersions.shared;
+                            UpdateVersions shared = UpdateVersions.shared;
                             UpdateManager.currentVersionCode();
                             // The literal 7 here must match the one compared and stored as
                             // last_seen_code below.
@@ -108,13 +108,13 @@ public final class MainActivityRunnable implements Runnable {
                             status = result.equals("ok") ? UpToDate.INSTANCE : NotChecked.INSTANCE;
                         }
                     }
-                } while (!state.i(current, UpdateState.copy(updateState, false, status, lastCheckAt, notifyOn, null, null, null, 455)));
+                } while (!state.compareAndSet(current, UpdateState.copy(updateState, false, status, lastCheckAt, notifyOn, null, null, null, 455)));
                 Context context;
                 // The flag is set before the work starts, so this block runs at most once per
                 // process.
                 if (!UpdateManager.startupDone) {
                     UpdateManager.startupDone = true;
-                    f3.t_2 shared = UpdateVersions.shared;
+                    UpdateVersions shared = UpdateVersions.shared;
                     Integer lastSeenCode;
                     // A missing key stays null rather than 0, so an upgrade from a build that
                     // never stored the key can be told apart.
@@ -151,7 +151,7 @@ public final class MainActivityRunnable implements Runnable {
                         Changelog changelog = UpdateManager.loadChangelog(mainActivity);
                         if (changelog != null) {
                             Object value;
-                            while (!state.i(value = state.getValue(),
+                            while (!state.compareAndSet(value = state.getValue(),
                                     UpdateState.copy((UpdateState) value, false, null, 0L, false, null, null, changelog, 255))) {}
                         }
                     }
@@ -159,7 +159,7 @@ public final class MainActivityRunnable implements Runnable {
                     // A saved update is kept only while it is still newer than 7. Otherwise every
                     // cached APK is deleted.
                     if (pending != null) {
-                        f3.t_2 versions = UpdateVersions.shared;
+                        UpdateVersions versions = UpdateVersions.shared;
                         UpdateManager.currentVersionCode();
                         if (!UpdateVersions.isNewer(pending, 7)) {
                             pending = null;
@@ -188,7 +188,7 @@ public final class MainActivityRunnable implements Runnable {
                         // Cleanup errors are swallowed so startup continues.
                         ResultKt.createFailure(th);
                     }
-                    f3.t_2 versions = UpdateVersions.shared;
+                    UpdateVersions versions = UpdateVersions.shared;
                     long currentTimeMillis = System.currentTimeMillis();
                     long lastCheck = preferences.getLong("last_check_at", 0L);
                     // check again when never checked, the clock went back, or six hours have passed

@@ -2,11 +2,13 @@ package app.pin;
 
 import android.widget.Toast;
 
-import app.calendar.ActionDispatcher;
+import app.calendar.FormatOptions;
+
+import app.obnolix.support.ObnolixSupport;
 
 import com.solnora.obnolix.MainActivity;
 
-import R2.p_2;
+import kotlin.Unit;
 
 import obnolix.Zman;
 
@@ -25,7 +27,7 @@ public final class PinCallback implements e3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -33,10 +35,10 @@ public final class PinCallback implements e3.e_2 {
                 Integer num = (Integer) obj2;
                 int i = MainActivity.DEFAULT_INDEX;
                 f3.j_2.f(str, "key");
-                mainActivity.getStore().update(new ActionDispatcher(5, num, str));
+                mainActivity.getViewModel().updateSettings(new FormatOptions(5, num, str));
                 // A null index is still written to the store, but the screen is not refreshed.
                 if (num != null) {
-                    mainActivity.refresh();
+                    ObnolixSupport.initializeComponents(mainActivity);
                 }
                 return unit;
             default:
@@ -44,10 +46,10 @@ public final class PinCallback implements e3.e_2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 int i2 = MainActivity.DEFAULT_INDEX;
                 f3.j_2.f(zman, "z");
-                mainActivity.getStore().update(new StateUpdate(booleanValue, zman, 0));
+                mainActivity.getViewModel().updateSettings(new StateUpdate(booleanValue, zman, 0));
                 // Unpinning only updates the store. Pinning also refreshes and shows the toast.
                 if (booleanValue) {
-                    mainActivity.refresh();
+                    ObnolixSupport.initializeComponents(mainActivity);
                     Toast.makeText(mainActivity, "Pinned: counting down on your lock screen", 0).show();
                 }
                 return unit;

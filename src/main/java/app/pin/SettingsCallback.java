@@ -14,13 +14,20 @@ import java.util.Map;
  * Result handler chosen by kind. Kind 0 takes a permission result map, and the other kinds take a
  * boolean result.
  */
-public final class SettingsCallback {
+public final class SettingsCallback implements e3.c_2 {
     public final int kind;
     public final MainActivity activity;
 
     public SettingsCallback(MainActivity mainActivity, int i) {
         this.kind = i;
         this.activity = mainActivity;
+    }
+
+    /** The launchers hand their result here. */
+    @Override
+    public final Object i(Object obj) {
+        onResult(obj);
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onResult(Object obj) {
@@ -31,14 +38,14 @@ public final class SettingsCallback {
                 Map map = (Map) obj;
                 i = MainActivity.DEFAULT_INDEX;
                 f3.j_2.f(map, "r");
-                i0_2 ready = mainActivity.isReady;
+                i0_2 ready = mainActivity.isReady$delegate;
                 LocationTracker tracker = LocationTracker.INSTANCE;
                 // isReady comes from a fresh permission check, not from the map. The map itself is
                 // only null-checked.
                 ready.setValue(Boolean.valueOf(LocationTracker.hasLocationPermission(mainActivity)));
                 // The three location requests start only while isReady is true. Otherwise this
                 // result changes nothing else.
-                if (((Boolean) mainActivity.isReady.getValue()).booleanValue()) {
+                if (((Boolean) mainActivity.isReady$delegate.getValue()).booleanValue()) {
                     tracker.requestSingleLocation(mainActivity);
                     LocationTracker.startLocationUpdates(mainActivity);
                     LocationTracker.requestBackgroundUpdates(mainActivity);

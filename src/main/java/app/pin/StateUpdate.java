@@ -4,7 +4,7 @@ import obnolix.Zman;
 
 import app.obnolix.Settings;
 
-import R2.p_2;
+import kotlin.Unit;
 
 import S.Y1_2;
 import S.j2_2;
@@ -86,7 +86,7 @@ public final class StateUpdate implements e3.c_2 {
                 return Settings.copy(settings2, null, null, null, null, null, false, null, set, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217599);
             default:
                 x_2 receiver = (x_2) obj;
-                p_2 unit = p_2.a;
+                Unit unit = Unit.INSTANCE;
                 // The property keyed by t_2.j is written only when flag is false.
                 if (!z2) {
                     l3.d_2[] properties = v_2.a;

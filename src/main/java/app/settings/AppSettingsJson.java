@@ -8,8 +8,8 @@ import obnolix.MisheyakirMethod;
 import obnolix.OffsetMethod;
 import obnolix.Opinion;
 import obnolix.Opinions;
-import obnolix.Preset;
-import obnolix.RoundingPrecision;
+import obnolix.ObnolixItem;
+import obnolix.SafetyLevel;
 import obnolix.ShortAngle;
 import obnolix.TzeitAngle;
 import obnolix.ZmanKeys;
@@ -23,12 +23,12 @@ import app.obnolix.Settings;
 import app.obnolix.Theme;
 
 import app.callback.ResultCallback;
-import app.location.LocationMetrics;
+import com.google.android.gms.location.LocationCallback;
 
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ import okio.ByteString;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
@@ -64,8 +64,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -214,11 +212,11 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
             try {
                 String v = opsJson.getString("preset");
                 Intrinsics.checkNotNullExpressionValue(v, "getString(...)");
-                presetResult = Preset.valueOf(v);
+                presetResult = ObnolixItem.valueOf(v);
             } catch (Throwable error) {
                 presetResult = G3.d_2.j(error);
             }
-            Preset preset = (Preset) (presetResult instanceof Result.Failure ? ops.preset : presetResult);
+            ObnolixItem preset = (ObnolixItem) (presetResult instanceof Result.Failure ? ops.preset : presetResult);
             ops = new Opinions(alos, misheyakir, shema, mincha, useElevation, tzeis, rt, shabbosEnd, candleMinutes,
                     klStart, klEnd, preset);
         }
@@ -320,7 +318,7 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
             }
             map = linkedHashMap;
         } else {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         Object modeResult;
         try {
@@ -352,11 +350,11 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
         try {
             String string4 = o.getString("rounding");
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-            roundingResult = RoundingPrecision.valueOf(string4);
+            roundingResult = SafetyLevel.valueOf(string4);
         } catch (Throwable error) {
             roundingResult = G3.d_2.j(error);
         }
-        RoundingPrecision rounding = (RoundingPrecision) (roundingResult instanceof Result.Failure ? dd.rounding : roundingResult);
+        SafetyLevel rounding = (SafetyLevel) (roundingResult instanceof Result.Failure ? dd.rounding : roundingResult);
         Object themeResult;
         try {
             String string5 = o.getString("theme");
@@ -564,7 +562,7 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
         // every rule, the last one included, must end with a newline byte (10), because the scan
         // for a rule's end has no bounds check.
         int partIndex;
-        final byte[] DOMAIN_WILDCARD = PublicSuffixDatabase.e;
+        final byte[] DOMAIN_WILDCARD = {(byte) '*'};
         int endIndex = bytes.length;
         int start = 0;
         while (start < endIndex) {
@@ -660,7 +658,7 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
     }
 
     @Override
-    public void checkNotNull(LocationMetrics metrics) {
+    public void checkNotNull(LocationCallback metrics) {
 
         // getClass() throws NullPointerException on null; that is the whole check.
         metrics.getClass();

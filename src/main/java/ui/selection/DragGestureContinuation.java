@@ -10,7 +10,7 @@ public final class DragGestureContinuation extends continuations.Continuation {
     public pointer.PointerScope layout;
     public Object result;
 
-    public DragGestureContinuation(coroutines.CoroutineContinuation action) {
+    public DragGestureContinuation(kotlin.coroutines.Continuation action) {
         super(action);
     }
 

@@ -16,7 +16,7 @@ public final class FlingContinuation extends continuations.Continuation {
     public GestureState textLayout;
     public Object result;
 
-    public FlingContinuation(coroutines.CoroutineContinuation action) {
+    public FlingContinuation(kotlin.coroutines.Continuation action) {
         super(action);
     }
 

@@ -18,7 +18,7 @@ public final class HandleDragContinuation extends continuations.Continuation {
     public pointer.PointerScope layout;
     public Object result;
 
-    public HandleDragContinuation(coroutines.CoroutineContinuation action) {
+    public HandleDragContinuation(kotlin.coroutines.Continuation action) {
         super(action);
     }
 

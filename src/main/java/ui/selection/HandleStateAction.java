@@ -28,6 +28,6 @@ public final class HandleStateAction implements functions.Function0 {
                 this.state.active = false;
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ScrollContinuation extends continuations.Continuation {
     public handles.HandleLayout handle;
     public Object result;
 
-    public ScrollContinuation(coroutines.CoroutineContinuation action) {
+    public ScrollContinuation(kotlin.coroutines.Continuation action) {
         super(action);
     }
 

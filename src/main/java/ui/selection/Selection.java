@@ -38,7 +38,7 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        return intrinsics.Intrinsics.areEqual(this.start, selection.start) && intrinsics.Intrinsics.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.start, selection.start) && kotlin.jvm.internal.Intrinsics.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
     }
 
     @Override

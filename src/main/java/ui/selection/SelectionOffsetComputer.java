@@ -12,7 +12,7 @@ public final class SelectionOffsetComputer implements functions.Function0 {
 
     public final Object sizeState;
 
-    public SelectionOffsetComputer(ObnolixItem state, int offset, int limit, handles.HandleLayout transform, base.LazyValue sizeState) {
+    public SelectionOffsetComputer(ObnolixItem state, int offset, int limit, handles.HandleLayout transform, kotlin.Lazy sizeState) {
         this.state = state;
         this.offset = offset;
         this.limit = limit;
@@ -25,7 +25,7 @@ public final class SelectionOffsetComputer implements functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        int lineIndex = ((Number) ((base.LazyValue) this.sizeState).getValue()).intValue();
+        int lineIndex = ((Number) ((kotlin.Lazy) this.sizeState).getValue()).intValue();
         boolean crossed = this.transform.crossStatus() == CrossStatus.CROSSED;
         ObnolixItem item = this.state;
         int offset = this.offset;

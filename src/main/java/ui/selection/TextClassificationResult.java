@@ -30,7 +30,7 @@ public final class TextClassificationResult {
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
         // Text uses its own equals, so a String matches another String by content but not a
         // StringBuilder with the same characters.
-        return intrinsics.Intrinsics.areEqual(this.text, textClassificationResult.text) && textlayout.TextRange.equalsPacked(this.selection, textClassificationResult.selection) && intrinsics.Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, textClassificationResult.text) && textlayout.TextRange.equalsPacked(this.selection, textClassificationResult.selection) && kotlin.jvm.internal.Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification);
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class TextSelectionAction implements functions.Function2 {
                 Surfaces.surface(this.state, this.callback, composer, flags2);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

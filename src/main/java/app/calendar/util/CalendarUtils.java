@@ -7,7 +7,7 @@ import client.ClientSettings;
 import collections.ArraysKt;
 import collections.Collections2;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.GeneratorSequence;
 import collections.MapsKt;
 import collections.MutableCollections;
@@ -31,9 +31,9 @@ import font.FontWeight;
 import foundation.LayoutSource;
 import foundation.RoundingUtils;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
 import geometry.VelocityMath;
@@ -47,14 +47,14 @@ import graphics.Color;
 import graphics.Painter;
 import graphics.VectorPainter;
 
-import helpers.ResourceStrings;
+import util.ResourceStrings;
 
 import input.TextFieldValue;
 
 import inputmethod.EditorInfoApi30;
 import inputmethod.EditorInfoApi35;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.TextLayoutResult;
 
@@ -78,8 +78,8 @@ import preconditions.Preconditions;
 
 import requirements.Require;
 
-import result.Failure;
-import result.IllegalStateException;
+import kotlin.Result.Failure;
+import java.lang.IllegalStateException;
 
 import buffers.Segment;
 import buffers.SegmentBuffer;
@@ -167,7 +167,7 @@ public abstract class CalendarUtils {
             }
             return s.resolveArea().name;
         }
-        return s.fix.label;
+        return s.fix.name;
     }
 
     public static String describeStatus(Settings s) {
@@ -186,14 +186,14 @@ public abstract class CalendarUtils {
             String str3 = Intrinsics.areEqual(str2, "auto") ? "Area (nearest)" : "Area";
             StringBuilder sb = new StringBuilder(str3);
             sb.append(" · same as the ");
-            sb.append(s.resolveArea().luach);
+            sb.append(s.resolveArea().shortName);
             sb.append(" luach");
             return sb.toString();
         }
         // Accuracy is truncated to whole metres with a floor of 1, so 0.4 shows as "GPS ±1 m".
         // Without accuracy, or if formatting gives null, the fallback text is used, and " · works
         // offline" is still appended.
-        Number number = s.fix.accuracy;
+        Number number = s.fix.accuracyM;
         if (number != null) {
             int intValue = (int) number.floatValue();
             str = ResourceStrings.format("GPS ±", intValue >= 1 ? intValue : 1, " m");
@@ -700,7 +700,7 @@ public abstract class CalendarUtils {
      * With a callback, its result is appended for every value, including null. Without one, null
      * goes through the CharSequence branch and appends "null".
      */
-    public static void appendValue(StringBuilder sb, Object obj, Callback1 callback1) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Function1 callback1) throws IOException {
         if (callback1 != null) {
             sb.append((CharSequence) callback1.invoke(obj));
         } else if (obj == null ? true : obj instanceof CharSequence) {
@@ -795,7 +795,7 @@ public abstract class CalendarUtils {
         if (!settings.h24) {
             RoundDirection roundDirection = zman.round;
             SafetyLevel safetyLevel = settings.rounding;
-            if (TimeFormatter.applyRounding(zman.time, roundDirection, safetyLevel).atZone(zoneId2).getHour() < 12) {
+            if (TimeFormatter.roundInstant(zman.time, roundDirection, safetyLevel).atZone(zoneId2).getHour() < 12) {
                 str3 = "AM";
             } else {
                 str3 = "PM";
@@ -973,13 +973,13 @@ public abstract class CalendarUtils {
         return false;
     }
 
-    public static ContinuationImpl createDefaultInstance(Callback2 callback2) {
+    public static ContinuationImpl createDefaultInstance(Function2 callback2) {
         ContinuationImpl continuationImpl = new ContinuationImpl();
         continuationImpl.context = ContinuationHelper.createCoroutine(continuationImpl, continuationImpl, callback2);
         return continuationImpl;
     }
 
-    public static final TraceSession traceAsync(TraceSession traceSession, String str, Executor executor, Callback0 callback0) {
+    public static final TraceSession traceAsync(TraceSession traceSession, String str, Executor executor, Function0 callback0) {
         Intrinsics.checkNotNullParameter(traceSession, "tracer");
         Intrinsics.checkNotNullParameter(str, "label");
         Intrinsics.checkNotNullParameter(executor, "executor");

@@ -22,7 +22,7 @@ import android.util.Log
 import android.view.View
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
-import com.kosherjava.obnolix.hebrewcalendar.JewishCalendar
+import com.kosherjava.zmanim.hebrewcalendar.JewishCalendar
 import com.solnora.obnolix.MainActivity
 import com.solnora.obnolix.R
 import com.solnora.obnolix.alerts.AlarmReceiver
@@ -43,13 +43,13 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlin.math.min
-import settings.AlertSettings
-import settings.SettingsRepository
+import app.obnolix.Settings
+import app.obnolix.SettingsStore
 import t0.P
 import obnolix.RoundDirection
-import obnolix.RoundingMargin
-import obnolix.TimeFormat
-import obnolix.ObnolixCalculator
+import obnolix.SafetyLevel
+import obnolix.TimeFormatter
+import obnolix.ObnolixService
 
 abstract class ObnolixSupport {
 
@@ -136,9 +136,9 @@ abstract class ObnolixSupport {
         }
 
         @JvmStatic
-        fun isAlertDue(pref: AlertSettings, now: Instant): Boolean {
+        fun isAlertDue(pref: Settings, now: Instant): Boolean {
             return pref.shabbosMode &&
-                ObnolixCalculator.isShabbosOrYomTov(pref.location(), now, pref.calculationOptions)
+                ObnolixService.INSTANCE.isInAssurBemelacha(pref.resolveLocation(), now, pref.ops)
         }
 
         @JvmStatic
@@ -173,12 +173,12 @@ abstract class ObnolixSupport {
             val applicationContext = ctx.applicationContext
             runCatching { scheduleNextAlarm(applicationContext) }
             runCatching { h3.a_2.K(applicationContext) }
-            runCatching { j2.f_2.P(applicationContext) }
+            runCatching { app.widget.util.WidgetHelpers.updateAllWidgets(applicationContext) }
         }
 
         @JvmStatic
         fun scheduleNextAlarm(context: Context) {
-            val settings = SettingsRepository.getInstance(context).load()
+            val settings = SettingsStore.codec.getInstance(context).settings
             val now = Instant.now()
             val alarmManager = context.getSystemService(AlarmManager::class.java)
             // The start is shifted by one second so that the filter in computeAlerts keeps only
@@ -186,8 +186,8 @@ abstract class ObnolixSupport {
             // again. The list is sorted, so the first match is the earliest alert that is allowed.
             val first = computeAlerts(settings, now.plusSeconds(1L)).firstOrNull { alert ->
                 when (alert.type.ordinal) {
-                    1, 2 -> settings.liveAlerts
-                    3 -> settings.liveAlerts || settings.shabbosMode && settings.shabbosModeAlerts
+                    1, 2 -> settings.livePinned
+                    3 -> settings.livePinned || settings.shabbosMode && settings.gutVoch
                     else -> true
                 }
             }
@@ -304,18 +304,15 @@ abstract class ObnolixSupport {
 
         // Suspends until the channel is closed, then runs the block.
         @JvmStatic
-        suspend fun awaitCloseSuspend(channel: r3.r_2, block: () -> Unit) {
+        suspend fun awaitCloseSuspend(channel: kotlinx.coroutines.channels.ProducerScope<*>, block: () -> Unit) {
             // This runs only from the channel's own producer coroutine; any other context fails
             // the check.
-            check(coroutineContext[p3.q_2.e] === channel) {
+            check(coroutineContext[kotlinx.coroutines.Job] === channel) {
                 "awaitClose() can only be invoked from the producer context"
             }
             try {
-                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    val cancellable = p3.g_2(1, continuation.intercepted())
-                    cancellable.q()
-                    (channel as r3.q_2).j0(I0(2, cancellable))
-                    cancellable.p()
+                kotlinx.coroutines.suspendCancellableCoroutine<Unit> { cancellable ->
+                    channel.invokeOnClose(I0(2, cancellable) as (Throwable?) -> Unit)
                 }
             } finally {
                 // The block also runs when the wait ends by cancellation or by an exception.
@@ -447,7 +444,7 @@ abstract class ObnolixSupport {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
                 builder = L1.p_2(applicationContext, "androidx.work.workdb")
-                builder.h = N2.a_2(applicationContext)
+                builder.h = app.location.DatabaseHelperFactory(applicationContext)
             }
             builder.f = queryExecutor
             val callbacks = builder.c
@@ -495,7 +492,7 @@ abstract class ObnolixSupport {
                     }
                 }
             }
-            val openHelperFactory: R1.b_2 = builder.h ?: p2.g_2(17)
+            val openHelperFactory: androidx.sqlite.db.SupportSQLiteOpenHelper.Factory = builder.h ?: app.settings.AppSettingsJson(17)
             if (builder.m > 0L) {
                 if (builder.b != null) {
                     throw IllegalArgumentException("Required value was null.")
@@ -666,41 +663,41 @@ abstract class ObnolixSupport {
 
         // Collects the alerts of the next three days, keeping those not yet past and ordering them.
         @JvmStatic
-        fun computeAlerts(settings: AlertSettings, now: Instant): List<Alert> {
+        fun computeAlerts(settings: Settings, now: Instant): List<Alert> {
             val list = ArrayList<Alert>()
-            val zone = ZoneId.of(settings.location().timeZone)
+            val zone = ZoneId.of(settings.resolveLocation().timeZone)
             // Dates are local to the location's time zone, so the three days are that place's
             // calendar days, not the device's.
-            val startDate = now.atZone(ZoneId.of(settings.location().timeZone)).toLocalDate()
-            val location = settings.location()
+            val startDate = now.atZone(ZoneId.of(settings.resolveLocation().timeZone)).toLocalDate()
+            val location = settings.resolveLocation()
             for (offset in 0 until 3) {
                 val date = startDate.plusDays(offset.toLong())
-                val day = ObnolixCalculator.daySchedule(settings.location(), date, settings.calculationOptions)
-                for ((key, minutes) in settings.reminderOffsets) {
+                val day = ObnolixService.INSTANCE.getDayObnolix(settings.resolveLocation(), date, settings.ops)
+                for ((key, minutes) in settings.reminders) {
                     // A reminder key with no matching zman that day is skipped. The reminder time
                     // is the zman minus the offset, for example 15 minutes gives 900 seconds
                     // earlier.
-                    val zman = day.find(key) ?: continue
+                    val zman = day.findZman(key) ?: continue
                     val remindAt = zman.time.minusSeconds(minutes * 60L)
                     list.add(Alert(remindAt, AlertType.REMIND, key, minutes))
                 }
-                if (settings.liveAlerts) {
-                    val selected = day.obnolix.filter { settings.liveKinds.contains(it.kind) }
+                if (settings.livePinned) {
+                    val selected = day.obnolix.filter { settings.shown.contains(it.group) }
                     for (zman in selected) {
                         list.add(Alert(zman.time, AlertType.LIVE, zman.key))
                     }
                 }
                 // Nightfall falls back to shabbos_end when the day has no tzeis. With neither, no
                 // Kiddush Levana or Sefira alert is made for that day.
-                val nightfall = day.find("tzeis")?.time ?: day.find("shabbos_end")?.time
-                if (settings.kiddushLevanaAlerts && nightfall != null) {
-                    val window = ObnolixCalculator.kiddushLevanaWindow(date, settings.calculationOptions)
+                val nightfall = day.findZman("tzeis")?.time ?: day.findZman("shabbos_end")?.time
+                if (settings.klReminder && nightfall != null) {
+                    val window = ObnolixService.getKidushLevanaWindow(date, settings.ops)
                     if (window != null) {
-                        val previousDay = ObnolixCalculator.daySchedule(
-                            settings.location(), date.minusDays(1L), settings.calculationOptions
+                        val previousDay = ObnolixService.INSTANCE.getDayObnolix(
+                            settings.resolveLocation(), date.minusDays(1L), settings.ops
                         )
-                        val previousNightfall = previousDay.find("tzeis")?.time
-                            ?: previousDay.find("shabbos_end")?.time
+                        val previousNightfall = previousDay.findZman("tzeis")?.time
+                            ?: previousDay.findZman("shabbos_end")?.time
                         // The first night is a nightfall inside the window whose previous
                         // nightfall was before the window start or is unknown. The last night is a
                         // nightfall before the window end whose next nightfall is after the end or
@@ -709,15 +706,15 @@ abstract class ObnolixSupport {
                             (previousNightfall == null || previousNightfall.isBefore(window.start)) &&
                             nightfall.isBefore(window.end)
                         val lastNight = if (nightfall.isBefore(window.end)) {
-                            val nextDay = ObnolixCalculator.daySchedule(
-                                settings.location(), date.plusDays(1L), settings.calculationOptions
+                            val nextDay = ObnolixService.INSTANCE.getDayObnolix(
+                                settings.resolveLocation(), date.plusDays(1L), settings.ops
                             )
-                            val nextNightfall = nextDay.find("tzeis")?.time ?: nextDay.find("shabbos_end")?.time
+                            val nextNightfall = nextDay.findZman("tzeis")?.time ?: nextDay.findZman("shabbos_end")?.time
                             if (nextNightfall != null) nextNightfall.isAfter(window.end) else true
                         } else {
                             false
                         }
-                        val endTime = TimeFormat.formatTime(window.end, zone, settings.timeFormat)
+                        val endTime = TimeFormatter.formatTime(window.end, zone, settings.h24, false, true)
                         // When both hold, as in a window covering only one nightfall, the
                         // last-night alert wins and no first-night alert is added.
                         if (lastNight) {
@@ -736,18 +733,18 @@ abstract class ObnolixSupport {
                                     nightfall,
                                     AlertType.KL,
                                     title = "Kiddush Levana from tonight",
-                                    text = "Until " + window.end.atZone(zone).format(TimeFormat.dayFormatter) + ", " + endTime,
+                                    text = "Until " + window.end.atZone(zone).format(TimeFormatter.dayAndDateFormat) + ", " + endTime,
                                     until = window.end
                                 )
                             )
                         }
                     }
                 }
-                if (settings.sefiraAlerts) {
+                if (settings.sefiraReminder) {
                     // The count is taken for the next civil date, because the evening alert
                     // announces the day counted that night. A negative result is clamped to 0, and
                     // 0 adds no alert.
-                    var dayOfOmer = ObnolixCalculator.jewishCalendar(date.plusDays(1L)).dayOfOmer
+                    var dayOfOmer = ObnolixService.jewishCalendar(date.plusDays(1L)).dayOfOmer
                     if (dayOfOmer < 0) {
                         dayOfOmer = 0
                     }
@@ -759,43 +756,43 @@ abstract class ObnolixSupport {
                             // 15 Nissan, moved forward by the omer day.
                             val calendar = JewishCalendar(5787, 1, 15)
                             calendar.forward(5, dayOfOmer)
-                            // The formatter is reached through the shared ObnolixCalculator object,
+                            // The formatter is reached through the shared ObnolixService object,
                             // so every use is serialized on that object.
-                            synchronized(ObnolixCalculator) {
-                                ObnolixCalculator.hebrewFormatter.formatOmer(calendar)
+                            synchronized(ObnolixService.INSTANCE) {
+                                ObnolixService.hebrewFormatter.formatOmer(calendar)
                             }
                         }
                         list.add(Alert(nightfall, AlertType.SEFIRA, title = title, text = text))
                     }
                 }
-                if (settings.fridayAlerts && day.dayInfo.hasCandleLighting) {
-                    val shabbos = ObnolixCalculator.shabbosInfo(location, date, settings.calculationOptions)
+                if (settings.fridayHeadsUp && day.options.isErev) {
+                    val shabbos = ObnolixService.INSTANCE.getShabbosBounds(location, date, settings.ops)
                     // The Friday alert fires at 10:00 local time on any date with candle lighting,
                     // which includes weekdays before Yom Tov.
                     val alertAt = date.atTime(LocalTime.of(10, 0)).atZone(zone).toInstant()
                     val candleLighting = shabbos.candleLighting
                     val candles = if (candleLighting != null) {
-                        TimeFormat.formatTime(
-                            TimeFormat.roundTime(candleLighting, RoundDirection.DOWN, RoundingMargin.SAFE),
+                        TimeFormatter.formatTime(
+                            TimeFormatter.roundInstant(candleLighting, RoundDirection.DOWN, SafetyLevel.SAFE),
                             zone,
-                            settings.timeFormat
+                            settings.h24, false, true
                         ) ?: "?"
                     } else {
                         "?"
                     }
-                    val end = shabbos.end
+                    val end = shabbos.shabbosEnd
                     val ends = if (end != null) {
-                        TimeFormat.formatTime(
-                            TimeFormat.roundTime(end, RoundDirection.UP, RoundingMargin.SAFE),
+                        TimeFormatter.formatTime(
+                            TimeFormatter.roundInstant(end, RoundDirection.UP, SafetyLevel.SAFE),
                             zone,
-                            settings.timeFormat
+                            settings.h24, false, true
                         ) ?: "?"
                     } else {
                         "?"
                     }
                     val text = "Candles " + candles + " \u00b7 ends " + ends +
                         if (date.dayOfWeek != DayOfWeek.FRIDAY) {
-                            E0.a_2.o(" (", shabbos.date.atStartOfDay(zone).format(TimeFormat.shortDateFormatter), ")")
+                            E0.a_2.o(" (", shabbos.lastDate.atStartOfDay(zone).format(TimeFormatter.monthDayFormat), ")")
                         } else {
                             ""
                         }
@@ -804,24 +801,24 @@ abstract class ObnolixSupport {
             }
             // The quiet-start and Gut Voch alerts come from the Shabbos or Yom Tov info at now,
             // not once per day, so each is added at most once.
-            val current = ObnolixCalculator.shabbosInfoAt(location, now, settings.calculationOptions)
+            val current = ObnolixService.INSTANCE.getCurrentShabbosBounds(location, now, settings.ops)
             val start = current.candleLighting
             if (start != null) {
-                val startsAt = TimeFormat.roundTime(start, RoundDirection.DOWN, RoundingMargin.SAFE)
+                val startsAt = TimeFormatter.roundInstant(start, RoundDirection.DOWN, SafetyLevel.SAFE)
                 list.add(Alert(startsAt, AlertType.QUIET_START))
             }
-            val end = current.end
+            val end = current.shabbosEnd
             if (end != null) {
-                val endsAt = TimeFormat.roundTime(end, RoundDirection.UP, RoundingMargin.SAFE)
-                val window = ObnolixCalculator.kiddushLevanaWindow(current.date, settings.calculationOptions)
+                val endsAt = TimeFormatter.roundInstant(end, RoundDirection.UP, SafetyLevel.SAFE)
+                val window = ObnolixService.getKidushLevanaWindow(current.lastDate, settings.ops)
                 val kiddushLevana =
                     if (window != null && !endsAt.isBefore(window.start) && endsAt.isBefore(window.end)) {
                         " \u00b7 Kiddush Levana tonight"
                     } else {
                         ""
                     }
-                val text = (if (current.isYomTov && !current.isShabbos) "Yom Tov" else "Shabbos") +
-                    " ended " + TimeFormat.formatTime(endsAt, zone, settings.timeFormat) +
+                val text = (if (current.yomTov && !current.shabbos) "Yom Tov" else "Shabbos") +
+                    " ended " + TimeFormatter.formatTime(endsAt, zone, settings.h24, false, true) +
                     " \u00b7 havdalah" + kiddushLevana
                 list.add(Alert(endsAt, AlertType.GUT_VOCH, title = "Gut Voch", text = text))
             }

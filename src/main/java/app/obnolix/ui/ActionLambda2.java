@@ -22,11 +22,11 @@ public final class ActionLambda2 implements e3.a_2 {
             case 0:
                 Integer valueOf = this.index;
                 ((e3.c_2) this.target).i(valueOf);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer valueOf2 = this.index;
                 ((e3.c_2) this.target).i(valueOf2);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((X0.L_2) ((O.y_2) this.target).e).b.d(this.index);
         }

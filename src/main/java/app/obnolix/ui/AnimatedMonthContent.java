@@ -1,11 +1,11 @@
 package app.obnolix.ui;
 
-import D.DismissAction;
-import D.SelectAction;
-import J2.MainActivityCallable;
-import J2.MainActivityListener;
-import L2.Settings;
-import P2.CalendarType;
+import app.calendar.DismissAction;
+import app.calendar.SelectAction;
+import app.pin.MainActivityCallable;
+import app.pin.MainActivityListener;
+import app.obnolix.Settings;
+import app.update.UpdateState;
 
 import java.time.Instant;
 
@@ -27,13 +27,13 @@ public final class AnimatedMonthContent implements e3.g_2 {
 
     public final CalendarTheme theme;
 
-    public final CalendarType calendarType;
+    public final UpdateState calendarType;
 
     public final W.Z_2 expandedState;
 
     public final W.Z_2 pageState;
 
-    public AnimatedMonthContent(Settings settings, Instant startInstant, Instant endInstant, float density, W.Z_2 selectedState, CalendarTheme theme, CalendarType calendarType, W.Z_2 expandedState, W.Z_2 pageState) {
+    public AnimatedMonthContent(Settings settings, Instant startInstant, Instant endInstant, float density, W.Z_2 selectedState, CalendarTheme theme, UpdateState calendarType, W.Z_2 expandedState, W.Z_2 pageState) {
         this.settings = settings;
         this.startInstant = startInstant;
         this.endInstant = endInstant;
@@ -49,15 +49,15 @@ public final class AnimatedMonthContent implements e3.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         l.m_2 animatedScope = (l.m_2) obj;
-        R2.i_2 pair = (R2.i_2) obj2;
+        kotlin.Pair pair = (kotlin.Pair) obj2;
         W.H_2 composer = (W.H_2) obj3;
         ((Integer) obj4).getClass();
         f3.j_2.f(animatedScope, "$this$AnimatedContent");
         f3.j_2.f(pair, "$destruct$");
-        // pair.d may be any Number and is truncated by intValue. pair.e is cast for every page but
+        // The first may be any Number and is truncated by intValue. The second is cast for every page but
         // dereferenced only in the section branch, so a null section fails only there.
-        int page = ((Number) pair.d).intValue();
-        HomeSection homeSection = (HomeSection) pair.e;
+        int page = ((Number) pair.getFirst()).intValue();
+        HomeSection homeSection = (HomeSection) pair.getSecond();
         W.c_2 empty = W.j_2.a;
         Instant start = this.startInstant;
         CalendarTheme calendarTheme = this.theme;
@@ -86,7 +86,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 selectCallback = new SelectAction(selectedState, 8);
                 composer.k0(selectCallback);
             }
-            ObnolixScreens.mainPage(settings, start, end, density, onPageChange, (e3.a_2) selectCallback, calendarTheme.titleStyle, composer, 27648);
+            ObnolixScreens.dayObnolix(settings, start, end, density, onPageChange, (e3.a_2) selectCallback, calendarTheme.titleStyle, composer, 27648);
             composer.p(false);
         } else if (page == 1) {
             composer.a0(-1667326830);
@@ -95,7 +95,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 pageCallback = new DismissAction(pageState, 8);
                 composer.k0(pageCallback);
             }
-            ObnolixScreens.singleTimePage(settings, end, density, (e3.c_2) pageCallback, composer, 3456);
+            ObnolixScreens.showZmanRow(settings, end, density, (e3.c_2) pageCallback, composer, 3456);
             composer.p(false);
         } else if (page != 2) {
             composer.a0(-147347972);
@@ -128,7 +128,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 MainActivityCallable outlineStyle = calendarTheme.outlineStyle;
                 FeedbackCallbacks feedbackCallbacks = new FeedbackCallbacks(headerStyle, onExpand, onSelect, todayStyle, holidayStyle, selectedStyle, chipStyle, labelStyle, outlineStyle);
 
-                ObnolixScreens.calendarPage(settings, this.calendarType, density, feedbackCallbacks, composer, 384);
+                ObnolixScreens.showSettingsScreen(settings, this.calendarType, density, feedbackCallbacks, composer, 384);
                 composer.p(false);
             } else if (sectionIndex == 1) {
                 composer.a0(-1667312685);
@@ -142,7 +142,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 }
                 // Only the time page receives the end instant; the list and info pages get no
                 // time.
-                ObnolixScreens.sectionTimePage(settings, end, (e3.a_2) backCallback, headerStyle, composer, 0);
+                ObnolixScreens.opinionsScreen(settings, end, (e3.a_2) backCallback, headerStyle, composer, 0);
                 composer.p(false);
             } else if (sectionIndex == 2) {
                 composer.a0(-1667309752);
@@ -152,7 +152,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                     backCallback = new SelectAction(expandedState, 11);
                     composer.k0(backCallback);
                 }
-                ObnolixScreens.sectionListPage(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
+                ObnolixScreens.showZmanLabelsScreen(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
                 composer.p(false);
             } else {
                 if (sectionIndex != 3) {
@@ -160,7 +160,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                     // keeping groups balanced.
                     composer.a0(-1667321146);
                     composer.p(false);
-                    throw new R2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.a0(-1667307028);
                 boolean expandedChanged = composer.f(expandedState);
@@ -169,7 +169,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                     backCallback = new SelectAction(expandedState, 12);
                     composer.k0(backCallback);
                 }
-                ObnolixScreens.sectionInfoPage(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
+                ObnolixScreens.showOpinionsScreen(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
                 composer.p(false);
             }
             // Closes the outer section group opened with key -147347972.
@@ -181,9 +181,9 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 pageCallback = new DismissAction(pageState, 9);
                 composer.k0(pageCallback);
             }
-            ObnolixScreens.timeRangePage(settings, start, end, density, (e3.c_2) pageCallback, composer, 27648);
+            ObnolixScreens.showShabbosScreen(settings, start, end, density, (e3.c_2) pageCallback, composer, 27648);
             composer.p(false);
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

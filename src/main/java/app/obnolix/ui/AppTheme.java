@@ -3,7 +3,6 @@ package app.obnolix.ui;
 import app.calendar.DefaultsFactory;
 import collections.ArrayUtils;
 import com.solnora.obnolix.R;
-import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import font.Font;
 import font.FontFamily;
@@ -133,7 +132,7 @@ public abstract class AppTheme {
                 labelMedium, labelSmall);
     }
 
-    public static final void ObnolixTheme(boolean z9, ComposableLambda composableLambda, Composer composer, int i9) {
+    public static final void ObnolixTheme(boolean z9, g0.f_2 composableLambda, Composer composer, int i9) {
         composer.startRestartGroup(1311338184);
         // Bit 4 marks a changed dark flag and bit 2 an unchanged one, merged with the caller's
         // flags. The theme skips only when the 0x13 bits equal 18.

@@ -49,7 +49,7 @@ public abstract class CalendarComposables {
         // the "2" bit of all six slots. 74898 is 0x12492, so the body is skipped only when every
         // slot reads unchanged and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ZoneId zone = CalendarUtils.zoneOf(settings);
+            ZoneId zone = CalendarUtils.resolveZone(settings);
             // Whole minutes since the epoch, for example 120 s and 179 s both give 2. The target
             // is recomputed when the minute rolls over, not on every new instant.
             long minuteKey = instant.getEpochSecond() / 60;
@@ -60,9 +60,9 @@ public abstract class CalendarComposables {
             W.c_2 emptyMarker = W.j_2.a;
             if (zmanChanged || rememberedTarget == emptyMarker) {
                 // Once the zman has passed, count down to its occurrence on the next day.
-                if (!zman.time().isAfter(instant)) {
-                    String zmanKey = zman.key();
-                    LocalDate nextDay = zman.time().atZone(zone).toLocalDate().plusDays(1L);
+                if (!zman.time.isAfter(instant)) {
+                    String zmanKey = zman.key;
+                    LocalDate nextDay = zman.time.atZone(zone).toLocalDate().plusDays(1L);
                     // The next day's occurrence is looked up by key. When none is found, the
                     // passed zman stays the target even though it has already passed, so
                     // remainingMillis is zero or negative.
@@ -78,7 +78,7 @@ public abstract class CalendarComposables {
                 composer.k0(rememberedTarget);
             }
             Zman target = (Zman) rememberedTarget;
-            LocalDate targetDate = target.time().atZone(zone).toLocalDate();
+            LocalDate targetDate = target.time.atZone(zone).toLocalDate();
             boolean dayChanged = composer.f(settings) | composer.f(targetDate);
             Object rememberedDay = composer.P();
             if (dayChanged || rememberedDay == emptyMarker) {
@@ -91,7 +91,7 @@ public abstract class CalendarComposables {
             if (previousTimeChanged || rememberedPreviousTime == emptyMarker) {
                 // This is the start of the progress span. When it is null, progress stays 0 and
                 // the previous zman is null.
-                rememberedPreviousTime = CalendarUtils.findLatestEventBefore(settings, target.time());
+                rememberedPreviousTime = CalendarUtils.findLatestEventBefore(settings, target.time);
                 composer.k0(rememberedPreviousTime);
             }
             Instant previousTime = (Instant) rememberedPreviousTime;
@@ -115,7 +115,7 @@ public abstract class CalendarComposables {
                         if (index < size) {
                             candidate = candidates.get(index);
                             index++;
-                            if (!Intrinsics.areEqual(((Zman) candidate).time(), previousTime)) {
+                            if (!Intrinsics.areEqual(((Zman) candidate).time, previousTime)) {
                                 continue;
                             }
                         } else {
@@ -130,31 +130,31 @@ public abstract class CalendarComposables {
                 composer.k0(rememberedPrevious);
             }
             Zman previous = (Zman) rememberedPrevious;
-            long remainingMillis = target.time().toEpochMilli() - instant.toEpochMilli();
+            long remainingMillis = target.time.toEpochMilli() - instant.toEpochMilli();
             float progress;
             if (previousTime != null) {
                 // Fraction of the span from the previous event to the target, clamped to 0..1.
                 // With a previous event at 10:00, the target at 11:00 and now 10:15, this gives
                 // 0.25 and the label shows 25%.
                 progress = G3.l_2.o((float) (instant.toEpochMilli() - previousTime.toEpochMilli())
-                        / (target.time().toEpochMilli() - previousTime.toEpochMilli()), 0.0F, 1.0F);
+                        / (target.time.toEpochMilli() - previousTime.toEpochMilli()), 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }
             int percent = Math.round(100 * progress);
             boolean alternatesChanged = composer.f(settings) | composer.f(target);
             Object rememberedAlternates = composer.P();
-            Opinions opinions = settings.opinions;
+            Opinions opinions = settings.ops;
             if (alternatesChanged || rememberedAlternates == emptyMarker) {
                 ObnolixService service = ObnolixService.INSTANCE;
-                Place place = settings.place();
-                rememberedAlternates = service.alternates(place, targetDate, opinions, target.key());
+                Place place = settings.resolveLocation();
+                rememberedAlternates = service.getObnolix(place, targetDate, opinions, target.key);
                 composer.k0(rememberedAlternates);
             }
             List alternates = (List) rememberedAlternates;
             // Shows as pinned only when pinning is enabled and the pinned key matches this
             // target's key.
-            boolean pinned = settings.pinEnabled && Intrinsics.areEqual(settings.pinnedKey, target.key());
+            boolean pinned = settings.livePinned && Intrinsics.areEqual(settings.liveKey, target.key);
             AppColors colors = Components.appColors(composer);
             S.S_2 colorScheme = ((S.x0_2) composer.j(S.A0_2.b)).a;
             Object rememberedDialog = composer.P();
@@ -173,7 +173,7 @@ public abstract class CalendarComposables {
                 composer.k0(rememberedScale);
             }
             m.c_2 scale = (m.c_2) rememberedScale;
-            R2.p_2 unit = R2.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean scaleChanged = composer.h(scale);
             Object rememberedScaleEffect = composer.P();
             if (scaleChanged || rememberedScaleEffect == emptyMarker) {
@@ -250,14 +250,14 @@ public abstract class CalendarComposables {
             S.g0_2.a(timerIcon, null, v.l0_2.h(modifier, sectionGap), iconTint, composer, 432, 0);
             float smallGap = 6;
             v.b_2.f(composer, v.l0_2.l(modifier, smallGap));
-            ZoneId placeZone = ZoneId.of(settings.place().timeZoneId);
+            ZoneId placeZone = ZoneId.of(settings.resolveLocation().timeZone);
             // "Today" is taken in the place's own time zone. The header carries the target's date
             // only when the target falls on another day.
             LocalDate today = instant.atZone(placeZone).toLocalDate();
             String header;
             if (!Intrinsics.areEqual(targetDate, today)) {
                 ZonedDateTime startOfDay = targetDate.atStartOfDay(zone);
-                header = E0.a_2.n("Countdown \u00b7 ", startOfDay.format(TimeFormatter.DATE_FORMAT));
+                header = E0.a_2.n("Countdown \u00b7 ", startOfDay.format(TimeFormatter.dayAndDateFormat));
             } else {
                 header = "Countdown";
             }
@@ -265,13 +265,13 @@ public abstract class CalendarComposables {
             x2.b(header, null, colorScheme.a, headerSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
             composer.r();
-            String targetKey = target.key();
-            boolean altLabel = day.dayInfo.useAltLabel && !day.dayInfo.suppressAltLabel;
-            String title = ZmanLabels.title(targetKey, settings.hebrew, altLabel);
+            String targetKey = target.key;
+            boolean altLabel = day.options.assurBemelacha && !day.options.isShabbos;
+            String title = ZmanLabels.label(targetKey, settings.lang, altLabel);
             m0.o_2 titleModifier = v.b_2.v(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             long titleSize = G3.l_2.E(26);
-            Components.ZmanTitle(title, settings.hebrew, titleModifier, titleSize, 0L, composer, 3456, 16);
-            String opinion = target.opinion;
+            Components.ZmanTitle(title, settings.lang, titleModifier, titleSize, 0L, composer, 3456, 16);
+            String opinion = target.tag;
             String opinionLabel;
             if (opinion != null) {
                 switch (opinion) {
@@ -309,7 +309,7 @@ public abstract class CalendarComposables {
                             }
                             // Opinions without a fixed label use their English name, and an empty
                             // label when no name exists.
-                            opinionLabel = ZmanLabels.opinionName(opinion, Language.EN, 0);
+                            opinionLabel = ZmanLabels.opinionLabel(opinion, Language.EN, 0);
                             if (opinionLabel != null) {
                                 break;
                             }
@@ -319,7 +319,7 @@ public abstract class CalendarComposables {
                 }
             } else {
                 // With no opinion, only the two chatzos ids get a label.
-                String targetId = target.id;
+                String targetId = target.group;
                 if (targetId.equals("chatzos") || targetId.equals("chatzos_layla")) {
                     opinionLabel = "Astronomical";
                 } else {
@@ -383,7 +383,7 @@ public abstract class CalendarComposables {
             W.p_2.y(composer, M0.f_2.c(), centerHashKey);
             W.p_2.u(composer, M0.f_2.a());
             W.p_2.y(composer, M0.f_2.e(), centerMaterialized);
-            String countdown = TimeFormatter.formatCountdown(remainingMillis);
+            String countdown = TimeFormatter.formatDuration(remainingMillis);
             // Whole days are shown on their own line above the remaining time.
             Integer days;
             if (n3.e_2.c0(countdown, "d ", false)) {
@@ -416,8 +416,8 @@ public abstract class CalendarComposables {
             x2.b(countdown, null, colors.text, countdownSize, null, null, G3.l_2.D(-0.5), null, lineHeight, 0, false, 1,
                     0, X0.P.a((X0.P) composer.j(x2.a), 0L, 0L, null, null, 0L, 0L, null, 16777151), composer, 0,
                     27648, 104170);
-            Instant targetTime = target.time();
-            boolean clock24 = settings.clock24;
+            Instant targetTime = target.time;
+            boolean clock24 = settings.h24;
             String until = E0.a_2.n("until ", TimeFormatter.formatTime(targetTime, zone, clock24, true, true));
             long untilSize = G3.l_2.E(14);
             x2.b(until, null, colors.mutedText(), untilSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -445,8 +445,8 @@ public abstract class CalendarComposables {
             W.p_2.u(composer, M0.f_2.a());
             W.p_2.y(composer, M0.f_2.e(), progressRowMaterialized);
             if (previous != null) {
-                String label = n1.a_2.a(ZmanLabels.shortName(previous.key()), " ",
-                        TimeFormatter.formatShortTime(previous.time(), zone, clock24, 16));
+                String label = n1.a_2.a(ZmanLabels.shortLabel(previous.key), " ",
+                        TimeFormatter.formatTimeWithFlags(previous.time, zone, clock24, 16));
                 if (label != null) {
                     // Stays empty when there is no previous zman.
                     previousLabel = label;
@@ -461,13 +461,13 @@ public abstract class CalendarComposables {
             long percentColor = colors.mutedText();
             x2.b(percentLabel, v.i0_2.a(1.0F), percentColor, percentSize, null, null, 0L, new i1.k_2(3), 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 261096);
-            String targetLabel = TimeFormatter.formatShortTime(target.time(), zone, clock24, 16);
+            String targetLabel = TimeFormatter.formatTimeWithFlags(target.time, zone, clock24, 16);
             long targetSize = G3.l_2.D(13.5);
             long targetColor = colors.mutedText();
             x2.b(targetLabel, v.i0_2.a(1.0F), targetColor, targetSize, null, null, 0L, new i1.k_2(6), 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 261096);
             composer.r();
-            String note = ZmanLabels.note(target, opinions);
+            String note = ZmanLabels.describe(target, opinions);
             if (!n3.e_2.l0(note)) {
                 composer.a0(1828312386);
                 long noteSize = G3.l_2.E(15);
@@ -479,15 +479,15 @@ public abstract class CalendarComposables {
             }
             composer.s();
             // Proportional hour by the opinion the zman is reckoned from.
-            String targetOpinion = target.opinion;
+            String targetOpinion = target.tag;
             long shaahMillis;
             if (targetOpinion != null && n3.l_2.a0(targetOpinion, "mga", false)) {
-                shaahMillis = day.mgaShaahMillis;
+                shaahMillis = day.endEpoch;
             } else {
-                shaahMillis = day.graShaahMillis;
+                shaahMillis = day.startEpoch;
             }
             if (shaahMillis > 0L && S2.E_2.T(new String[]{"szks", "szt", "mincha_gedola", "mincha_ketana", "plag",
-                    "chametz"}).contains(target.id)) {
+                    "chametz"}).contains(target.group)) {
                 composer.a0(1828629206);
                 // Shown in whole minutes and leftover seconds. For example, 4,530,000 ms is 4530
                 // s, which reads "75 min 30 s". The line appears only for the listed ids and only
@@ -511,7 +511,7 @@ public abstract class CalendarComposables {
                 // Integer division truncates toward zero. A gap of 90 s earlier gives -1 and reads
                 // "1 min earlier"; a gap of 59 s later gives 0 and reads "0 min later". A zero gap
                 // counts as later.
-                long minutesApart = (alternateTime.toEpochMilli() - target.time().toEpochMilli()) / 60000;
+                long minutesApart = (alternateTime.toEpochMilli() - target.time.toEpochMilli()) / 60000;
                 m0.o_2 alternateModifier = v.b_2.v(v.l0_2.b(modifier), 0.0F, 12, 0.0F, 0.0F, 13);
                 v.h0_2 alternatePolicy = v.g0_2.a(v.h_2.a, centerVertically, composer, 48);
                 int alternateHash = Long.hashCode(W.p_2.o(composer));
@@ -590,7 +590,7 @@ public abstract class CalendarComposables {
             long remindColor = colors.mutedText();
             x2.b("Remind me before", v.b_2.v(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), remindColor, remindSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-            String reminderKey = target.key();
+            String reminderKey = target.key;
             Map reminders = settings.reminders;
             // This is null when no reminder is saved for this key. In that case no preset chip is
             // selected and the outlined custom button is shown.
@@ -714,7 +714,7 @@ public abstract class CalendarComposables {
             composer.s();
             if (isDialogOpen(dialogState)) {
                 composer.a0(-1896452235);
-                Integer savedMinutes = (Integer) reminders.get(target.key());
+                Integer savedMinutes = (Integer) reminders.get(target.key);
                 // The dialog opens at the saved minutes, or at 20 when none is saved for this key.
                 int initialMinutes = savedMinutes != null ? savedMinutes.intValue() : 20;
                 Object rememberedDismiss = composer.P();

@@ -1,7 +1,7 @@
 package app.obnolix.ui;
 
-import L2.Settings;
-import P2.CalendarType;
+import app.obnolix.Settings;
+import app.update.UpdateState;
 
 import java.time.Instant;
 
@@ -46,16 +46,16 @@ public final class CalendarContentLambda implements e3.e_2 {
                 float size = this.cellSize;
                 e3.c_2 onResult = (e3.c_2) this.callback;
                 ObnolixScreens.singleTimePage(settings, instant, size, onResult, composer, flags);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 int flags = W.p_2.A(385);
                 Settings settings = this.settings;
-                CalendarType calendarType = (CalendarType) this.payload;
+                UpdateState calendarType = (UpdateState) this.payload;
                 float size = this.cellSize;
                 FeedbackCallbacks feedbackCallbacks = (FeedbackCallbacks) this.callback;
                 ObnolixScreens.calendarPage(settings, calendarType, size, feedbackCallbacks, composer, flags);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,9 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.List;
-import e3.Function1;
+import kotlin.jvm.functions.Function1;
 import f3.Intrinsics;
-import R2.Unit;
+import kotlin.Unit;
 import app.calendar.CalendarLambda;
 import app.calendar.ScreenLambda;
 import app.calendar.util.CalendarUtils;
@@ -16,7 +16,7 @@ import obnolix.DayObnolix;
 import obnolix.Zman;
 
 /** Builds the calendar's lazy list: month header, day grid, selected-day header, the day's events and the legend. */
-public final class CalendarLazyBuilder implements Function1 {
+public final class CalendarLazyBuilder implements e3.Function1 {
     public final YearMonth month;
     public final W.g0_2 onPrev;
     public final Settings state;

@@ -1,8 +1,8 @@
 package app.obnolix.ui;
 
-import J2.MainActivityCallable;
-import J2.MainActivityListener;
-import J2.PinCallback;
+import app.pin.MainActivityCallable;
+import app.pin.MainActivityListener;
+import app.pin.PinCallback;
 
 /**
  * Immutable set of thirteen style handles shared by the calendar pages; every field is final and

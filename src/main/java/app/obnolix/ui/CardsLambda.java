@@ -24,6 +24,6 @@ public final class CardsLambda implements e3.e_2 {
         // changed is ORed with 1 before W.p_2.A, and flags are forwarded unchanged.
         int updatedChanged = W.p_2.A(this.changed | 1);
         ObnolixScreens.cardList(this.items, this.modifier, this.padding, composer, updatedChanged, this.flags);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ChipGroupContent implements e3.e_2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = W.p_2.A(this.changed | 1);
         ComposeComponentsKt.SegmentedSelector(this.options, this.selectedIndex, this.modifier, this.disabledIndices, this.height, this.onSelect, composer, iUpdateChangedFlags, this.defaults);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ChipRowContent implements e3.e_2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = W.p_2.A(this.changed | 1);
         ComposeComponentsKt.SelectableChip(this.label, this.selected, this.modifier, this.enabled, this.onClick, composer, iUpdateChangedFlags, this.defaults);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ChoiceContent implements e3.e_2 {
                 } else {
                     composer.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.H_2 composer2 = (W.H_2) obj;
@@ -46,7 +46,7 @@ public final class ChoiceContent implements e3.e_2 {
                 } else {
                     composer2.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 W.H_2 composer3 = (W.H_2) obj;
@@ -56,7 +56,7 @@ public final class ChoiceContent implements e3.e_2 {
                 } else {
                     composer3.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 W.H_2 composer4 = (W.H_2) obj;
@@ -66,7 +66,7 @@ public final class ChoiceContent implements e3.e_2 {
                 } else {
                     composer4.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.H_2 composer5 = (W.H_2) obj;
@@ -76,7 +76,7 @@ public final class ChoiceContent implements e3.e_2 {
                 } else {
                     composer5.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.obnolix.ui;
 
-import e3.Function0;
-import e3.Function1;
-import R2.Function;
-import R2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.Unit;
 import S.K1_2;
 import S.L1_2;
 import app.pin.MainActivityCallable;
@@ -13,7 +13,7 @@ import app.pin.MainActivityListener;
  * Runs [first] when [flag] is false; otherwise notifies the listener and runs [fallback].
  * The other variant builds a state object from the flag, a callback and a label callback.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements e3.Function0 {
     public final int kind;
     public final boolean flag;
     public final Function0 first;

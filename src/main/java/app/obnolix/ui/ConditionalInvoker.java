@@ -29,6 +29,6 @@ public final class ConditionalInvoker implements e3.a_2 {
                 }
                 break;
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.obnolix.ui;
 
-import e3.Function0;
+import kotlin.jvm.functions.Function0;
 import e3.Function2;
-import R2.Function;
-import R2.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /** Recomposes either the icon row or a button with the arguments captured at build time. */
 public final class ContentSlot implements Function2 {

@@ -29,6 +29,6 @@ public final class CopyrightTextContent implements e3.e_2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = W.p_2.A(this.changed | 1);
         ComposeComponentsKt.BodyText(this.text, this.modifier, this.color, this.fontSize, this.maxLines, composer, iUpdateChangedFlags, this.defaults);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

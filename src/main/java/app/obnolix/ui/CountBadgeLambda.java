@@ -3,14 +3,14 @@ package app.obnolix.ui;
 import S.x2;
 
 /**
- * kind 0 shows the size of settings.p and any other kind the size of settings.d. For example,
+ * kind 0 shows the size of settings.reminders and any other kind the size of settings.saved. For example,
  * three entries show "3".
  */
 public final class CountBadgeLambda implements e3.e_2 {
     public final int kind;
-    public final L2.g_2 settings;
+    public final app.obnolix.Settings settings;
 
-    public CountBadgeLambda(L2.g_2 settings, int kind) {
+    public CountBadgeLambda(app.obnolix.Settings settings, int kind) {
         this.kind = kind;
         this.settings = settings;
     }
@@ -25,9 +25,9 @@ public final class CountBadgeLambda implements e3.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Nothing is drawn for an empty collection, but that branch still opens
                         // its own a0 key, so the p(false) below closes both paths.
-                        if (!this.settings.p.isEmpty()) {
+                        if (!this.settings.reminders.isEmpty()) {
                             composer.a0(1745855649);
-                            x2.b(String.valueOf(this.settings.p.size()), null, AppTheme.colors(composer).b,
+                            x2.b(String.valueOf(this.settings.reminders.size()), null, AppTheme.colors(composer).b,
                                     G3.l_2.E(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                         } else {
@@ -37,17 +37,17 @@ public final class CountBadgeLambda implements e3.e_2 {
                     } else {
                         composer.V();
                     }
-                    return R2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     W.H_2 composer2 = (W.H_2) obj;
                     int changed = (Integer) obj2;
                     if (composer2.S(changed & 1, (changed & 3) != 2)) {
-                        // Same rule as kind 0, applied to settings.d with its own pair of keys.
-                        if (!this.settings.d.isEmpty()) {
+                        // Same rule as kind 0, applied to settings.saved with its own pair of keys.
+                        if (!this.settings.saved.isEmpty()) {
                             composer2.a0(-260827048);
-                            x2.b(String.valueOf(this.settings.d.size()), null, AppTheme.colors(composer2).b,
+                            x2.b(String.valueOf(this.settings.saved.size()), null, AppTheme.colors(composer2).b,
                                     G3.l_2.E(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0,
                                     262122);
                         } else {
@@ -57,7 +57,7 @@ public final class CountBadgeLambda implements e3.e_2 {
                     } else {
                         composer2.V();
                     }
-                    return R2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

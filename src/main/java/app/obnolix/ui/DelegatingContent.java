@@ -53,14 +53,14 @@ public final class DelegatingContent implements e3.e_2 {
                 m0.o_2 modifier = (m0.o_2) this.modifier;
                 e3.f_2 callback3 = (e3.f_2) this.body;
                 ComposeComponentsKt.ActionRow(str, (e3.a_2) this.content, modifier, callback3, composer, changedFlags);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.H_2 composer2 = (W.H_2) obj;
                 int changedFlags = W.p_2.A(this.changed | 1);
                 g0.f_2 composableLambda = (g0.f_2) this.body;
                 S.i_2.d((e3.a_2) this.content, (m0.o_2) this.modifier, (m1.w_2) this.tag, composableLambda, composer2, changedFlags);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 W.H_2 composer3 = (W.H_2) obj;
@@ -69,7 +69,7 @@ public final class DelegatingContent implements e3.e_2 {
                 // tag, content and modifier come from the generic constructor, so their types are
                 // set only by what its caller passed.
                 T.u_2.e((S.M2_2) this.tag, (W.Z_2) this.content, (m0.o_2) this.modifier, composableLambda2, composer3, changedFlags);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.H_2 composer4 = (W.H_2) obj;
@@ -78,7 +78,7 @@ public final class DelegatingContent implements e3.e_2 {
                 K.e_2 host = (K.e_2) this.body;
                 e3.a_2 callback0 = (e3.a_2) this.content;
                 ((g0.f_2) this.tag).e(scope, host, callback0, composer4, changedFlags);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

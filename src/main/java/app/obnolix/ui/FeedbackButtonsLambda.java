@@ -29,7 +29,7 @@ public final class FeedbackButtonsLambda implements e3.f_2 {
                     } else {
                         composer.V();
                     }
-                    return R2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,7 +79,7 @@ public final class FeedbackButtonsLambda implements e3.f_2 {
                     } else {
                         composer.V();
                     }
-                    return R2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

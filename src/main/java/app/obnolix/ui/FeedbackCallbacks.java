@@ -6,18 +6,18 @@ package app.obnolix.ui;
  * order.
  */
 public final class FeedbackCallbacks {
-    public final J2.e_2 onReset;
-    public final J2.c_2 onSave;
-    public final J2.c_2 onCancel;
-    public final J2.e_2 updates;
-    public final J2.e_2 settings;
+    public final app.pin.MainActivityCallable onReset;
+    public final app.pin.MainActivityCallable onSave;
+    public final app.pin.MainActivityCallable onCancel;
+    public final app.pin.MainActivityListener updates;
+    public final app.pin.MainActivityListener settings;
     public final e3.a_2 openPlace;
     public final e3.c_2 openPage;
-    public final J2.e_2 onToggle;
-    public final J2.e_2 stateHolder;
+    public final app.pin.MainActivityListener onToggle;
+    public final app.pin.MainActivityListener stateHolder;
 
-    public FeedbackCallbacks(J2.e_2 stateHolder, e3.c_2 openPage, e3.a_2 openPlace, J2.e_2 updates,
-            J2.e_2 settings, J2.c_2 onSave, J2.c_2 onCancel, J2.e_2 onToggle, J2.c_2 onReset) {
+    public FeedbackCallbacks(app.pin.MainActivityListener stateHolder, e3.c_2 openPage, e3.a_2 openPlace, app.pin.MainActivityListener updates,
+            app.pin.MainActivityListener settings, app.pin.MainActivityCallable onSave, app.pin.MainActivityCallable onCancel, app.pin.MainActivityListener onToggle, app.pin.MainActivityCallable onReset) {
         f3.j_2.f(openPage, "openPage");
         f3.j_2.f(openPlace, "openPlace");
         this.stateHolder = stateHolder;

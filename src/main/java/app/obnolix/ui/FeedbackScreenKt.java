@@ -10,11 +10,11 @@ import java.util.Map;
  */
 public abstract class FeedbackScreenKt {
 
-    public static final R2.m_2 lightScheme = y2.a_2.s(new D.l_2(10));
-    public static final R2.m_2 darkScheme = y2.a_2.s(new D.l_2(11));
+    public static final kotlin.Lazy lightScheme = y2.a_2.s(new app.calendar.DefaultProvider(10));
+    public static final kotlin.Lazy darkScheme = y2.a_2.s(new app.calendar.DefaultProvider(11));
 
-    public static final void FeedbackScreen(L2.g_2 settings, Instant now, P2.r_2 updates, ScreenActions actions,
-            M2.F_2 zman, e3.a_2 onBack, W.H_2 composer, int changed) {
+    public static final void FeedbackScreen(app.obnolix.Settings settings, Instant now, app.update.UpdateState updates, CalendarTheme actions,
+            obnolix.Zman zman, e3.a_2 onBack, W.H_2 composer, int changed) {
         Instant initialNow = now;
         f3.j_2.f(settings, "s");
         f3.j_2.f(updates, "updates");
@@ -34,14 +34,14 @@ public abstract class FeedbackScreenKt {
             // Each initializer is built only on the first pass, when the stored value equals
             // empty, and is then reused.
             if (pageInit == empty) {
-                pageInit = new D.l_2(12);
+                pageInit = new app.calendar.DefaultProvider(12);
                 composer.k0(pageInit);
             }
             W.f0_2 pageState = (W.f0_2) j0.l_2.c(pageKeys, (e3.a_2) pageInit, composer, 0);
             Object[] tabKeys = new Object[0];
             Object tabInit = composer.P();
             if (tabInit == empty) {
-                tabInit = new D.l_2(13);
+                tabInit = new app.calendar.DefaultProvider(13);
                 composer.k0(tabInit);
             }
             W.Z_2 tab = (W.Z_2) j0.l_2.c(tabKeys, (e3.a_2) tabInit, composer, 48);
@@ -56,7 +56,7 @@ public abstract class FeedbackScreenKt {
             Object[] sheetKeys = new Object[0];
             Object sheetInit = composer.P();
             if (sheetInit == empty) {
-                sheetInit = new D.l_2(14);
+                sheetInit = new app.calendar.DefaultProvider(14);
                 composer.k0(sheetInit);
             }
             W.Z_2 sheetVisible = (W.Z_2) j0.l_2.c(sheetKeys, (e3.a_2) sheetInit, composer, 48);
@@ -82,23 +82,23 @@ public abstract class FeedbackScreenKt {
             Instant roundedNow = (Instant) bucketValue;
             float contentSize = 100;
             int page = pageState.h();
-            Page mainTab = Page.MAIN;
+            HomeSection mainTab = HomeSection.MAIN;
             // True only on page 3 while a tab other than MAIN is selected.
-            boolean backToMain = page == 3 && (Page) tab.getValue() != mainTab;
+            boolean backToMain = page == 3 && (HomeSection) tab.getValue() != mainTab;
             boolean tabChanged = composer.f(tab);
             Object backToMainAction = composer.P();
             if (tabChanged || backToMainAction == empty) {
-                backToMainAction = new D.x_2(tab, 13);
+                backToMainAction = new app.calendar.SelectAction(tab, 13);
                 composer.k0(backToMainAction);
             }
             j2.f_2.a(backToMain, (e3.a_2) backToMainAction, composer, 0);
             // True on any page but 0 while MAIN is selected. It can never hold together with
             // backToMain, which needs a non-MAIN tab.
-            boolean backToFirstPage = pageState.h() != 0 && (Page) tab.getValue() == mainTab;
+            boolean backToFirstPage = pageState.h() != 0 && (HomeSection) tab.getValue() == mainTab;
             boolean pageChanged = composer.f(pageState);
             Object backToFirstPageAction = composer.P();
             if (pageChanged || backToFirstPageAction == empty) {
-                backToFirstPageAction = new A.i_2(16, pageState);
+                backToFirstPageAction = new app.actions.LazyActionSupplier(16, pageState);
                 composer.k0(backToFirstPageAction);
             }
             j2.f_2.a(backToFirstPage, (e3.a_2) backToFirstPageAction, composer, 0);
@@ -114,7 +114,7 @@ public abstract class FeedbackScreenKt {
                     g0.k_2.d(1140440033, new ScreenContent(pageState, tab, settings, now, roundedNow, contentSize,
                             sheetVisible, actions, updates, editedZman), composer),
                     composer, 56);
-            M2.F_2 value = (M2.F_2) editedZman.getValue();
+            obnolix.Zman value = (obnolix.Zman) editedZman.getValue();
             // Each branch opens with its own a0 key and closes with its own p(false).
             if (value == null) {
                 composer.a0(-1565247298);
@@ -123,7 +123,7 @@ public abstract class FeedbackScreenKt {
                 composer.a0(-1565247297);
                 Object dismissEditor = composer.P();
                 if (dismissEditor == empty) {
-                    dismissEditor = new D.x_2(editedZman, 14);
+                    dismissEditor = new app.calendar.SelectAction(editedZman, 14);
                     composer.k0(dismissEditor);
                 }
                 e3.a_2 onDismissEditor = (e3.a_2) dismissEditor;
@@ -131,22 +131,22 @@ public abstract class FeedbackScreenKt {
                 // masks 0x70 and 0x380 then match the editor's second and third parameters; for
                 // example, settings bit 4 becomes 32.
                 int shifted = dirty << 3;
-                ObnolixScreens.zmanEditorSheet(value, settings, now, onDismissEditor, actions.saveZman,
-                        actions.deleteZman, actions.resetZman, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
+                ObnolixScreens.reminderSheet(value, settings, now, onDismissEditor, actions.dayShape,
+                        actions.selectedStyle, actions.dayBorder, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
                 composer.p(false);
             }
             // This p(false) at the end closes whichever a0 branch ran.
             if ((Boolean) sheetVisible.getValue()) {
                 composer.a0(-743223658);
-                boolean enabled = (Boolean) actions.isSheetEnabled.b();
+                boolean enabled = (Boolean) actions.dayTint.b();
                 boolean sheetChanged = composer.f(sheetVisible);
                 Object dismissSheet = composer.P();
                 if (sheetChanged || dismissSheet == empty) {
-                    dismissSheet = new D.x_2(sheetVisible, 15);
+                    dismissSheet = new app.calendar.SelectAction(sheetVisible, 15);
                     composer.k0(dismissSheet);
                 }
-                ObnolixScreens.settingsSheet(settings, now, enabled, (e3.a_2) dismissSheet, actions.applySheet,
-                        actions.sheetOptions, actions.sheetLocation, composer, dirty & 0x7e);
+                ObnolixScreens.showPlaceItem(settings, now, enabled, (e3.a_2) dismissSheet, actions.headerStyle,
+                        actions.weekendStyle, actions.eventStyle, composer, dirty & 0x7e);
             } else {
                 composer.a0(-1572505823);
             }
@@ -158,7 +158,7 @@ public abstract class FeedbackScreenKt {
         // next pass.
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FeedbackScreenRestart(settings, now, updates, actions, zman, onBack, changed);
+            scope.d = new SpotContent(settings, now, updates, actions, zman, onBack, changed);
         }
     }
 }

@@ -29,6 +29,6 @@ public final class HeaderContent implements e3.e_2 {
         boolean z10 = this.expanded;
         e3.c_2 callback1 = this.onClick;
         ComposeComponentsKt.ToggleItem(icon, this.title, this.subtitle, z10, callback1, composer, changedFlags);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

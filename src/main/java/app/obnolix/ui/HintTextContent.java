@@ -1,15 +1,15 @@
 package app.obnolix.ui;
 
 import functions.Callback3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingKt;
 import lazylayout.ColumnScope;
 import material.TextKt;
 import modifier.EmptyModifier;
 import runtime.Composer;
 import app.obnolix.Settings;
-import stdlib.NoWhenBranchMatchedException;
-import stdlib.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import strings.StringConcat;
 import textops.StringsKt;
 import textunits.TextUnits;
@@ -40,19 +40,19 @@ public final class HintTextContent implements Callback3 {
                         Intrinsics.checkNotNullParameter(settings, "s");
                         // Ordinal 0 is the manual location, 1 the searched one and 2 the device
                         // one. Any other ordinal throws, so a new mode needs its own branch.
-                        int ordinal = settings.locationMode.ordinal();
+                        int ordinal = settings.mode.ordinal();
                         String locationName;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                locationName = settings.deviceLocation().name;
+                                locationName = settings.resolveLocation().name;
                             } else {
-                                locationName = settings.searchedLocation().name;
+                                locationName = settings.resolveArea().name;
                             }
                         } else {
-                            locationName = settings.manualLocation.name;
+                            locationName = settings.fix.name;
                         }
                         // Keeps only the text before the first comma: "Haifa, Israel" gives
                         // "Haifa". A name without a comma is used whole.

@@ -113,6 +113,6 @@ public final class HomeListContent implements e3.c_2 {
             ZmanItemsContent zmanItemsContent2 = new ZmanItemsContent(list2, this.settings, dayObnolix2, this.zman, this.onOpen, 0);
             x.f_2.b(lazyListScope, size3, eventKeyMapper, new g0.f_2(-371838879, true, zmanItemsContent2));
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

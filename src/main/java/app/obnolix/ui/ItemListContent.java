@@ -51,17 +51,17 @@ public final class ItemListContent implements e3.e_2 {
                     W.p_2.y(composer, M0.f_2.g, boxedHash);
                     W.p_2.u(composer, M0.f_2.h);
                     W.p_2.y(composer, M0.f_2.d, materialized);
-                    ReleaseNotesKt.ChangeList(this.items, composer, 0);
+                    UpdateDialogs.a(this.items, composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = W.p_2.A(1);
-                ReleaseNotesKt.ChangeList(this.items, composer, changedFlags);
-                return R2.p_2.a;
+                UpdateDialogs.a(this.items, composer, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

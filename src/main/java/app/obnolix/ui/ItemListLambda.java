@@ -40,6 +40,6 @@ public final class ItemListLambda implements e3.e_2 {
         int updatedChanged = W.p_2.A(24577);
         ObnolixScreens.selectableChipRow(this.items, this.itemCount, this.modifier, this.state, this.colors,
                 this.padStart, this.padEnd, this.padTop, this.padBottom, this.onSelect, composer, updatedChanged);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.obnolix.ui;
 
 public final class LazyItemLambda implements e3.f_2 {
-    public final L2.g_2 state;
+    public final app.obnolix.Settings state;
     public final FeedbackCallbacks callbacks;
     public final M2.w_2 items;
     public final int index;
 
-    public LazyItemLambda(L2.g_2 state, FeedbackCallbacks callbacks, M2.w_2 items, int index) {
+    public LazyItemLambda(app.obnolix.Settings state, FeedbackCallbacks callbacks, M2.w_2 items, int index) {
         this.state = state;
         this.callbacks = callbacks;
         this.items = items;
@@ -32,6 +32,6 @@ public final class LazyItemLambda implements e3.f_2 {
         } else {
             composer.V();
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.obnolix.ui;
 
 public final class LazyListBuilder implements e3.c_2 {
-    public final L2.g_2 state;
+    public final app.obnolix.Settings state;
     public final FeedbackCallbacks callbacks;
     public final M2.w_2 items;
     public final int selectedIndex;
     public final W.Z_2 selectedPage;
-    public final P2.r_2 updates;
+    public final app.update.UpdateState updates;
 
-    public LazyListBuilder(L2.g_2 state, FeedbackCallbacks callbacks, M2.w_2 items, int selectedIndex,
-            W.Z_2 selectedPage, P2.r_2 updates) {
+    public LazyListBuilder(app.obnolix.Settings state, FeedbackCallbacks callbacks, M2.w_2 items, int selectedIndex,
+            W.Z_2 selectedPage, app.update.UpdateState updates) {
         this.state = state;
         this.callbacks = callbacks;
         this.items = items;
@@ -45,6 +45,6 @@ public final class LazyListBuilder implements e3.c_2 {
         x.f_2.a(listScope, null, new g0.f_2(666442202, true, updatesSection), 3);
         x.f_2.a(listScope, null, ObnolixScreens.fifthDivider, 3);
         x.f_2.a(listScope, null, ObnolixScreens.trailingItem, 3);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

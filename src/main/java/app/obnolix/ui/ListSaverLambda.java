@@ -28,7 +28,7 @@ public final class ListSaverLambda implements e3.e_2 {
                     } else {
                         composer.V();
                     }
-                    return R2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

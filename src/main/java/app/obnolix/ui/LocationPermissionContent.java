@@ -58,6 +58,6 @@ public final class LocationPermissionContent implements e3.e_2 {
             // The highlighted state comes from exactTimesEnabled, not from hasPermission.
             ObnolixScreens.locationRow(icon, "My location", subtitle, exactTimesEnabled, null, (e3.a_2) onClick, composer, 48, 16);
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LocationRingContent implements e3.e_2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = W.p_2.A(this.changed | 1);
         ComposeComponentsKt.LocalizedText(this.text, this.language, this.modifier, this.color, this.fontSize, composer, iUpdateChangedFlags, this.defaults);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

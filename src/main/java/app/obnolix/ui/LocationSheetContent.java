@@ -98,15 +98,15 @@ public final class LocationSheetContent implements e3.f_2 {
             // places.
             if (locationMode == LocationMode.AREA) {
                 composer.a0(-1421921235);
-                List list = Areas.areas;
+                List list = Areas.all;
                 Fix fix = settings.fix;
-                Area areaFindNearest = Areas.findNearest(fix.lat, fix.lon);
+                Area areaFindNearest = Areas.nearest(fix.lat, fix.lon);
                 ArrayList arrayList = new ArrayList();
                 // The nearest area leads the list. The loop then adds every area, so the nearest
                 // one also appears again in its normal place.
                 arrayList.add(g0.k_2.d(-739018835, new NearestAreaContent(areaFindNearest, settings, this.listener, this.date, this.zone, 0), composer));
                 composer.a0(-45857286);
-                for (Area area : (List<Area>) Areas.areas) {
+                for (Area area : (List<Area>) Areas.all) {
                     arrayList.add(g0.k_2.d(-32605299, new NearestAreaContent(area, settings, this.listener, this.date, this.zone, 1), composer));
                 }
                 composer.p(false);
@@ -184,6 +184,6 @@ public final class LocationSheetContent implements e3.f_2 {
         } else {
             composer.V();
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

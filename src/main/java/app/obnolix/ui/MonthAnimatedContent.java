@@ -2,10 +2,10 @@ package app.obnolix.ui;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
-import e3.Function1;
+import kotlin.jvm.functions.Function1;
 import e3.Function4;
 import f3.Intrinsics;
-import R2.Unit;
+import kotlin.Unit;
 
 /** Renders the outgoing / incoming month's grid inside an animated month transition. */
 public final class MonthAnimatedContent implements Function4 {

@@ -1,10 +1,10 @@
 package app.obnolix.ui;
 
 import D.DaySelectAction;
-import L2.Settings;
-import M2.Language;
-import M2.TimeFormatter;
-import M2.ObnolixService;
+import app.obnolix.Settings;
+import obnolix.Language;
+import obnolix.TimeFormatter;
+import obnolix.ObnolixService;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -83,7 +83,7 @@ public final class MonthHeaderItem implements e3.f_2 {
             W.p_2.u(composer, M0.f_2.h);
             W.p_2.y(composer, M0.f_2.d, titleRowModifier);
             YearMonth yearMonth = this.month;
-            String title = yearMonth.atDay(1).format(TimeFormatter.monthYear);
+            String title = yearMonth.atDay(1).format(TimeFormatter.monthYearFormat);
             f3.j_2.e(title, "format(...)");
             long titleFontSize = G3.l_2.E(24);
             long titleLineHeight = G3.l_2.E(30);
@@ -139,14 +139,14 @@ public final class MonthHeaderItem implements e3.f_2 {
             LocalDate lastDay = yearMonth.atEndOfMonth();
             ObnolixService obnolixService = ObnolixService.INSTANCE;
             f3.j_2.c(firstDay);
-            String jewishMonths = obnolixService.jewishMonthName(firstDay);
+            String jewishMonths = obnolixService.getEnglishMonthName(firstDay);
             f3.j_2.c(lastDay);
-            String lastJewishMonth = obnolixService.jewishMonthName(lastDay);
+            String lastJewishMonth = obnolixService.getEnglishMonthName(lastDay);
             if (!jewishMonths.equals(lastJewishMonth)) {
                 jewishMonths = n1.a_2.a(jewishMonths, " – ", lastJewishMonth);
             }
-            String hebrewMonths = obnolixService.hebrewMonthName(firstDay);
-            String lastHebrewMonth = obnolixService.hebrewMonthName(lastDay);
+            String hebrewMonths = obnolixService.getHebrewMonthName(firstDay);
+            String lastHebrewMonth = obnolixService.getHebrewMonthName(lastDay);
             if (!hebrewMonths.equals(lastHebrewMonth)) {
                 hebrewMonths = n1.a_2.a(hebrewMonths, " – ", lastHebrewMonth);
             }
@@ -168,7 +168,7 @@ public final class MonthHeaderItem implements e3.f_2 {
             // The Jewish year always comes from the last day, so a month crossing the Jewish new
             // year shows the later year. Non-English puts the Hebrew names first; English puts the
             // Jewish names and year first, then " · " and the Hebrew names.
-            if (this.settings.language != Language.EN) {
+            if (this.settings.lang != Language.EN) {
                 composer.a0(-437182453);
                 ObnolixScreenHelper.labelText(hebrewMonths, null, G3.l_2.E(15), 0L, 0, composer, 384, 26);
                 S.x2.b(E0.a_2.l(" · ", ObnolixService.jewishCalendar(lastDay).getJewishYear()), null, this.typography.subtitle, G3.l_2.E(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -184,6 +184,6 @@ public final class MonthHeaderItem implements e3.f_2 {
         } else {
             composer.V();
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

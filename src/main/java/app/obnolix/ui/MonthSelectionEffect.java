@@ -1,6 +1,6 @@
 package app.obnolix.ui;
 
-import M2.Zman;
+import obnolix.Zman;
 
 // Applies the selected month, resets the list state to 0 and notifies the caller.
 public final class MonthSelectionEffect extends X2.i_2 implements e3.e_2 {
@@ -13,26 +13,26 @@ public final class MonthSelectionEffect extends X2.i_2 implements e3.e_2 {
 
     public final W.f0_2 listState;
 
-    public MonthSelectionEffect(Zman selectedMonth, e3.a_2 onAction, W.Z_2 monthState, W.f0_2 listState, V2.c_2 continuation) {
+    public MonthSelectionEffect(Zman selectedMonth, e3.a_2 onAction, W.Z_2 monthState, W.f0_2 listState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.selectedMonth = selectedMonth;
         this.onAction = onAction;
         this.monthState = monthState;
         this.listState = listState;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        p3.t_2 scope = (p3.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy from k at once, with unit as its input.
-        MonthSelectionEffect effect = (MonthSelectionEffect) k((V2.c_2) obj2, scope);
-        R2.p_2 unit = R2.p_2.a;
+        MonthSelectionEffect effect = (MonthSelectionEffect) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final V2.c_2 k(V2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         W.Z_2 monthState = this.monthState;
         W.f0_2 listState = this.listState;
         // obj is ignored; the copy keeps the same month, action and states with the new
@@ -46,13 +46,13 @@ public final class MonthSelectionEffect extends X2.i_2 implements e3.e_2 {
         Zman zman = this.selectedMonth;
         // A null selection does nothing: no state write, no list reset, no callback.
         if (zman != null) {
-            R2.m_2 colorScheme = FeedbackScreenKt.lightScheme;
+            kotlin.Lazy colorScheme = FeedbackScreenKt.lightScheme;
             // The month is stored first, so it is already set when the list resets and onAction
             // runs.
             this.monthState.setValue(zman);
             this.listState.i(0);
             this.onAction.b();
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.obnolix.ui;
 
 import java.time.YearMonth;
 import e3.Function0;
-import R2.Unit;
+import kotlin.Unit;
 
 /** Moves the month state to the first day of the previous or the next month. */
 public final class MonthStepAction implements Function0 {

@@ -50,6 +50,6 @@ public final class MoonChartComposable implements e3.e_2 {
                 this.startLabel, this.endLabel, this.currentLabel,
                 this.theme, this.timestamp, this.dateRange, this.darkMode,
                 composer, changedFlags);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class MoonPhaseCanvas implements e3.c_2 {
         X0.N_2 textStyle2 = this.textStyle;
         DayObnolix moonData2 = this.moonData;
         if (dateRange2 != null) {
-            double lon = moonData2.place.lon;
+            double lon = moonData2.place.longitude;
             long start = dateRange2.firstInstant.toEpochMilli();
             long end = dateRange2.secondInstant.toEpochMilli();
             // Nothing is drawn when the range is empty or reversed.
@@ -260,7 +260,7 @@ public final class MoonPhaseCanvas implements e3.c_2 {
                     // Events outside the span are skipped. The selected event, matched by name and
                     // by f3.j_2.b on its time, is left for the larger marker drawn below.
                     if (time >= startMs && time <= endMs
-                            && (selected == null || !zman.name.equals(selected.name) || !f3.j_2.b(zman.time, selected.time))) {
+                            && (selected == null || !zman.key.equals(selected.key) || !f3.j_2.b(zman.time, selected.time))) {
                         // Events at or before today use eventColor, and later ones use
                         // futureColor.
                         long dotColor = time <= today2 ? eventColor2 : palette2.futureColor;
@@ -330,6 +330,6 @@ public final class MoonPhaseCanvas implements e3.c_2 {
                 }
             }
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

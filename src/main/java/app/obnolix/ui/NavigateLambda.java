@@ -14,20 +14,20 @@ public final class NavigateLambda implements e3.a_2 {
         // Kinds 0, 1 and 2 all open OPINIONS, 3 opens REMINDERS, and any other kind opens SHOWN.
         switch (this.kind) {
             case 0:
-                this.callbacks.openPage.i(Page.OPINIONS);
-                return R2.p_2.a;
+                this.callbacks.openPage.i(HomeSection.OPINIONS);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                this.callbacks.openPage.i(Page.OPINIONS);
-                return R2.p_2.a;
+                this.callbacks.openPage.i(HomeSection.OPINIONS);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                this.callbacks.openPage.i(Page.OPINIONS);
-                return R2.p_2.a;
+                this.callbacks.openPage.i(HomeSection.OPINIONS);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                this.callbacks.openPage.i(Page.REMINDERS);
-                return R2.p_2.a;
+                this.callbacks.openPage.i(HomeSection.REMINDERS);
+                return kotlin.Unit.INSTANCE;
             default:
-                this.callbacks.openPage.i(Page.SHOWN);
-                return R2.p_2.a;
+                this.callbacks.openPage.i(HomeSection.SHOWN);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

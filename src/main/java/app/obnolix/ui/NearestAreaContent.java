@@ -56,7 +56,7 @@ public final class NearestAreaContent implements e3.e_2 {
                     }
                     ObnolixScreens.locationRow(icon, "Nearest area (auto)", subtitle, selected, null, (e3.a_2) onClick, composer, 48, 16);
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Falls through here for every kind other than 0.
@@ -79,6 +79,6 @@ public final class NearestAreaContent implements e3.e_2 {
             }
             ObnolixScreens.locationRow(icon, location.name, subtitle, selected, null, (e3.a_2) onClick, composer, 0, 16);
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

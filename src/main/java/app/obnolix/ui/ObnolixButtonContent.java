@@ -40,7 +40,7 @@ public final class ObnolixButtonContent implements e3.e_2 {
                 } else {
                     composer.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.H_2 composer = (W.H_2) p1;
@@ -49,7 +49,7 @@ public final class ObnolixButtonContent implements e3.e_2 {
                 boolean darkTheme = this.darkTheme;
                 g0.f_2 content = this.content;
                 AppTheme.ThemedContent(darkTheme, content, composer, flags);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

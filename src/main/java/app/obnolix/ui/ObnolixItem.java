@@ -4,7 +4,7 @@ import S.x2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import e3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.obnolix.Settings;
 import obnolix.AlosAngle;
@@ -44,7 +44,7 @@ public final class ObnolixItem implements Function3 {
      * match kind, so the stored type and kind must agree or the cast throws ClassCastException.
      */
     public final Object settings;
-    public final R2.c_2 callback;
+    public final kotlin.Function callback;
     public final Object date;
     public final Object calculator;
     public final Object zone;
@@ -54,7 +54,7 @@ public final class ObnolixItem implements Function3 {
      * Builds the horizon item (kind 6). This constructor stores location before the other fields,
      * but invoke only reads the fields, so the order has no effect.
      */
-    public ObnolixItem(Settings location, Opinions settings, J2.e_2 callback, LocalDate date, Place calculator, ZoneId zone) {
+    public ObnolixItem(Settings location, Opinions settings, app.pin.MainActivityListener callback, LocalDate date, Place calculator, ZoneId zone) {
         kind = 6;
         this.location = location;
         this.settings = settings;
@@ -69,7 +69,7 @@ public final class ObnolixItem implements Function3 {
      * value must stay within 0 to 8, because the default branch would cast the Opinions in
      * settings to Zman.
      */
-    public ObnolixItem(Opinions settings, J2.e_2 callback, LocalDate date, Place calculator, ZoneId zone, Settings location, int kind) {
+    public ObnolixItem(Opinions settings, app.pin.MainActivityListener callback, LocalDate date, Place calculator, ZoneId zone, Settings location, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.callback = callback;
@@ -82,7 +82,7 @@ public final class ObnolixItem implements Function3 {
     /**
      * Builds the Rabbeinu Tam item (kind 8). The date field is filled from the second parameter.
      */
-    public ObnolixItem(Opinions settings, LocalDate date, J2.e_2 callback, LocalDate otherDate, Place calculator, ZoneId zone, Settings location) {
+    public ObnolixItem(Opinions settings, LocalDate date, app.pin.MainActivityListener callback, LocalDate otherDate, Place calculator, ZoneId zone, Settings location) {
         kind = 8;
         this.settings = settings;
         this.date = date;
@@ -96,7 +96,7 @@ public final class ObnolixItem implements Function3 {
      * Builds the candle-lighting item (kind 0). The date field is filled from the second
      * parameter.
      */
-    public ObnolixItem(Opinions settings, LocalDate date, ZoneId zone, J2.e_2 callback, LocalDate otherDate, Place calculator, Settings location) {
+    public ObnolixItem(Opinions settings, LocalDate date, ZoneId zone, app.pin.MainActivityListener callback, LocalDate otherDate, Place calculator, Settings location) {
         kind = 0;
         this.settings = settings;
         this.date = date;
@@ -108,9 +108,9 @@ public final class ObnolixItem implements Function3 {
 
     /**
      * Builds the details-sheet content (kind 9). The fields here hold different types than in the
-     * other kinds: settings is a Zman, date is an Instant, and zone and calculator are J2.f_2.
+     * other kinds: settings is a Zman, date is an Instant, and zone and calculator are app.pin.PinCallback.
      */
-    public ObnolixItem(Zman settings, Settings location, Instant date, J2.f_2 zone, J2.c_2 callback, J2.f_2 calculator) {
+    public ObnolixItem(Zman settings, Settings location, Instant date, app.pin.PinCallback zone, app.pin.MainActivityCallable callback, app.pin.PinCallback calculator) {
         kind = 9;
         this.settings = settings;
         this.location = location;
@@ -124,7 +124,7 @@ public final class ObnolixItem implements Function3 {
      * Builds the Shabbos and Yom Tov end item (kind 1). The date field is filled from the first
      * parameter.
      */
-    public ObnolixItem(LocalDate date, ZoneId zone, Opinions settings, J2.e_2 callback, LocalDate otherDate, Place calculator, Settings location) {
+    public ObnolixItem(LocalDate date, ZoneId zone, Opinions settings, app.pin.MainActivityListener callback, LocalDate otherDate, Place calculator, Settings location) {
         kind = 1;
         this.date = date;
         this.zone = zone;
@@ -147,7 +147,7 @@ public final class ObnolixItem implements Function3 {
         W.c_2 empty = W.j_2.a;
         Unit unit = Unit.INSTANCE;
         Object calc = this.calculator;
-        R2.c_2 handler = this.callback;
+        kotlin.Function handler = this.callback;
         Object zoneObj = zone;
         Object dateObj = date;
         Object opinionsObj = settings;
@@ -254,7 +254,7 @@ public final class ObnolixItem implements Function3 {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
                             v.W_2 weight = new v.W_2(1.0F, true);
-                            J2.e_2 onChange = (J2.e_2) handler;
+                            app.pin.MainActivityListener onChange = (app.pin.MainActivityListener) handler;
                             // The non-short-circuit | makes both calls run on every pass. Using ||
                             // would skip composer.d whenever composer.f returns true.
                             boolean invalid = composer.f(onChange) | composer.d(minutes);
@@ -275,24 +275,24 @@ public final class ObnolixItem implements Function3 {
                         LocalDate day = (LocalDate) dateObj;
                         // Both lookups use the user's current opinions unchanged, so the summary
                         // shows the selected candle offset.
-                        Zman candles = service.getDayObnolix(place, day, opinions).find("candles");
-                        Zman shkiah = service.getDayObnolix(place, day, opinions).find("shkiah");
+                        Zman candles = service.getDayObnolix(place, day, opinions).findZman("candles");
+                        Zman shkiah = service.getDayObnolix(place, day, opinions).findZman("shkiah");
                         ZoneId zoneId = (ZoneId) zoneObj;
                         ZonedDateTime startOfDay = day.atStartOfDay(zoneId);
-                        DateTimeFormatter timeFormat = TimeFormatter.TIME_FORMAT;
-                        String dayName = startOfDay.format(TimeFormatter.DAY_FORMAT);
+                        DateTimeFormatter timeFormat = TimeFormatter.dayAndDateFormat;
+                        String dayName = startOfDay.format(TimeFormatter.weekdayFormat);
                         String shkiahText = "\u2014";
                         String candlesText;
                         // Falls back to an em dash when the day has no "candles" entry or the
                         // formatter returns null. The assignment inside the condition keeps the
                         // formatted text when it exists.
-                        if (candles == null || (candlesText = TimeFormatter.format(candles, zoneId, TimeStyle.from(prefs.timeOptions(), false), true)) == null) {
+                        if (candles == null || (candlesText = TimeFormatter.formatZman(candles, zoneId, TimeStyle.withSeconds(prefs.timeOptions(), false), true)) == null) {
                             candlesText = "\u2014";
                         }
                         // Shkiah follows the same rule: the text stays an em dash unless an entry
                         // exists and formats to a non-null string.
                         if (shkiah != null) {
-                            String formatted = TimeFormatter.format(shkiah, zoneId, TimeStyle.from(prefs.timeOptions(), false), false);
+                            String formatted = TimeFormatter.formatZman(shkiah, zoneId, TimeStyle.withSeconds(prefs.timeOptions(), false), false);
                             if (formatted != null) {
                                 shkiahText = formatted;
                             }
@@ -323,7 +323,7 @@ public final class ObnolixItem implements Function3 {
                         ZoneId zoneId = (ZoneId) zoneObj;
                         // The heading date is taken from the start of the day in the display zone,
                         // not from an instant. It names the same calendar day as the previews.
-                        String dayText = day.atStartOfDay(zoneId).format(TimeFormatter.DATE_FORMAT);
+                        String dayText = day.atStartOfDay(zoneId).format(TimeFormatter.dayAndDateFormat);
                         Intrinsics.checkNotNullExpressionValue(dayText, "format(...)");
                         ShortAngle degrees = ShortAngle.D8_5;
                         Opinions opinions = (Opinions) opinionsObj;
@@ -346,7 +346,7 @@ public final class ObnolixItem implements Function3 {
                                 "shabbos_end", day);
                         options[2] = new OptionItem(seventyTwoMinutes, "72 min", seventyTwoTime);
                         List list = j2.f_2.C(options);
-                        J2.e_2 onChange = (J2.e_2) handler;
+                        app.pin.MainActivityListener onChange = (app.pin.MainActivityListener) handler;
                         boolean handlerChanged = composer.f(onChange);
                         Object onSelect = composer.P();
                         // The selection handler is rebuilt only when the incoming handler changed
@@ -398,7 +398,7 @@ public final class ObnolixItem implements Function3 {
                                 "alos", day);
                         options[3] = new OptionItem(baalHatanya, "Tanya", baalHatanyaTime);
                         List list = j2.f_2.C(options);
-                        J2.e_2 onChange = (J2.e_2) handler;
+                        app.pin.MainActivityListener onChange = (app.pin.MainActivityListener) handler;
                         boolean handlerChanged = composer.f(onChange);
                         Object onSelect = composer.P();
                         if (handlerChanged || onSelect == empty) {
@@ -442,7 +442,7 @@ public final class ObnolixItem implements Function3 {
                                 "misheyakir", day);
                         options[2] = new OptionItem(fiftyMinutes, "50 min", fiftyTime);
                         List list = j2.f_2.C(options);
-                        J2.e_2 onChange = (J2.e_2) handler;
+                        app.pin.MainActivityListener onChange = (app.pin.MainActivityListener) handler;
                         boolean handlerChanged = composer.f(onChange);
                         Object onSelect = composer.P();
                         if (handlerChanged || onSelect == empty) {
@@ -497,7 +497,7 @@ public final class ObnolixItem implements Function3 {
                                 ObnolixScreens.formatZman(place, zoneId, prefs, withBaalHatanya, "szt_bh", day));
                         options[3] = new OptionItem(baalHatanya, "Tanya", baalHatanyaTimes);
                         List list = j2.f_2.C(options);
-                        J2.e_2 onChange = (J2.e_2) handler;
+                        app.pin.MainActivityListener onChange = (app.pin.MainActivityListener) handler;
                         boolean handlerChanged = composer.f(onChange);
                         Object onSelect = composer.P();
                         if (handlerChanged || onSelect == empty) {
@@ -548,7 +548,7 @@ public final class ObnolixItem implements Function3 {
                                 Opinions.copy(opinions, null, null, null, baalHatanya, false, null, null, null, 0, null, null, null, 4087));
                         options[2] = new OptionItem(baalHatanya, "Tanya", baalHatanyaTimes);
                         List list = j2.f_2.C(options);
-                        J2.e_2 onChange = (J2.e_2) handler;
+                        app.pin.MainActivityListener onChange = (app.pin.MainActivityListener) handler;
                         boolean handlerChanged = composer.f(onChange);
                         Object onSelect = composer.P();
                         if (handlerChanged || onSelect == empty) {
@@ -572,7 +572,7 @@ public final class ObnolixItem implements Function3 {
                         OptionItem[] options = new OptionItem[2];
                         // The cast to int drops any fraction, so the label shows whole metres
                         // only.
-                        int elevation = (int) prefs.location().elevation;
+                        int elevation = (int) prefs.resolveLocation().elevation;
                         Boolean seaLevel = Boolean.FALSE;
                         Opinions opinions = (Opinions) opinionsObj;
                         // The mask 4079 is 0xFFF minus 16, clearing bit 4. The false in that
@@ -594,8 +594,8 @@ public final class ObnolixItem implements Function3 {
                         List list = j2.f_2.C(options);
                         // The selection is matched against the Boolean values FALSE and TRUE
                         // stored as the option keys above.
-                        Boolean selected = opinions.visibleHorizon;
-                        J2.e_2 onChange = (J2.e_2) handler;
+                        Boolean selected = opinions.useElevation;
+                        app.pin.MainActivityListener onChange = (app.pin.MainActivityListener) handler;
                         boolean handlerChanged = composer.f(onChange);
                         Object onSelect = composer.P();
                         if (handlerChanged || onSelect == empty) {
@@ -643,7 +643,7 @@ public final class ObnolixItem implements Function3 {
                                 "tzeis", day);
                         options[3] = new OptionItem(baalHatanya, "6\u00b0", baalHatanyaTime);
                         List list = j2.f_2.C(options);
-                        J2.e_2 onChange = (J2.e_2) handler;
+                        app.pin.MainActivityListener onChange = (app.pin.MainActivityListener) handler;
                         boolean handlerChanged = composer.f(onChange);
                         Object onSelect = composer.P();
                         if (handlerChanged || onSelect == empty) {
@@ -689,7 +689,7 @@ public final class ObnolixItem implements Function3 {
                         // is not called.
                         options[2] = new OptionItem(off, "Off", "hidden");
                         List list = j2.f_2.C(options);
-                        J2.e_2 onChange = (J2.e_2) handler;
+                        app.pin.MainActivityListener onChange = (app.pin.MainActivityListener) handler;
                         boolean handlerChanged = composer.f(onChange);
                         Object onSelect = composer.P();
                         if (handlerChanged || onSelect == empty) {
@@ -697,7 +697,7 @@ public final class ObnolixItem implements Function3 {
                             composer.k0(onSelect);
                         }
                         Function1 onSelectFn = (Function1) onSelect;
-                        ObnolixScreens.OpinionRow("Rabbeinu Tam", "Motzei Shabbos", list, opinions.rabbeinuTam, onSelectFn, composer, 54);
+                        ObnolixScreens.OpinionRow("Rabbeinu Tam", "Motzei Shabbos", list, opinions.rt, onSelectFn, composer, 54);
                     } else {
                         composer.V();
                     }
@@ -707,7 +707,7 @@ public final class ObnolixItem implements Function3 {
                 {
                     // This branch serves kind 9 and any other value outside 0 to 8. It reads the
                     // fields as the six-argument constructor fills them: a Zman, an Instant, two
-                    // J2.f_2 values and a J2.c_2.
+                    // app.pin.PinCallback values and a app.pin.MainActivityCallable.
                     v.u_2 scope = (v.u_2) o;
                     W.H_2 composer = (W.H_2) o1;
                     int changed = (Integer) o2;
@@ -715,9 +715,9 @@ public final class ObnolixItem implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Zman zman = (Zman) opinionsObj;
                         Instant instant = (Instant) dateObj;
-                        J2.f_2 first = (J2.f_2) zoneObj;
-                        J2.c_2 action = (J2.c_2) handler;
-                        J2.f_2 second = (J2.f_2) calc;
+                        app.pin.PinCallback first = (app.pin.PinCallback) zoneObj;
+                        app.pin.MainActivityCallable action = (app.pin.MainActivityCallable) handler;
+                        app.pin.PinCallback second = (app.pin.PinCallback) calc;
                         ObnolixScreens.ZmanDetailsSheet(zman, location, instant, first, action, second, composer, 0);
                     } else {
                         composer.V();

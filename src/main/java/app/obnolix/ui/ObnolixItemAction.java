@@ -3,7 +3,7 @@ package app.obnolix.ui;
 import app.pin.MainActivityListener;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e3.Function0;
 
 public final class ObnolixItemAction implements Function0 {
 	public final int kind;
@@ -19,15 +19,15 @@ public final class ObnolixItemAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Kind 0 sends StateUpdater flag 1 and any other kind sends flag 0. Both pass the same
-		// route to host.setState.
+		// route to host.invoke.
 		switch (this.kind) {
 			case 0:
 				StateUpdater update = new StateUpdater(this.route, 1);
-				this.host.setState(update);
+				this.host.invoke(update);
 				return Unit.INSTANCE;
 			default:
 				StateUpdater update2 = new StateUpdater(this.route, 0);
-				this.host.setState(update2);
+				this.host.invoke(update2);
 				return Unit.INSTANCE;
 		}
 	}

@@ -5,7 +5,7 @@ import S.x2;
 import app.format.RangeFormatter;
 import app.obnolix.Settings;
 import app.strings.ResourceStrings;
-import app.obnolix.DayInfo;
+import obnolix.HebrewDayInfo;
 import obnolix.DayObnolixBounds;
 import obnolix.Language;
 import obnolix.Opinions;
@@ -25,7 +25,7 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import e3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Card showing the candle-lighting or Shabbos/Yom Tov end time for a span of days. */
@@ -96,7 +96,7 @@ public final class ObnolixItemContent implements Function3 {
             Settings settings = this.location;
             // Non-English layouts show bounds.label as the title. English shows bounds.title and
             // moves the label below the dates.
-            boolean notEnglish = settings.language != Language.EN;
+            boolean notEnglish = settings.lang != Language.EN;
             DayObnolixBounds bounds = this.dayTimes;
             if (notEnglish) {
                 // Each numbered a0 call in this method is followed by a p(false) before its branch
@@ -104,7 +104,7 @@ public final class ObnolixItemContent implements Function3 {
                 composer.a0(1676228981);
                 long titleSize = G3.l_2.E(22);
                 long titleColor = t0.r_2.c;
-                uiDefaultKt.BodyText(bounds.label, null, titleSize, titleColor, 0, composer, 3456, 18);
+                uiDefaultKt.BodyText(bounds.titleHe, null, titleSize, titleColor, 0, composer, 3456, 18);
                 composer.p(false);
             } else {
                 composer.a0(1676230827);
@@ -115,10 +115,10 @@ public final class ObnolixItemContent implements Function3 {
                 composer.p(false);
             }
             ObnolixService service = ObnolixService.INSTANCE;
-            LocalDate dayStart = bounds.dayStart;
-            DayInfo startDayInfo = service.getDayInfo(dayStart);
-            LocalDate dayEnd = bounds.dayEnd;
-            DayInfo endDayInfo = service.getDayInfo(dayEnd);
+            LocalDate dayStart = bounds.firstDate;
+            HebrewDayInfo startDayInfo = service.getDayInfo(dayStart);
+            LocalDate dayEnd = bounds.lastDate;
+            HebrewDayInfo endDayInfo = service.getDayInfo(dayEnd);
             Month startMonth = dayStart.getMonth();
             Month endMonth = dayEnd.getMonth();
             ZoneId zoneId = this.zone;
@@ -151,7 +151,7 @@ public final class ObnolixItemContent implements Function3 {
                 // English joins the Gregorian span and the Hebrew span into one line with " · ".
                 // Non-English uses two separate lines.
                 String dateLine = RangeFormatter.format(spanLabel, " \u00b7 ",
-                        n3.e_2.t0(startDayInfo.hebrew, " ") + "\u2013" + n3.e_2.t0(endDayInfo.hebrew, " ") + " " + service.getEnglishMonthName(dayEnd));
+                        n3.e_2.t0(startDayInfo.englishDate, " ") + "\u2013" + n3.e_2.t0(endDayInfo.englishDate, " ") + " " + service.getEnglishMonthName(dayEnd));
                 long dimColor = t0.y_2.d(4291415523L);
                 long spanSize = G3.l_2.D(14.5);
                 float topPadding = 2;
@@ -160,7 +160,7 @@ public final class ObnolixItemContent implements Function3 {
                 m0.o_2 labelModifier = v.b_2.v(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 long labelSize = G3.l_2.E(15);
                 long labelColor = t0.y_2.d(4294370225L);
-                uiDefaultKt.BodyText(bounds.label, labelModifier, labelSize, labelColor, 0, composer, 3504, 16);
+                uiDefaultKt.BodyText(bounds.titleHe, labelModifier, labelSize, labelColor, 0, composer, 3504, 16);
                 composer.p(false);
             }
             v.b_2.f(composer, v.l0_2.c(companion, cardPadding));
@@ -190,7 +190,7 @@ public final class ObnolixItemContent implements Function3 {
             // "Yom Tov" is used only when yomTov is set and holiday is not. Every other
             // combination reads "Shabbos".
             if (endShown) {
-                eventLabel = RangeFormatter.format(bounds.yomTov && !bounds.holiday ? "Yom Tov" : "Shabbos", " ends \u00b7 ",
+                eventLabel = RangeFormatter.format(bounds.yomTov && !bounds.shabbos ? "Yom Tov" : "Shabbos", " ends \u00b7 ",
                         dayEnd.atStartOfDay(zoneId).format(TimeFormatter.weekdayFormat));
             } else {
                 eventLabel = ResourceStrings.concat2("Candle lighting \u00b7 ", dayStart.atStartOfDay(zoneId).format(TimeFormatter.weekdayFormat));
@@ -287,11 +287,11 @@ public final class ObnolixItemContent implements Function3 {
             composer.p(false);
             composer.p(true);
             // The shkiah label is always rounded DOWN and stays null when bounds.shkiah is null.
-            Instant shkiah = bounds.shkiah;
+            Instant shkiah = bounds.closeTime;
             if (shkiah != null) {
                 shkiahLabel = TimeFormatter.formatTimeWithFlags(TimeFormatter.roundInstant(shkiah, roundDirection, safetyLevel), zoneId, use24h, 24);
             }
-            Opinions opinions = settings.opinions;
+            Opinions opinions = settings.ops;
             String detail;
             if (endShown) {
                 detail = n3.e_2.t0(ZmanLabels.describe(new Zman("shabbos_end", "shabbos_end", startInstant, roundDirection2, null), opinions), ".");
@@ -300,19 +300,19 @@ public final class ObnolixItemContent implements Function3 {
                 // The place is chosen by enum ordinal: 0 is the saved place, 1 the current place,
                 // 2 the custom place. Reordering placeSource's constants changes which is shown,
                 // and any other ordinal throws.
-                int ordinal = settings.placeSource.ordinal();
+                int ordinal = settings.mode.ordinal();
                 String place;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        place = settings.customPlace().name;
+                        place = settings.resolveLocation().name;
                     } else {
-                        place = settings.currentPlace().name;
+                        place = settings.resolveArea().name;
                     }
                 } else {
-                    place = settings.place.name;
+                    place = settings.fix.name;
                 }
                 // For example, 18 minutes and a shkiah of "7:12" give "18 min before shkiah (7:12)
                 // · " followed by the place text.

@@ -17,10 +17,10 @@ import obnolix.RoundDirection;
 import obnolix.SafetyLevel;
 import app.obnolix.Settings;
 import obnolix.TimeFormatter;
-import app.obnolix.ObnolixLocation;
+import obnolix.Place;
 import obnolix.ObnolixService;
 import app.calendar.util.CalendarUtils;
-import com.kosherjava.obnolix.hebrewcalendar.JewishDate;
+import com.kosherjava.zmanim.hebrewcalendar.JewishDate;
 import java.io.Serializable;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -65,7 +65,7 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 ZoneId zoneId = (ZoneId) this.source;
                 Instant instant = (Instant) this.date;
                 Settings settings = this.settings;
-                ObnolixLocation location = (ObnolixLocation) this.options;
+                Place location = (Place) this.options;
                 DayObnolixBounds bounds = (DayObnolixBounds) this.extras;
                 x.c_2 item = (x.c_2) scope0;
                 W.H_2 composer = (W.H_2) composer0;
@@ -75,12 +75,12 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 // the body returns early.
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
                     composer.V();
-                    return R2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This group stays open until the second p(false) below, so the nested group pair
                 // inside must stay balanced.
                 composer.a0(-756848022);
-                T2.b_2 event = WidgetHelpers.newSortedSet();
+                java.util.List event = WidgetHelpers.newSortedSet();
 
                 // Upcoming daylight-saving change within the next two weeks
                 ObnolixService service = ObnolixService.INSTANCE;
@@ -89,9 +89,9 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 ClockChange clockChange = ObnolixService.nextDstTransition(zoneId, instant, 14L);
                 if (clockChange != null) {
                     z0.f_2 icon = ClockIcons.clockChangeIcon();
-                    String title = ResourceStrings.concat("Clocks go ", clockChange.fallsBack ? "back" : "forward", " 1 hour");
-                    String subtitle = TextJoiner.join(clockChange.date.atStartOfDay(zoneId).format(TimeFormatter.fullDate), " \u00b7 obnolix shift ", clockChange.fallsBack ? "earlier" : "later");
-                    event.add(new R2.n_2(icon, title, subtitle));
+                    String title = ResourceStrings.concat("Clocks go ", clockChange.backHour ? "back" : "forward", " 1 hour");
+                    String subtitle = TextJoiner.join(clockChange.date.atStartOfDay(zoneId).format(TimeFormatter.fullDate), " \u00b7 obnolix shift ", clockChange.backHour ? "earlier" : "later");
+                    event.add(new kotlin.Triple(icon, title, subtitle));
                 }
 
                 // Molad of the next Jewish month
@@ -127,9 +127,9 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 LocalTime moladTime = LocalTime.of(moladHours, moladMinutes);
                 z0.f_2 moladIcon = ClockIcons.moladIcon();
                 // Every language other than EN gets the Hebrew title.
-                String moladTitle = settings.language != Language.EN ? "\u05de\u05d5\u05dc\u05d3 ".concat(hebrewMonth) : "Molad ".concat(englishMonth);
-                String moladSubtitle = moladDate.format(TimeFormatter.weekday) + " " + partOfDay + " " + moladDate.format(TimeFormatter.monthDay) + " \u00b7 " + TimeFormatter.formatTime(moladTime, settings.timeFormat, false, true) + " + " + moladChalakim + " chalakim";
-                event.add(new R2.n_2(moladIcon, moladTitle, moladSubtitle));
+                String moladTitle = settings.lang != Language.EN ? "\u05de\u05d5\u05dc\u05d3 ".concat(hebrewMonth) : "Molad ".concat(englishMonth);
+                String moladSubtitle = moladDate.format(TimeFormatter.weekdayFormat) + " " + partOfDay + " " + moladDate.format(TimeFormatter.monthDayFormat) + " \u00b7 " + TimeFormatter.formatLocalTime(moladTime, settings.h24, false, true) + " + " + moladChalakim + " chalakim";
+                event.add(new kotlin.Triple(moladIcon, moladTitle, moladSubtitle));
 
                 // Consecutive Rosh Chodesh days, searched up to 35 days ahead
                 LocalDate anchor3 = CalendarUtils.todayIn(settings, instant);
@@ -157,8 +157,8 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 if (!roshChodeshDays.isEmpty()) {
                     composer.a0(244433633);
                     z0.f_2 roshChodeshIcon = WidgetHelpers.roshChodeshIcon();
-                    String monthName = settings.language != Language.EN ? ObnolixService.INSTANCE.hebrewMonthName((LocalDate) S2.n_2.c0(roshChodeshDays)) : ObnolixService.INSTANCE.englishMonthName((LocalDate) S2.n_2.c0(roshChodeshDays));
-                    String roshChodeshTitle = (settings.language != Language.EN ? "\u05e8\u05d0\u05e9 \u05d7\u05d5\u05d3\u05e9 " : "Rosh Chodesh ").concat(monthName);
+                    String monthName = settings.lang != Language.EN ? ObnolixService.INSTANCE.getHebrewMonthName((LocalDate) S2.n_2.c0(roshChodeshDays)) : ObnolixService.INSTANCE.getEnglishMonthName((LocalDate) S2.n_2.c0(roshChodeshDays));
+                    String roshChodeshTitle = (settings.lang != Language.EN ? "\u05e8\u05d0\u05e9 \u05d7\u05d5\u05d3\u05e9 " : "Rosh Chodesh ").concat(monthName);
                     // Reuses the formatter stored in the composer. A new one is made and stored
                     // only when the slot holds the empty marker.
                     Object dayFormatter = composer.P();
@@ -166,8 +166,8 @@ public final class ObnolixItemLambda implements e3.f_2 {
                         dayFormatter = new MultiActionFunction(26);
                         composer.k0(dayFormatter);
                     }
-                    String roshChodeshSubtitle = S2.n_2.b0(roshChodeshDays, "\u2013", null, null, (e3.c_2) dayFormatter, 30) + " \u00b7 " + ((LocalDate) S2.n_2.W(roshChodeshDays)).format(TimeFormatter.monthDay) + (roshChodeshDays.size() > 1 ? ResourceStrings.append("\u2013", ((LocalDate) S2.n_2.c0(roshChodeshDays)).getDayOfMonth()) : "");
-                    event.add(new R2.n_2(roshChodeshIcon, roshChodeshTitle, roshChodeshSubtitle));
+                    String roshChodeshSubtitle = S2.n_2.b0(roshChodeshDays, "\u2013", null, null, (e3.c_2) dayFormatter, 30) + " \u00b7 " + ((LocalDate) S2.n_2.W(roshChodeshDays)).format(TimeFormatter.monthDayFormat) + (roshChodeshDays.size() > 1 ? ResourceStrings.append("\u2013", ((LocalDate) S2.n_2.c0(roshChodeshDays)).getDayOfMonth()) : "");
+                    event.add(new kotlin.Triple(roshChodeshIcon, roshChodeshTitle, roshChodeshSubtitle));
                 } else composer.a0(-1019832054);
                 composer.p(false);
 
@@ -177,20 +177,20 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 // view is never shown again.
                 LocalDate tomorrow = bounds.lastDate.plusDays(1L);
                 f3.j_2.e(tomorrow, "plusDays(...)");
-                DayObnolixBounds year = service2.getShabbosBounds(location, tomorrow, settings.opinions);
+                DayObnolixBounds year = service2.getShabbosBounds(location, tomorrow, settings.ops);
                 z0.f_2 candlesIcon = CandleIcons.candlesIcon();
-                String periodTitle = settings.language != Language.EN ? year.hebrewName : year.englishName;
-                String periodDate = year.date.format(TimeFormatter.fullDate);
+                String periodTitle = settings.lang != Language.EN ? year.titleHe : year.title;
+                String periodDate = year.erevDate.format(TimeFormatter.fullDate);
                 Instant candleLighting = year.candleLighting;
                 // Candle lighting is rounded down. When it is missing, an em dash is shown
                 // instead.
-                String candles = candleLighting != null ? TimeFormatter.formatInstant(TimeFormatter.round(candleLighting, RoundDirection.DOWN, SafetyLevel.SAFE), zoneId, settings.timeFormat, 8) : null;
+                String candles = candleLighting != null ? TimeFormatter.formatTimeWithFlags(TimeFormatter.roundInstant(candleLighting, RoundDirection.DOWN, SafetyLevel.SAFE), zoneId, settings.h24, 8) : null;
                 if (candles == null) {
                     candles = "\u2014";
                 }
                 String periodSubtitle = TextJoiner.join(periodDate, " \u00b7 candles ", candles);
-                event.add(new R2.n_2(candlesIcon, periodTitle, periodSubtitle));
-                T2.b_2 items = WidgetHelpers.build(event);
+                event.add(new kotlin.Triple(candlesIcon, periodTitle, periodSubtitle));
+                java.util.List items = WidgetHelpers.build(event);
                 composer.p(false);
 
                 composer.a0(-756795053);
@@ -198,14 +198,14 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 ArrayList rows = new ArrayList(S2.o_2.R(items));
                 M0.o_2 cursor = (M0.o_2) items.listIterator(0);
                 while (cursor.hasNext()) {
-                    R2.n_2 entry = (R2.n_2) cursor.next();
+                    kotlin.Triple entry = (kotlin.Triple) cursor.next();
                     z0.f_2 rowIcon = (z0.f_2) entry.d;
                     String rowTitle = (String) entry.e;
                     rows.add(g0.k_2.d(-321636408, new ComposeLambda(rowIcon, rowTitle, (String) entry.f, 4), composer));
                 }
                 composer.p(false);
                 ObnolixScreens.infoCards(rows, v.b_2.t(m0.l_2.a, 16, 0.0F, 2), 0L, composer, 48, 4);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 item2 = (x.c_2) scope0;
@@ -214,12 +214,12 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 f3.j_2.f(item2, "$this$item");
                 if (!materializeModifier.S(changed2 & 1, (changed2 & 0x11) != 16)) {
                     materializeModifier.V();
-                    return R2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Delegates entirely to dateSection, passing the fields cast to the types that the
                 // second constructor takes.
                 ObnolixScreens.dateSection(this.settings, (Place) this.source, (LocalDate) this.date, (e3.a_2) this.options, (MainActivityListener) this.extras, materializeModifier, 0);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.c_2 topCutoutSafePadding = (x.c_2) scope0;
@@ -228,7 +228,7 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 f3.j_2.f(topCutoutSafePadding, "$this$item");
                 if (!composer2.S(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer2.V();
-                    return R2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The visibility flag is read from the state holder on every pass, so a change to
                 // it triggers the enter or exit transition.
@@ -267,7 +267,7 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 Settings itemSettings = this.settings;
                 Object content = g0.k_2.d(630473069, new CalendarLambda(entries, itemSettings, place, onSelect, 3), composer2);
                 l.z_2.b(visible, null, enter, exit, null, content, composer2, 196608);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

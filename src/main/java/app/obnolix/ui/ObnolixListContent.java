@@ -7,7 +7,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import obnolix.Opinions;
 import obnolix.Place;
-import obnolix.Preset;
 
 /**
  * Builds the obnolix list. Each call to x.f_2.a below adds one item, so call order is on-screen
@@ -18,7 +17,7 @@ public final class ObnolixListContent implements e3.c_2 {
     public final /* synthetic */ e3.a_2 scope;
 
     public final /* synthetic */ Settings theme;
-    public final /* synthetic */ Preset obnolixSource;
+    public final /* synthetic */ obnolix.ObnolixItem obnolixSource;
     public final /* synthetic */ MainActivityListener onAction;
     public final /* synthetic */ Opinions locationSource;
     public final /* synthetic */ LocalDate date;
@@ -30,7 +29,7 @@ public final class ObnolixListContent implements e3.c_2 {
     /**
      * Only stores the values the item lambdas close over; nothing is computed here.
      */
-    public ObnolixListContent(e3.a_2 scope, Settings theme, Preset obnolixSource, MainActivityListener onAction, Opinions locationSource, LocalDate date, Place calendarSettings, ZoneId zone, LocalDate startDate, LocalDate endDate) {
+    public ObnolixListContent(e3.a_2 scope, Settings theme, obnolix.ObnolixItem obnolixSource, MainActivityListener onAction, Opinions locationSource, LocalDate date, Place calendarSettings, ZoneId zone, LocalDate startDate, LocalDate endDate) {
         this.scope = scope;
         this.theme = theme;
         this.obnolixSource = obnolixSource;
@@ -54,7 +53,7 @@ public final class ObnolixListContent implements e3.c_2 {
         Settings composableLambda = theme;
         HintTextContent hintTextContent = new HintTextContent(composableLambda,0);
         x.f_2.a(lazyList, null, new g0.f_2(-1576999132, true, hintTextContent), 3);
-        Preset obnolixSettings = obnolixSource;
+        obnolix.ObnolixItem obnolixSettings = obnolixSource;
         MainActivityListener mainActivityListener = onAction;
         ScreenLambda screenLambda = new ScreenLambda(3, obnolixSettings, mainActivityListener);
         x.f_2.a(lazyList, null, new g0.f_2(2014105189, true, screenLambda), 3);
@@ -99,6 +98,6 @@ public final class ObnolixListContent implements e3.c_2 {
         x.f_2.a(lazyList, null, new g0.f_2(-1111667283, true, moladChoiceContent), 3);
         MoladChoiceContent moladChoiceContent2 = new MoladChoiceContent(locationSource, mainActivityListener, 1);
         x.f_2.a(lazyList, null, new g0.f_2(-1815530258, true, moladChoiceContent2), 3);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

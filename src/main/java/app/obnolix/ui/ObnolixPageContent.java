@@ -34,13 +34,13 @@ public final class ObnolixPageContent implements e3.e_2 {
                 int flags = W.p_2.A(1);
                 MainActivityListener listener = callback;
                 ObnolixScreens.showOpinionsScreen(settings, scope, listener, composer, flags);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = W.p_2.A(1);
                 MainActivityListener listener = callback;
                 ObnolixScreens.showZmanLabelsScreen(settings, scope, listener, composer, flags);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

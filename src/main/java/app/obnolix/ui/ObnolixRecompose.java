@@ -1,13 +1,13 @@
 package app.obnolix.ui;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import java.time.Instant;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.obnolix.Settings;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.pin.MainActivityListener;
 
 /**
@@ -18,15 +18,15 @@ public final class ObnolixRecompose implements Callback2 {
     public final Instant from;
     public final Instant until;
     public final float weight;
-    public final Callback1 content;
-    public final Callback0 onEvent;
+    public final Function1 content;
+    public final Function0 onEvent;
     public final MainActivityListener listener;
 
     /**
      * The changed argument is not stored; invoke builds its flags anew.
      */
-    public ObnolixRecompose(Settings settings, Instant from, Instant until, float weight, Callback1 content,
-            Callback0 onEvent, MainActivityListener listener, int changed) {
+    public ObnolixRecompose(Settings settings, Instant from, Instant until, float weight, Function1 content,
+            Function0 onEvent, MainActivityListener listener, int changed) {
         this.settings = settings;
         this.from = from;
         this.until = until;

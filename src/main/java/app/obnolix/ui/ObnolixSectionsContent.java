@@ -41,7 +41,7 @@ public final class ObnolixSectionsContent implements e3.f_2 {
                 } else {
                     composer.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f3.j_2.f(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -66,7 +66,7 @@ public final class ObnolixSectionsContent implements e3.f_2 {
                 } else {
                     composer.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

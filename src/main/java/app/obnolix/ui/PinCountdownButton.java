@@ -25,6 +25,6 @@ public final class PinCountdownButton implements e3.f_2 {
             // The label follows pinned, so the same button both pins and unpins.
             x2.b(pinned ? "Unpin" : "Pin live countdown", null, 0L, G3.l_2.E(15), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ProgressRingCanvas implements e3.c_2 {
         long knobCenter = (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL;
         // The knob's radius is 0.78 of the stroke width.
         v0.d_2.y(drawScope, t0.y_2.d(4294096196L), 0.78f * strokeWidth, knobCenter, null, 120);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

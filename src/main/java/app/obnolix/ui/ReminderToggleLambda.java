@@ -23,6 +23,6 @@ public final class ReminderToggleLambda implements e3.e_2 {
         int updatedChanged = W.p_2.A(1);
         ObnolixScreens.showSettingsToggle(this.enabled, this.openPage, this.modifier, this.visible, composer,
                 updatedChanged);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SaveLocationContent implements e3.e_2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = W.p_2.A(this.changed | 1);
         ObnolixScreens.reminderSheet(this.zman, this.settings, this.now, this.onDismiss, this.pinCallback, this.activityCallable, this.otherPinCallback, composer, iUpdateChangedFlags);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

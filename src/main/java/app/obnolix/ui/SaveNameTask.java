@@ -27,6 +27,6 @@ public final class SaveNameTask implements e3.a_2 {
         int i = this.value;
         // Selecting the current value again clears it
         this.callback.invoke(str, num == null || num.intValue() != i ? Integer.valueOf(i) : null);
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.obnolix.ui;
 
 import app.update.InterruptedUpdate;
-import app.update.UpdateCheckFailed;
-import app.update.UpdateCheckState;
+import app.update.CheckFailed;
+import app.update.UpdateStatus;
 
 /**
  * The constructor fixes the body: 0 for the interrupted or available update button, 1 for the
@@ -16,7 +16,7 @@ public final class SectionActionContent implements e3.e_2 {
     public final Object $status;
     public final int $sentinel;
 
-    public SectionActionContent(UpdateCheckState status, e3.a_2 invoker, boolean z10, e3.a_2 action) {
+    public SectionActionContent(UpdateStatus status, e3.a_2 invoker, boolean z10, e3.a_2 action) {
         this.$sentinel = 1;
         this.$status = status;
         this.$invoker = invoker;
@@ -24,7 +24,7 @@ public final class SectionActionContent implements e3.e_2 {
         this.$action = action;
     }
 
-    public SectionActionContent(UpdateCheckState status, boolean z10, InterruptedUpdate action, e3.a_2 invoker) {
+    public SectionActionContent(UpdateStatus status, boolean z10, InterruptedUpdate action, e3.a_2 invoker) {
         this.$sentinel = 0;
         this.$status = status;
         this.$loading = z10;
@@ -49,7 +49,7 @@ public final class SectionActionContent implements e3.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // A failed check draws nothing in this body; body 1 shows the failed-check
                     // button.
-                    if (this.$status instanceof UpdateCheckFailed) {
+                    if (this.$status instanceof CheckFailed) {
                         composer.a0(1580380527);
                         composer.p(false);
                     } else {
@@ -60,41 +60,41 @@ public final class SectionActionContent implements e3.e_2 {
                             composer.a0(1580407311);
                         } else if (this.$action != null) {
                             composer.a0(-2027227871);
-                            S.V_2.i((e3.a_2) this.$invoker, null, false, null, null, null, ButtonLabels.interruptedUpdateLabel, composer, 805306368);
+                            S.V_2.i((e3.a_2) this.$invoker, null, false, null, null, null, ObnolixScreens.f32lambda$33$file, composer, 805306368);
                         } else {
                             composer.a0(-2027225534);
-                            S.V_2.i((e3.a_2) this.$invoker, null, false, null, null, null, ButtonLabels.availableUpdateLabel, composer, 805306368);
+                            S.V_2.i((e3.a_2) this.$invoker, null, false, null, null, null, ObnolixScreens.f33lambda$34$file, composer, 805306368);
                         }
                         composer.p(false);
                     }
                 } else {
                     composer.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.H_2 composer2 = (W.H_2) obj;
                 int changed = (Integer) obj2;
                 if (composer2.S(changed & 1, (changed & 3) != 2)) {
-                    if (this.$status instanceof UpdateCheckFailed) {
+                    if (this.$status instanceof CheckFailed) {
                         composer2.a0(-1641368188);
                         // On failure the button runs $invoker; otherwise it runs $action, so the
                         // two callbacks do different jobs.
-                        S.V_2.i((e3.a_2) this.$invoker, null, false, null, null, null, ButtonLabels.failedCheckLabel, composer2, 805306368);
+                        S.V_2.i((e3.a_2) this.$invoker, null, false, null, null, null, ObnolixScreens.f32lambda$33$file, composer2, 805306368);
                         composer2.p(false);
                     } else {
                         if (this.$loading) {
                             composer2.a0(649517103);
                         } else {
                             composer2.a0(-1641365694);
-                            S.V_2.i((e3.a_2) this.$action, null, false, null, null, null, ButtonLabels.defaultCheckLabel, composer2, 805306368);
+                            S.V_2.i((e3.a_2) this.$action, null, false, null, null, null, ObnolixScreens.f37lambda$38$file, composer2, 805306368);
                         }
                         composer2.p(false);
                     }
                 } else {
                     composer2.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.H_2 composer3 = (W.H_2) obj;
@@ -106,7 +106,7 @@ public final class SectionActionContent implements e3.e_2 {
                 } else {
                     composer3.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.obnolix.ui;
 
 import e3.Function0;
-import e3.Function1;
-import R2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import obnolix.Zman;
 
 /** Hands an event to a callback - the shared row click action; the null-safe variant skips a null [event]. */

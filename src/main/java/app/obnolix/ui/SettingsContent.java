@@ -53,7 +53,7 @@ public final class SettingsContent implements e3.e_2 {
             if (settings.mode == area) {
                 // String.concat throws NullPointerException on a null argument, so resolveArea()
                 // must give a non-null areaId whenever mode is AREA.
-                title = "Area: ".concat(this.settings.resolveArea().areaId);
+                title = "Area: ".concat(this.settings.resolveArea().name);
             } else if (settings.mode == LocationMode.SAVED) {
                 title = "Saved place";
             } else {
@@ -65,7 +65,7 @@ public final class SettingsContent implements e3.e_2 {
         } else {
             $composer.V();
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +102,7 @@ public final class SettingsContent implements e3.e_2 {
         } else {
             $composer.V();
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -165,7 +165,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -217,7 +217,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -236,7 +236,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -314,7 +314,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -333,7 +333,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -352,7 +352,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -403,7 +403,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -422,7 +422,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -494,7 +494,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -542,7 +542,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -621,7 +621,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 12:
@@ -640,7 +640,7 @@ public final class SettingsContent implements e3.e_2 {
                 } else {
                     $composer.V();
                 }
-                unit = R2.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

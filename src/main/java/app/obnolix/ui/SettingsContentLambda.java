@@ -27,7 +27,7 @@ public final class SettingsContentLambda implements e3.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         // The shared base modifier that every sizing and spacing call below starts from.
         m0.l_2 modifier = m0.l_2.a;
-        R2.p_2 unit = R2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Section headers use ids 0 to 4, 13 to 18 and 20, and the screen header uses 11. These
         // cases take the item receiver; the rest take the row receiver.
         switch (this.$id) {

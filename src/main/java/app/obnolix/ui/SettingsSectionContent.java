@@ -30,7 +30,7 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
 import section.SectionKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Index picks the body. 0 provides content color and label style, 1 and 2 emit a box around the

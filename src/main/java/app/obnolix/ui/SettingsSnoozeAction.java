@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import app.update.Idle;
 import app.update.InstallTask;
-import app.update.SnoozePolicy;
 import app.update.UpdateInfo;
 import app.update.UpdateState;
-import app.update.Updater;
+import app.update.UpdateManager;
+import app.update.UpdateVersions;
 
 /**
  * Runs one of three settings actions picked by kind: 0 opens system settings, 1 starts an install,
@@ -26,12 +26,12 @@ public final class SettingsSnoozeAction implements e3.a_2 {
 
     @Override
     public final Object b() {
-        R2.p_2 unit = R2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0: {
                 // Open the install-permission screen, falling back to the app details screen
-                s3.S_2 updateState = Updater.state;
+                kotlinx.coroutines.flow.MutableStateFlow updateState = UpdateManager.state;
                 f3.j_2.f(context, "ctx");
                 Object result;
                 // Every exception from either launch is caught here, so this case never throws out
@@ -57,50 +57,50 @@ public final class SettingsSnoozeAction implements e3.a_2 {
             }
             case 1: {
                 // Start installing the pending update unless a run is already active
-                s3.S_2 updateState = Updater.state;
+                kotlinx.coroutines.flow.MutableStateFlow updateState = UpdateManager.state;
                 f3.j_2.f(context, "ctx");
-                UpdateInfo update = ((UpdateState) Updater.state.getValue()).update;
+                UpdateInfo update = ((UpdateState) UpdateManager.state.getValue()).update;
                 // Does nothing when no update is pending. It also starts no second task while the
                 // current job reports b() as true.
                 if (update != null) {
-                    p3.d0_2 job = Updater.job;
-                    if (job == null || !job.b()) {
+                    kotlinx.coroutines.Job job = UpdateManager.job;
+                    if (job == null || !job.isActive()) {
                         // The install task may outlive the caller, so it gets the application
                         // context.
                         Context applicationContext = context.getApplicationContext();
-                        Updater.job = p3.v_2.s(Updater.scope, null, null, new InstallTask(applicationContext, update, null), 3);
+                        UpdateManager.job = p3.v_2.s(UpdateManager.scope, null, null, new InstallTask(applicationContext, update, null), 3);
                     }
                 }
                 return unit;
             }
             default: {
                 // Snooze the pending update for one day and reset the state
-                s3.S_2 updateState = Updater.state;
+                kotlinx.coroutines.flow.MutableStateFlow updateState = UpdateManager.state;
                 f3.j_2.f(context, "ctx");
-                s3.S_2 stateFlow = Updater.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateManager.state;
                 UpdateInfo update = ((UpdateState) stateFlow.getValue()).update;
                 if (update != null) {
                     // The version code and the deadline go in two separate edits. Each is applied
                     // on its own.
-                    SharedPreferences sharedPreferences = (SharedPreferences) Updater.prefs(context).e;
+                    SharedPreferences sharedPreferences = (SharedPreferences) UpdateManager.preferences(context).sharedPreferences;
                     sharedPreferences.edit().putInt("snoozed_code", update.versionCode).apply();
-                    f3.t_2 span = SnoozePolicy.span;
+                    UpdateVersions span = UpdateVersions.shared;
                     // 86,400,000 ms is 24 × 60 × 60 × 1000, one day from now.
                     long jCurrentTimeMillis = System.currentTimeMillis() + ((long) 86400000);
                     sharedPreferences.edit().putLong("snoozed_until", jCurrentTimeMillis).apply();
                 }
                 // The job is cancelled and cleared even when no update is pending.
-                p3.d0_2 job = Updater.job;
+                kotlinx.coroutines.Job job = UpdateManager.job;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
-                Updater.job = null;
+                UpdateManager.job = null;
                 Object value;
                 // The state is read again on every pass until i accepts the swap, so the copy
                 // always starts from the latest value.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value,
+                } while (!stateFlow.compareAndSet(value,
                         UpdateState.copy$default((UpdateState) value, false, null, 0L, false, null, Idle.INSTANCE, null, 319)));
                 return unit;
             }

@@ -106,7 +106,7 @@ public final class SolarDay {
         // Only a strictly greater value replaces the peak, so the first of equal maxima wins. When
         // no index is visited, peak stays null and the index falls back to 0.
         Integer peak = null;
-        for (Object o : new k3.d_2(0, sampleElevations.length - 1, 1)) {
+        for (Object o : new kotlin.ranges.IntProgression(0, sampleElevations.length - 1, 1)) {
             int i = (Integer) o;
             if (peak == null || Float.compare(sampleElevations[i], sampleElevations[peak]) > 0) peak = i;
         }

@@ -15,9 +15,8 @@ import app.pin.PinCallback;
 import app.obnolix.LocationMode;
 import app.obnolix.SavedPlace;
 import app.obnolix.Settings;
-import app.obnolix.state.HomeState;
-import app.obnolix.state.UpdateInfo;
-import app.obnolix.state.UpdateState;
+import app.update.UpdateInfo;
+import app.update.UpdateState;
 import obnolix.ObnolixData;
 
 /**
@@ -48,7 +47,7 @@ public final class SpotContent implements e3.e_2 {
      * In this form first holds the instant and second the settings, the reverse of the parameter
      * order.
      */
-    public SpotContent(Settings state, Instant now, HomeState prefs, HomeActions onOpenSettings, ObnolixData onBack, e3.a_2 onLocationChanged, int flags) {
+    public SpotContent(Settings state, Instant now, UpdateState prefs, CalendarTheme onOpenSettings, obnolix.Zman onBack, e3.a_2 onLocationChanged, int flags) {
         this.kind = 1;
         this.second = state;
         this.first = now;
@@ -74,7 +73,7 @@ public final class SpotContent implements e3.e_2 {
     /**
      * The flags parameter is not stored. Kinds 2 and 3 come only from this constructor.
      */
-    public SpotContent(Object first, Object second, Object third, R2.c_2 fourth, e3.a_2 fifth, R2.c_2 sixth, int flags, int kind) {
+    public SpotContent(Object first, Object second, Object third, kotlin.Function fourth, e3.a_2 fifth, kotlin.Function sixth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -98,12 +97,12 @@ public final class SpotContent implements e3.e_2 {
                     SavedPlace place = (SavedPlace) first;
                     // The time zone passed here is fixed, unlike the nearest-area rows, which pass
                     // the area's own zone.
-                    obnolix.Place spot = new obnolix.Place(place.name, place.latitude, place.longitude, 0.0, 24);
+                    obnolix.Place spot = new obnolix.Place(place.name, place.lat, place.lon, 0.0, 24);
                     Settings state = (Settings) second;
                     String subtitle = "Saved exact spot \u00b7 shkiah ".concat(ObnolixScreens.formatShkiah((LocalDate) fourth, state, (ZoneId) fifth, spot));
                     // The row is marked only in SAVED mode and only for the saved place whose id
                     // matches.
-                    if (state.locationMode == LocationMode.SAVED && f3.j_2.b(state.savedPlaceId, place.id)) {
+                    if (state.mode == LocationMode.SAVED && f3.j_2.b(state.savedId, place.id)) {
                         selected = true;
                     }
                     boolean placeChanged = composer.f(place);
@@ -126,27 +125,27 @@ public final class SpotContent implements e3.e_2 {
                     }
                     ObnolixScreens.locationRow(icon, place.name, subtitle, selected, (e3.a_2) trailingAction, (e3.a_2) onClick, composer, 0, 0);
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.H_2 composer = (W.H_2) composerArg;
                 // Cases 1 to 3 never read changedArg. Each one passes its own fixed value through
                 // W.p_2.A.
                 int updatedFlags = W.p_2.A(1);
-                HomeScreen.content((Settings) second, (Instant) first, (HomeState) third, (HomeActions) fourth, (ObnolixData) fifth, (e3.a_2) sixth, composer, updatedFlags);
-                return R2.p_2.a;
+                FeedbackScreenKt.FeedbackScreen((Settings) second, (Instant) first, (UpdateState) third, (CalendarTheme) fourth, (obnolix.Zman) fifth, (e3.a_2) sixth, composer, updatedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 W.H_2 composer = (W.H_2) composerArg;
                 int updatedFlags = W.p_2.A(196609);
                 UpdateDialogs.show((UpdateInfo) first, (String) second, (UpdateState) third, (e3.a_2) fourth, (e3.a_2) fifth, (e3.a_2) sixth, composer, updatedFlags);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 W.H_2 composer = (W.H_2) composerArg;
                 int updatedFlags = W.p_2.A(1);
                 ObnolixScreens.obnolixScreen((ObnolixData) first, (Settings) second, (Instant) third, (PinCallback) fourth, (MainActivityCallable) fifth, (PinCallback) sixth, composer, updatedFlags);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.H_2 composer = (W.H_2) composerArg;
@@ -225,7 +224,7 @@ public final class SpotContent implements e3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.obnolix.ui;
 
-import app.obnolix.DisplayOption;
+import app.obnolix.Theme;
 import app.obnolix.LocationMode;
 import app.obnolix.Settings;
 import obnolix.Language;
@@ -44,12 +44,12 @@ public final class StateTransform implements e3.c_2 {
                 f3.j_2.f(st, "st");
                 // Kinds 3 and 4 differ only in the direction, -1 or +1, passed to shiftOffset for
                 // the offset at amount.
-                return Settings.copy(st, null, null, null, null, null, false, null, null, ObnolixScreens.shiftOffset(st.offsets, amount, -1), false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217471);
+                return Settings.copy(st, null, null, null, null, null, false, null, null, ObnolixScreens.shiftOffset(st.order, amount, -1), false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217471);
             }
             case 4: {
                 Settings st = (Settings) obj;
                 f3.j_2.f(st, "st");
-                return Settings.copy(st, null, null, null, null, null, false, null, null, ObnolixScreens.shiftOffset(st.offsets, amount, 1), false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217471);
+                return Settings.copy(st, null, null, null, null, null, false, null, null, ObnolixScreens.shiftOffset(st.order, amount, 1), false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217471);
             }
             case 5: {
                 Settings it = (Settings) obj;
@@ -63,7 +63,7 @@ public final class StateTransform implements e3.c_2 {
                 int index = amount;
                 // List.get throws IndexOutOfBoundsException when amount is outside the entries,
                 // and so does the default branch.
-                return Settings.copy(it, null, null, null, null, null, false, null, null, null, false, null, false, false, null, (DisplayOption) DisplayOption.entries.get(index), null, false, null, 0L, false, false, false, false, false, null, 0L, 134201343);
+                return Settings.copy(it, null, null, null, null, null, false, null, null, null, false, null, false, false, null, (Theme) Theme.entries.get(index), null, false, null, 0L, false, false, false, false, false, null, 0L, 134201343);
             }
             default: {
                 Settings it = (Settings) obj;

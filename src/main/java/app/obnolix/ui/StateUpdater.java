@@ -24,7 +24,7 @@ public final class StateUpdater implements e3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        R2.p_2 unit = R2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.value;
         switch (this.kind) {
             case 0: {

@@ -22,8 +22,8 @@ public final class StateUpdater2 implements Function1 {
                 Intrinsics.checkNotNullParameter(settings, "it");
                 SavedPlace p = event;
                 // Kind 0 switches to SAVED mode with this place's id; every other field comes from
-                // [settings] through copy$default.
-                return Settings.copy$default(settings, LocationMode.SAVED, null, p.id, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217722);
+                // [settings] through copy.
+                return Settings.copy(settings, LocationMode.SAVED, null, p.id, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217722);
             default:
                 Settings settings2 = (Settings) current;
                 Intrinsics.checkNotNullParameter(settings2, "st");
@@ -45,7 +45,7 @@ public final class StateUpdater2 implements Function1 {
                 if (z && m == LocationMode.SAVED) {
                     m = LocationMode.GPS;
                 }
-                return Settings.copy$default(settings2, m, null, null, kept, null, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217718);
+                return Settings.copy(settings2, m, null, null, kept, null, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217718);
         }
     }
 

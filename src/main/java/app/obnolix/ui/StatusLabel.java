@@ -85,6 +85,6 @@ public final class StatusLabel implements e3.e_2 {
         } else {
             composer.V();
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.obnolix.ui;
 
 import e3.Function2;
-import R2.Unit;
+import kotlin.Unit;
 
 /** Recomposes the text row with its captured epoch day, title and flags. */
 public final class TextRowContent implements Function2 {

@@ -1,7 +1,7 @@
 package app.obnolix.ui;
 
 import e3.Function2;
-import R2.Unit;
+import kotlin.Unit;
 import S.x2;
 
 /** Shows a text or a "What's new in" title, or recomposes the text item with it. */

@@ -1,8 +1,8 @@
 package app.obnolix.ui;
 
 import e3.Function0;
-import R2.Function;
-import R2.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.pin.MainActivityCallable;
 import app.pin.PinCallback;
 import obnolix.Zman;

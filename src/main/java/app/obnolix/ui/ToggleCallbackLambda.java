@@ -1,7 +1,7 @@
 package app.obnolix.ui;
 
 /**
- * kind chooses which update goes to stateHolder. Kinds 0-5, 7 and default wrap a Boolean in J2.i_2
+ * kind chooses which update goes to stateHolder. Kinds 0-5, 7 and default wrap a Boolean in StateCopy
  * with codes 8, 6, 10, 13, 12, 7, 9 and 11. Kinds 6 and 8 wrap an Integer in StateTransform with 7
  * and 6.
  */
@@ -21,44 +21,44 @@ public final class ToggleCallbackLambda implements e3.c_2 {
         switch (this.kind) {
             case 0:
                 boolean z = (Boolean) obj;
-                this.callbacks.stateHolder.i(new J2.i_2(8, z));
-                return R2.p_2.a;
+                this.callbacks.stateHolder.i(new app.pin.StateCopy(8, z));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean z2 = (Boolean) obj;
-                this.callbacks.stateHolder.i(new J2.i_2(6, z2));
-                return R2.p_2.a;
+                this.callbacks.stateHolder.i(new app.pin.StateCopy(6, z2));
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean z3 = (Boolean) obj;
-                this.callbacks.stateHolder.i(new J2.i_2(10, z3));
-                return R2.p_2.a;
+                this.callbacks.stateHolder.i(new app.pin.StateCopy(10, z3));
+                return kotlin.Unit.INSTANCE;
             case 3:
                 boolean z4 = (Boolean) obj;
-                this.callbacks.stateHolder.i(new J2.i_2(13, z4));
-                return R2.p_2.a;
+                this.callbacks.stateHolder.i(new app.pin.StateCopy(13, z4));
+                return kotlin.Unit.INSTANCE;
             case 4:
                 boolean z5 = (Boolean) obj;
-                this.callbacks.stateHolder.i(new J2.i_2(12, z5));
-                return R2.p_2.a;
+                this.callbacks.stateHolder.i(new app.pin.StateCopy(12, z5));
+                return kotlin.Unit.INSTANCE;
             case 5:
                 boolean z6 = (Boolean) obj;
-                this.callbacks.stateHolder.i(new J2.i_2(7, z6));
-                return R2.p_2.a;
+                this.callbacks.stateHolder.i(new app.pin.StateCopy(7, z6));
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int intValue = (Integer) obj;
                 this.callbacks.stateHolder.i(new StateTransform(intValue, 7));
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 boolean z7 = (Boolean) obj;
-                this.callbacks.stateHolder.i(new J2.i_2(9, z7));
-                return R2.p_2.a;
+                this.callbacks.stateHolder.i(new app.pin.StateCopy(9, z7));
+                return kotlin.Unit.INSTANCE;
             case 8:
                 int intValue2 = (Integer) obj;
                 this.callbacks.stateHolder.i(new StateTransform(intValue2, 6));
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean z8 = (Boolean) obj;
-                this.callbacks.stateHolder.i(new J2.i_2(11, z8));
-                return R2.p_2.a;
+                this.callbacks.stateHolder.i(new app.pin.StateCopy(11, z8));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

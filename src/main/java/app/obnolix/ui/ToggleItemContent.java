@@ -2,15 +2,14 @@ package app.obnolix.ui;
 
 import app.calendar.PlacementLambda;
 import collections.EmptyMap;
-import functions.Callback0;
 import functions.Callback3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylayout.ColumnScope;
 import measure.Density;
 import measure.Placeable;
 import measure.SubcomposeMeasureScope;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import unit.Constraints;
 import unit.ConstraintsKt;
 import unit.Dp;
@@ -22,12 +21,12 @@ import unit.Dp;
  */
 public final class ToggleItemContent implements Callback3 {
     public final int index;
-    public final Callback0 callback;
+    public final e3.a_2 callback;
 
     /**
      * The argument order is callback, then index, which is the reverse of the field order.
      */
-    public ToggleItemContent(Callback0 callback, int index) {
+    public ToggleItemContent(e3.a_2 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

@@ -23,11 +23,11 @@ public final class UnaryMapper implements e3.c_2 {
             case 0: {
                 var st = (Settings) obj;
                 f3.j_2.f(st, "st");
-                Opinions props = (Opinions) inner.i(st.opinions);
+                Opinions props = (Opinions) inner.i(st.ops);
                 // The mapped opinions are copied with defaultChoice() and placed into an otherwise
                 // unchanged copy of the settings.
                 return Settings.copy(st, null, null, null, null, null, false,
-                        Opinions.copy(props, null, null, null, null, false, null, null, null, 0, null, null, props.defaultChoice(), 2047),
+                        Opinions.copy(props, null, null, null, null, false, null, null, null, 0, null, null, props.findPreset(), 2047),
                         null, null, false, null, false, false, null, null, null, false, null, 0L, false, false,
                         false, false, false, null, 0L, 134217663);
             }

@@ -18,7 +18,7 @@ public final class UpdateStatusContent implements e3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         z0.f_2 icon;
-        R2.p_2 unit = R2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InterruptedUpdate update = this.update;
         switch (this.$sentinel) {
             case 0: {

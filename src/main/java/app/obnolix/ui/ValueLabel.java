@@ -1,14 +1,14 @@
 package app.obnolix.ui;
 
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.calendar.DismissAction;
 import app.calendar.SelectAction;
 
 /** A text field bound to the state, a button, or a box showing the composable held in the state. */
-public final class ValueLabel implements Function2 {
+public final class ValueLabel implements e3.Function2 {
     public final int kind;
     public final W.Z_2 state;
 

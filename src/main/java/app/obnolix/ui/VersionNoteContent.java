@@ -1,6 +1,6 @@
 package app.obnolix.ui;
 
-import app.update.VersionInfo;
+import app.update.UpdateState;
 
 /**
  * $sentinel selects the body: 0 shows the version notes, 1 a loading indicator or an icon, any
@@ -8,9 +8,9 @@ import app.update.VersionInfo;
  */
 public final class VersionNoteContent implements e3.e_2 {
     public final int $sentinel;
-    public final VersionInfo info;
+    public final UpdateState info;
 
-    public VersionNoteContent(VersionInfo versionInfo, int i) {
+    public VersionNoteContent(UpdateState versionInfo, int i) {
         // This constructor always selects body 0, whatever the int argument is.
         this.$sentinel = 0;
         this.info = versionInfo;
@@ -19,7 +19,7 @@ public final class VersionNoteContent implements e3.e_2 {
     /**
      * The byte parameter only tells this overload apart; i becomes $sentinel.
      */
-    public VersionNoteContent(VersionInfo versionInfo, int i, byte b) {
+    public VersionNoteContent(UpdateState versionInfo, int i, byte b) {
         this.$sentinel = i;
         this.info = versionInfo;
     }
@@ -30,8 +30,8 @@ public final class VersionNoteContent implements e3.e_2 {
             case 0: {
                 W.H_2 composer = (W.H_2) obj;
                 int changedFlags = W.p_2.A(1);
-                ReleaseNotesKt.VersionNotes(this.info, composer, changedFlags);
-                return R2.p_2.a;
+                UpdateDialogs.VersionNotes(this.info, composer, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.H_2 composer2 = (W.H_2) obj;
@@ -50,7 +50,7 @@ public final class VersionNoteContent implements e3.e_2 {
                 } else {
                     composer2.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.H_2 composer3 = (W.H_2) obj;
@@ -61,7 +61,7 @@ public final class VersionNoteContent implements e3.e_2 {
                 } else {
                     composer3.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

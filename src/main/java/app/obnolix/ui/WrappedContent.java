@@ -44,14 +44,14 @@ public final class WrappedContent implements e3.e_2 {
                 // Bit 0 is set in changed before it goes through W.p_2.A; changedNext is passed as
                 // is.
                 ComposeComponentsKt.IconListItem((z0.f_2) this.subject, (String) this.label, (String) this.detail, (e3.a_2) this.onClick, this.block, composer, W.p_2.A(this.changed | 1), this.changedNext);
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.H_2 composer2 = (W.H_2) obj;
                 v.e_2 horizontalArrangement = (v.e_2) this.label;
                 v.g_2 verticalArrangement = (v.g_2) this.detail;
                 // Here both ints are plain arguments, and the flags are always the fixed 1572865.
                 v.b_2.a((m0.l_2) this.subject, horizontalArrangement, verticalArrangement, (m0.f_2) this.onClick, this.changed, this.changedNext, this.block, composer2, W.p_2.A(1572865));
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

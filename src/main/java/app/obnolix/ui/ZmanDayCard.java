@@ -2,7 +2,7 @@ package app.obnolix.ui;
 
 import S.x2;
 import app.obnolix.Settings;
-import obnolix.CalculationMethod;
+import obnolix.Opinions;
 import obnolix.DayObnolix;
 import obnolix.Language;
 import obnolix.Place;
@@ -11,7 +11,7 @@ import obnolix.TimeFormatter;
 import obnolix.TimeStyle;
 import obnolix.Zman;
 import obnolix.ZmanLabels;
-import obnolix.ObnolixOptions;
+import obnolix.HebrewDayInfo;
 import obnolix.ObnolixService;
 
 import java.time.Instant;
@@ -179,7 +179,7 @@ public final class ZmanDayCard implements e3.f_2 {
                 } else {
                     hebrew = 0;
                 }
-                String baseKey = highlighted.baseKey;
+                String baseKey = highlighted.group;
                 int isShemaOrTefilla;
                 // Only baseKey "szks" or "szt" lets the "bh" and "gra" opinions appear.
                 if (!baseKey.equals("szks") && !baseKey.equals("szt")) {
@@ -187,7 +187,7 @@ public final class ZmanDayCard implements e3.f_2 {
                 } else {
                     isShemaOrTefilla = 1;
                 }
-                String opinionKey = highlighted.opinion;
+                String opinionKey = highlighted.tag;
                 String opinion;
                 resolved: {
                     noOpinion: {
@@ -246,10 +246,10 @@ public final class ZmanDayCard implements e3.f_2 {
                     }
                     opinion = null;
                 }
-                Object labels = ZmanLabels.labels;
-                ObnolixOptions options = times.options;
+                Object labels = ZmanLabels.englishLabels;
+                HebrewDayInfo options = times.options;
                 // Detailed labels need detailedLabels on and shortLabels off.
-                boolean detailed = options.detailedLabels && !options.shortLabels;
+                boolean detailed = options.assurBemelacha && !options.isShabbos;
                 String title = ZmanLabels.label(highlighted.key, settings.lang, detailed);
                 String noSuffix = "";
                 // With an opinion the heading reads title, " · ", opinion, and otherwise it is the
@@ -258,10 +258,10 @@ public final class ZmanDayCard implements e3.f_2 {
                 long headingSize = G3.l_2.E(22);
                 LocalizedText.show(heading, settings.lang, null, headingSize, 0L, composer, 3072, 20);
                 composer.p(true);
-                DateTimeFormatter formatter = TimeFormatter.formatter;
+                DateTimeFormatter formatter = TimeFormatter.dayAndDateFormat;
                 Instant zmanTime = highlighted.time;
                 // Milliseconds from now until the zman, which is negative once now is past it.
-                String countdown = TimeFormatter.formatCountdown(zmanTime.toEpochMilli() - now.toEpochMilli());
+                String countdown = TimeFormatter.formatDuration(zmanTime.toEpochMilli() - now.toEpochMilli());
                 long countdownSize = G3.l_2.E(66);
                 long countdownLineHeight = G3.l_2.E(70);
                 long countdownLetterSpacing = G3.l_2.E(-1);
@@ -270,7 +270,7 @@ public final class ZmanDayCard implements e3.f_2 {
                         countdownLineHeight, 0, false, 0, 0, countdownStyle, composer, 100687872, 48, 128746);
                 LocalDate zmanDate = zmanTime.atZone(zone).toLocalDate();
                 // " tomorrow" is added whenever the zman's local date in zone differs from date.
-                String detail = "at " + TimeFormatter.formatZman(highlighted, zone, settings.timeStyle(), true)
+                String detail = "at " + TimeFormatter.formatZman(highlighted, zone, settings.timeOptions(), true)
                         + (!f3.j_2.b(zmanDate, date) ? " tomorrow" : noSuffix)
                         + " \u00b7 tap any zman for its countdown";
                 long detailSize = G3.l_2.E(15);
@@ -280,10 +280,10 @@ public final class ZmanDayCard implements e3.f_2 {
                 composer.a0(625593394);
             }
             composer.p(false);
-            Place place = settings.place();
+            Place place = settings.resolveLocation();
             int year = date.getYear();
             boolean placeChanged = composer.f(place);
-            CalculationMethod method = settings.method;
+            Opinions method = settings.ops;
             // The longest span depends only on place, method and the year of date, so it is
             // recomputed only when one of these changes, not every day.
             boolean yearInputsChanged = placeChanged | composer.f(method) | composer.d(year);
@@ -297,22 +297,22 @@ public final class ZmanDayCard implements e3.f_2 {
                     // The solstices are taken as June 21 and December 21 of that year.
                     LocalDate solstice = LocalDate.of(solsticeYear, month.intValue(), 21);
                     f3.j_2.e(solstice, "of(...)");
-                    DayObnolix solsticeTimes = ObnolixService.INSTANCE.compute(settings.place(), solstice, method);
-                    Instant dawnTime = solsticeTimes.dawn;
+                    DayObnolix solsticeTimes = ObnolixService.INSTANCE.getDayObnolix(settings.resolveLocation(), solstice, method);
+                    Instant dawnTime = solsticeTimes.startTime;
                     Long dawnMillis;
                     if (dawnTime != null) {
                         dawnMillis = dawnTime.toEpochMilli();
                     } else {
                         dawnMillis = null;
                     }
-                    Instant duskTime = solsticeTimes.dusk;
+                    Instant duskTime = solsticeTimes.endTime;
                     Long duskMillis;
                     if (duskTime != null) {
                         duskMillis = duskTime.toEpochMilli();
                     } else {
                         duskMillis = null;
                     }
-                    Instant middayTime = solsticeTimes.midday;
+                    Instant middayTime = solsticeTimes.peakTime;
                     Long middayMillis;
                     if (middayTime != null) {
                         middayMillis = middayTime.toEpochMilli();
@@ -337,12 +337,12 @@ public final class ZmanDayCard implements e3.f_2 {
                 composer.k0(longestValue);
             }
             Long longestSpan = (Long) longestValue;
-            Zman alos = times.find("alos");
+            Zman alos = times.findZman("alos");
             Instant dawn;
             // The "alos" zman's time is preferred, and times.dawn is the fallback when that zman
             // or its time is null.
             if (alos == null || (dawn = alos.time) == null) {
-                dawn = times.dawn;
+                dawn = times.startTime;
             }
             Instant nightfall = ObnolixScreens.nightfall(times);
             Instant current = currentTime;
@@ -367,7 +367,7 @@ public final class ZmanDayCard implements e3.f_2 {
                 if (phase != 0) {
                     // ZoneId.of throws for an unknown zone id. This zone formats the night texts,
                     // while sunrise, shkiah and chatzos use zone.
-                    ZoneId placeZone = ZoneId.of(settings.place().zoneId);
+                    ZoneId placeZone = ZoneId.of(settings.resolveLocation().timeZone);
                     f3.j_2.e(placeZone, "of(...)");
                     R2.i_2 days;
                     // After nightfall the night runs from today into tomorrow, and before dawn it
@@ -376,43 +376,43 @@ public final class ZmanDayCard implements e3.f_2 {
                     if (phase > 0) {
                         LocalDate nextDate = date.plusDays(1L);
                         f3.j_2.e(nextDate, "plusDays(...)");
-                        DayObnolix nextTimes = ObnolixService.INSTANCE.compute(settings.place(), nextDate, method);
+                        DayObnolix nextTimes = ObnolixService.INSTANCE.getDayObnolix(settings.resolveLocation(), nextDate, method);
                         days = new R2.i_2(times, nextTimes);
                     } else {
                         LocalDate previousDate = date.minusDays(1L);
                         f3.j_2.e(previousDate, "minusDays(...)");
-                        DayObnolix previousTimes = ObnolixService.INSTANCE.compute(settings.place(), previousDate, method);
+                        DayObnolix previousTimes = ObnolixService.INSTANCE.getDayObnolix(settings.resolveLocation(), previousDate, method);
                         days = new R2.i_2(previousTimes, times);
                     }
                     DayObnolix evening = (DayObnolix) days.d;
                     DayObnolix morning = (DayObnolix) days.e;
                     Instant eveningNightfall = ObnolixScreens.nightfall(evening);
                     if (eveningNightfall != null) {
-                        Zman morningAlos = morning.find("alos");
+                        Zman morningAlos = morning.findZman("alos");
                         Instant morningDawn;
                         // Morning dawn follows the same alos-then-dawn rule as above, and with
                         // neither there is no night range.
                         if ((morningAlos == null || (morningDawn = morningAlos.time) == null)
-                                && (morningDawn = morning.dawn) == null) {
+                                && (morningDawn = morning.startTime) == null) {
                             nightRange = null;
                         } else {
-                            Zman chatzosLayla = evening.find("chatzos_layla");
-                            Zman tzeis = evening.find("tzeis");
+                            Zman chatzosLayla = evening.findZman("chatzos_layla");
+                            Zman tzeis = evening.findZman("tzeis");
                             // shabbos_end serves as the night start when the evening has no tzeis.
-                            Zman nightStart = tzeis == null ? evening.find("shabbos_end") : tzeis;
+                            Zman nightStart = tzeis == null ? evening.findZman("shabbos_end") : tzeis;
                             // midnight stays null without a chatzos_layla zman, and its text then
                             // shows an em dash.
                             Instant midnight = chatzosLayla != null ? chatzosLayla.time : null;
                             String tzeisText = n1.a_2.a(ObnolixScreens.zmanLabel("tzeis", lang), " ",
                                     ObnolixScreens.formatZmanTime(placeZone, settings, nightStart, eveningNightfall));
                             String alosText = n1.a_2.a(ObnolixScreens.zmanLabel("alos", lang), " ",
-                                    ObnolixScreens.formatZmanTime(placeZone, settings, morning.find("alos"), morningDawn));
+                                    ObnolixScreens.formatZmanTime(placeZone, settings, morning.findZman("alos"), morningDawn));
                             String midnightLabel = ObnolixScreens.zmanLabel("chatzos_layla", lang);
                             String midnightTime;
                             if (chatzosLayla != null) {
-                                DateTimeFormatter formatter = TimeFormatter.formatter;
+                                DateTimeFormatter formatter = TimeFormatter.dayAndDateFormat;
                                 midnightTime = TimeFormatter.formatZman(chatzosLayla, placeZone,
-                                        TimeStyle.withSeconds(settings.timeStyle(), false), false);
+                                        TimeStyle.withSeconds(settings.timeOptions(), false), false);
                                 if (midnightTime == null) {
                                     midnightTime = "\u2014";
                                 }
@@ -438,16 +438,16 @@ public final class ZmanDayCard implements e3.f_2 {
             Zman shownHighlight = highlighted != null
                     && f3.j_2.b(highlighted.time.atZone(zone).toLocalDate(), date) ? highlighted : null;
             String sunriseLabel = ObnolixScreens.zmanLabel("sunrise", lang);
-            Instant sunrise = times.sunrise;
+            Instant sunrise = times.openTime;
             String sunriseTime;
             // An em dash stands for a time that is missing or that the formatter returns as null.
             if (sunrise != null) {
-                DateTimeFormatter formatter = TimeFormatter.formatter;
+                DateTimeFormatter formatter = TimeFormatter.dayAndDateFormat;
                 // Sunrise is rounded to the nearest step from settings.rounding before formatting.
                 // Shkiah and chatzos go through formatZman with TimeStyle.withSeconds(..., false)
                 // instead.
-                sunriseTime = TimeFormatter.format(TimeFormatter.round(sunrise, RoundDirection.NEAREST, settings.rounding),
-                        zone, settings.clockFormat, 24);
+                sunriseTime = TimeFormatter.formatTimeWithFlags(TimeFormatter.roundInstant(sunrise, RoundDirection.NEAREST, settings.rounding),
+                        zone, settings.h24, 24);
                 if (sunriseTime == null) {
                     sunriseTime = "\u2014";
                 }
@@ -456,11 +456,11 @@ public final class ZmanDayCard implements e3.f_2 {
             }
             String sunriseText = n1.a_2.a(sunriseLabel, " ", sunriseTime);
             String shkiahLabel = ObnolixScreens.zmanLabel("shkiah", lang);
-            Zman shkiah = times.find("shkiah");
+            Zman shkiah = times.findZman("shkiah");
             String shkiahTime;
             if (shkiah != null) {
-                DateTimeFormatter formatter = TimeFormatter.formatter;
-                shkiahTime = TimeFormatter.formatZman(shkiah, zone, TimeStyle.withSeconds(settings.timeStyle(), false), false);
+                DateTimeFormatter formatter = TimeFormatter.dayAndDateFormat;
+                shkiahTime = TimeFormatter.formatZman(shkiah, zone, TimeStyle.withSeconds(settings.timeOptions(), false), false);
                 if (shkiahTime == null) {
                     shkiahTime = "\u2014";
                 }
@@ -469,12 +469,12 @@ public final class ZmanDayCard implements e3.f_2 {
             }
             String shkiahText = n1.a_2.a(shkiahLabel, " ", shkiahTime);
             String chatzosLabel = ObnolixScreens.zmanLabel("chatzos", lang);
-            Zman chatzos = times.find("chatzos");
+            Zman chatzos = times.findZman("chatzos");
             boolean notHebrew;
             String chatzosTime;
             if (chatzos != null) {
-                DateTimeFormatter formatter = TimeFormatter.formatter;
-                TimeStyle style = settings.timeStyle();
+                DateTimeFormatter formatter = TimeFormatter.dayAndDateFormat;
+                TimeStyle style = settings.timeOptions();
                 notHebrew = false;
                 chatzosTime = TimeFormatter.formatZman(chatzos, zone, TimeStyle.withSeconds(style, false), false);
                 if (chatzosTime == null) {
@@ -486,7 +486,7 @@ public final class ZmanDayCard implements e3.f_2 {
             }
             String chatzosText = n1.a_2.a(chatzosLabel, " ", chatzosTime);
             m0.o_2 listPadding = v.b_2.v(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-            Object labels = ZmanLabels.labels;
+            Object labels = ZmanLabels.englishLabels;
             f3.j_2.f(lang, "lang");
             // hebrew is true exactly when lang is not EN, since notHebrew is false on both paths.
             boolean hebrew = lang != english ? true : notHebrew;
@@ -497,6 +497,6 @@ public final class ZmanDayCard implements e3.f_2 {
         } else {
             composer.V();
         }
-        return R2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

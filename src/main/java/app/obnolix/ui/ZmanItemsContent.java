@@ -77,7 +77,7 @@ public final class ZmanItemsContent implements e3.g_2 {
                 } else {
                     composer.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f3.j_2.f(itemScope, "$this$items");
                 if ((changed & 0x30) == 0) {
@@ -111,7 +111,7 @@ public final class ZmanItemsContent implements e3.g_2 {
                 } else {
                     composer.V();
                 }
-                return R2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

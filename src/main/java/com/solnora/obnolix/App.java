@@ -11,19 +11,18 @@ import android.os.Build;
 
 import f3.Intrinsics;
 
-import p3.E_2;
 import p3.v_2;
 
 import app.obnolix.support.ObnolixSupport;
 
-import u3.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates the notification channels on every process start, then launches the background
  * initialization on the app-wide scope held here.
  */
 public final class App extends Application implements CoroutineScopeOwner {
-    public final d_2 scope = v_2.a(ObnolixSupport.mergeContexts(v_2.c(), E_2.a));
+    public final CoroutineScope scope = v_2.a(ObnolixSupport.mergeContexts(v_2.c(), kotlinx.coroutines.Dispatchers.getDefault()));
 
     @Override
     public final void onCreate() {

@@ -4,11 +4,11 @@ import app.actions.MultiActionFunction;
 
 import app.calendar.util.CalendarUtils;
 
-import main.MainActivityAction;
 import app.pin.MainActivityCallable;
 import app.pin.MainActivityListener;
 import app.pin.MainActivityRunnable;
 import app.pin.PinCallback;
+import app.pin.SettingsCallback;
 
 import app.obnolix.LocationMode;
 import app.obnolix.Settings;
@@ -17,22 +17,22 @@ import app.obnolix.SettingsStore;
 import obnolix.Zman;
 
 import app.location.LocationTracker;
-import location.LocationUpdateCallback;
+import com.google.android.gms.location.LocationCallback;
 
-import ui.CalendarTheme;
+import app.obnolix.ui.CalendarTheme;
 
-import updates.AppState;
-import updates.AppStateStore;
-import updates.InstallFlowJob;
-import updates.InstallPending;
-import updates.PendingAction;
-import updates.PendingInstall;
-import updates.ReadyState;
-import updates.StateTag;
+import app.update.UpdateState;
+import app.update.UpdateManager;
+import app.update.InstallTask;
+import app.update.InstallPending;
+import app.update.DownloadState;
+import app.update.UpdateInfo;
+import app.update.ReadyState;
+import app.update.Idle;
 
 import content.LambdaWrapper;
 
-import R2.m_2;
+import kotlin.Lazy;
 
 import W.i0_2;
 import W.p_2;
@@ -64,7 +64,7 @@ import f3.Intrinsics;
 import java.time.Instant;
 import java.util.Iterator;
 
-import s3.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y2.a_2;
 
@@ -76,7 +76,7 @@ import y2.a_2;
 public final class MainActivity extends ComponentActivity {
 
     public static final int DEFAULT_INDEX = 0;
-    public final m_2 viewModelLazy = a_2.s(new MainActivityCallable(this, 0));
+    public final Lazy viewModelLazy = a_2.s(new MainActivityCallable(this, 0));
     public final i0_2 selectedZman$delegate = p_2.r(null);
     public final i0_2 isReady$delegate = p_2.r(Boolean.FALSE);
     public final j2.m_2 locationPermissionLauncher;
@@ -85,11 +85,11 @@ public final class MainActivity extends ComponentActivity {
 
     public MainActivity() {
         g.a_2 multiplePermissions = new g.a_2(0);
-        this.locationPermissionLauncher = i(new MainActivityListener(this, 0), multiplePermissions);
+        this.locationPermissionLauncher = i(new SettingsCallback(this, 0), multiplePermissions);
         g.a_2 singlePermission = new g.a_2(1);
-        this.exactAlarmPermissionLauncher = i(new MainActivityListener(this, 1), singlePermission);
+        this.exactAlarmPermissionLauncher = i(new SettingsCallback(this, 1), singlePermission);
         g.a_2 notificationPermission = new g.a_2(1);
-        this.notificationPermissionLauncher = i(new MainActivityListener(this, 2), notificationPermission);
+        this.notificationPermissionLauncher = i(new SettingsCallback(this, 2), notificationPermission);
     }
 
     public final void requestNotificationPermission() {
@@ -175,18 +175,18 @@ public final class MainActivity extends ComponentActivity {
         mutableState.setValue(LocationTracker.hasLocationPermission(this));
         handleZmanIntent(getIntent());
         CalendarTheme calendarTheme = new CalendarTheme(
-                new MainActivityAction(this, 3),
-                new MainActivityAction(this, 0),
+                new MainActivityListener(this, 3),
+                new MainActivityListener(this, 0),
                 new PinCallback(this, 0),
                 new PinCallback(this, 1),
                 new MainActivityCallable(this, 1),
-                new MainActivityAction(this, 1),
-                new MainActivityAction(this, 2),
+                new MainActivityListener(this, 1),
+                new MainActivityListener(this, 2),
                 new MainActivityCallable(this, 2),
                 new MainActivityCallable(this, 3),
                 new MainActivityCallable(this, 4),
                 new MainActivityCallable(this, 6),
-                new MainActivityAction(this, 4),
+                new MainActivityListener(this, 4),
                 new MainActivityCallable(this, 7));
         LambdaWrapper lambdaWrapper = new LambdaWrapper(3, this, calendarTheme);
         g0.f_2 composable = new g0.f_2(486258257, true, lambdaWrapper);
@@ -240,30 +240,30 @@ public final class MainActivity extends ComponentActivity {
         // onNewIntent does not replace getIntent(), so the new intent's zman extra is handled
         // here.
         handleZmanIntent(intent);
-        S_2 stateFlow = AppStateStore.state;
-        AppStateStore.handleIntent(this, intent);
+        MutableStateFlow stateFlow = UpdateManager.state;
+        UpdateManager.handleIntent(this, intent);
     }
 
     @Override
     public final void onResume() {
         Object value;
         super.onResume();
-        S_2 stateFlow = AppStateStore.state;
-        S_2 stateFlow2 = AppStateStore.state;
+        MutableStateFlow stateFlow = UpdateManager.state;
+        MutableStateFlow stateFlow2 = UpdateManager.state;
 
-        PendingAction pendingAction = ((AppState) stateFlow2.getValue()).action;
+        DownloadState pendingAction = ((UpdateState) stateFlow2.getValue()).action;
 
-        PendingInstall pendingInstall = ((AppState) stateFlow2.getValue()).pendingInstall;
+        UpdateInfo pendingInstall = ((UpdateState) stateFlow2.getValue()).update;
 
         // The install continues only once this app may request package installs. Otherwise it
         // stays pending in the state and is checked again on the next resume.
         if (pendingAction instanceof InstallPending && pendingInstall != null && getPackageManager().canRequestPackageInstalls()) {
-            p3.v_2.s(AppStateStore.scope, null, null, new InstallFlowJob(this, pendingAction, pendingInstall, null), 3);
+            p3.v_2.s(UpdateManager.scope, null, null, new InstallTask(this, pendingAction, pendingInstall, null), 3);
         }
-        if ((pendingAction instanceof ReadyState) && AppStateStore.clearReadyOnResume) {
+        if ((pendingAction instanceof ReadyState) && UpdateManager.clearReadyOnResume) {
             do {
                 value = stateFlow2.getValue();
-            } while (!stateFlow2.i(value, AppState.copy$default((AppState) value, false, null, 0L, false, null, StateTag.INSTANCE, null, 383)));
+            } while (!stateFlow2.compareAndSet(value, UpdateState.copy$default((UpdateState) value, false, null, 0L, false, null, Idle.INSTANCE, null, 383)));
         }
     }
 
@@ -287,7 +287,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        LocationUpdateCallback cb = LocationTracker.callback;
+        LocationCallback cb = LocationTracker.callback;
         if (cb == null) return;
         // Unregister the location callback from the fused location client.
         try {

@@ -52,7 +52,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         Context appCtx = ctx.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
-        Settings settings = SettingsStore.companion.getInstance(appCtx).getSettings();
+        Settings settings = SettingsStore.codec.getInstance(appCtx).getSettings();
         Instant now = Instant.now();
         SharedPreferences prefs = appCtx.getSharedPreferences("obnolix_alerts", 0);
         // Epoch millis of the newest alert already processed, 0 before any. It only grows, since
@@ -132,12 +132,12 @@ public final class AlarmReceiver extends BroadcastReceiver {
                     if (event == null) continue;
                 }
                 String[] parts = new String[2];
-                ZoneId zone = ZoneId.of(settings.resolveLocation().timeZoneId);
+                ZoneId zone = ZoneId.of(settings.resolveLocation().timeZone);
                 Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
-                Object labels = ZmanLabels.INSTANCE;
+                Object labels = ZmanLabels.englishLabels;
                 Language language = Language.EN;
-                String title = ZmanLabels.title(key, language, false);
-                parts[0] = ZmanLabels.groupTitle(event.group, language, 0);
+                String title = ZmanLabels.label(key, language, false);
+                parts[0] = ZmanLabels.label(event.group, language, false);
 
                 p1.b_2 builder = new p1.b_2(appCtx, "reminders");
                 Notification notification = builder.w;
@@ -146,8 +146,8 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 int minutes = span.minutes;
                 builder.e = p1.b_2.b(title + " in " + minutes + " min");
 
-                DateTimeFormatter formatter = TimeFormatter.FORMATTER;
-                parts[1] = TimeFormatter.format(event, zone, settings.timeOptions(), true);
+                DateTimeFormatter formatter = TimeFormatter.dayAndDateFormat;
+                parts[1] = TimeFormatter.formatZman(event, zone, settings.timeOptions(), true);
                 builder.f = p1.b_2.b(n_2.b0(m_2.e0(parts), " \u00b7 ", null, null, null, 62));
 
                 // The notification time is the zman's, not the alert's, so the count-down ends at

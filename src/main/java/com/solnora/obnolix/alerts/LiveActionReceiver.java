@@ -23,7 +23,7 @@ public final class LiveActionReceiver extends BroadcastReceiver {
     public final void onReceive(Context ctx, Intent intent) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        SettingsStore.companion.getInstance(ctx).updateSettings(new MultiActionFunction(14));
+        SettingsStore.codec.getInstance(ctx).updateSettings(new MultiActionFunction(14));
         Context appCtx = ctx.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
         ObnolixSupport.initializeComponents(appCtx);

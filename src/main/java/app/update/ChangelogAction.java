@@ -1,0 +1,6 @@
+package app.update;
+
+public enum ChangelogAction {
+    NONE,
+    SHOW
+}

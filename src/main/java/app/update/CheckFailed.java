@@ -1,0 +1,5 @@
+package app.update;
+
+public final class CheckFailed extends UpdateStatus {
+    public static final CheckFailed INSTANCE = new CheckFailed();
+}

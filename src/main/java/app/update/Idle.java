@@ -1,0 +1,5 @@
+package app.update;
+
+public final class Idle extends DownloadState {
+    public static final Idle INSTANCE = new Idle();
+}

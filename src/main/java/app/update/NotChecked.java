@@ -1,0 +1,5 @@
+package app.update;
+
+public final class NotChecked extends UpdateStatus {
+    public static final NotChecked INSTANCE = new NotChecked();
+}

@@ -1,0 +1,5 @@
+package app.update;
+
+public final class ReadyState extends DownloadState {
+    public static final ReadyState INSTANCE = new ReadyState();
+}

@@ -1,0 +1,5 @@
+package app.update;
+
+public final class Verifying extends DownloadState {
+    public static final Verifying INSTANCE = new Verifying();
+}

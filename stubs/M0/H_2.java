@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (R8 name M0.H_2): T orders nodes for drawing;
+// the stand-in has no z-order or placement, so every pair ranks equal.
+package M0;
+
+import java.util.Comparator;
+
+public class H_2 {
+    public static final Comparator<Object> T = (a, b) -> 0;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under a readable name (androidx.compose.runtime.internal).
+package composable;
+
+public final class ComposableLambdas {
+    public static g0.f_2 create(int key, Object block, runtime.SlotComposer composer) {
+        return g0.k_2.d(key, block, composer);
+    }
+}

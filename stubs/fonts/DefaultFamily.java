@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.text.font.DefaultFontFamily under a readable name.
+package fonts;
+
+public class DefaultFamily extends FamilySpec {
+}

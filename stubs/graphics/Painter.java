@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.graphics.painter.Painter.
+package graphics;
+
+public abstract class Painter {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin coroutine helpers under a renamed class: createCoroutine =
+// createCoroutineUnintercepted(block, receiver, completion) with its arguments reordered; other
+// libraries' members are added by their owners.
+package support;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ContinuationHelper {
+    private ContinuationHelper() {
+    }
+
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}
