@@ -28,6 +28,11 @@ public final class l_2 {
         }
     }
 
+    /** The next step up the view tree from a view: its parent. */
+    public static Object C(android.view.View view) {
+        return view.getParent();
+    }
+
     /** A material icon getter (cached ImageVector). */
     public static z0.f_2 w() { return icons.Icons.get("G3.l_2.w"); }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a real ViewGroup that composes its content
 // into a recorded node tree (uihost.Screen) once attached to a window (or at once when set while
-// attached); state writes recompose it on the main Looper.
+// attached); state writes recompose it on the main Looper; detaching disposes the composition.
 package N0;
 
 import android.content.Context;
@@ -37,5 +37,9 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (screen != null) {
+            screen.composition.dispose();
+            screen = null;
+        }
     }
 }

@@ -14,8 +14,6 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import java.util.ArrayList;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,6 +21,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.activity.NonConfigurationInstances;
 import app.lifecycle.ViewModelStore;
 import app.widget.util.SavedStateRegistry;
+
+import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 

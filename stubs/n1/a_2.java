@@ -11,6 +11,11 @@ public final class a_2 {
         composer2.updateNode(apply);
     }
 
+    /** Kotlin string-template outline: the three parts joined. */
+    public static String a(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
     /** Compose draw-scope outline: restores the canvas and the draw size (draw code the stand-in never runs). */
     public static void d(j2.m_2 drawContext, long size) {
         drawContext.e().b();

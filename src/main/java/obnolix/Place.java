@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 		public final double longitude; 
 		public final double elevation;
 		 public final String timeZone; 
+		 /** The name the UI reads timeZone under. */
+		 public final String timeZoneId;
 		  // Bit 8 of mask selects zero elevation; the time zone is always New York.
 		  public Place(String name, double latitude, double longitude, double elevation, int mask) {
 		    this(latitude, longitude, (mask & 8) != 0 ? (double)0.0F : elevation, name, "America/New_York");
@@ -30,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 		    this.longitude = longitude; 
 		    this.elevation = elevation;
 		    this.timeZone = timeZone; 
+		    this.timeZoneId = timeZone;
 		    
 		  }
 		  

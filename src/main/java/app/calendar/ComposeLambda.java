@@ -250,7 +250,7 @@ public final class ComposeLambda implements e3.e_2 {
                 W.H_2 _composer2 = (W.H_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (_composer2.S(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ComposeComponentsKt.f((z0.f_2) obj5, (String) obj4, (String) obj3, null, null, _composer2, 27648,
+                    ComposeComponentsKt.IconListItem((z0.f_2) obj5, (String) obj4, (String) obj3, null, null, _composer2, 27648,
                             0);
                 } else {
                     _composer2.V();
@@ -263,7 +263,7 @@ public final class ComposeLambda implements e3.e_2 {
                 int changed = W.p_2.A(1);
                 Settings settings = (Settings) obj4;
                 e3.c_2 onChange = (e3.c_2) obj3;
-                ObnolixScreens.e((Erev) obj5, settings, onChange, composer6, changed);
+                ObnolixScreens.showZmanSheet((Erev) obj5, settings, onChange, composer6, changed);
                 return unit;
             }
             case 6: {

@@ -172,7 +172,7 @@ abstract class ObnolixSupport {
             // run.
             val applicationContext = ctx.applicationContext
             runCatching { scheduleNextAlarm(applicationContext) }
-            runCatching { h3.a_2.K(applicationContext) }
+            runCatching { live.LiveCountdown.update(applicationContext) }
             runCatching { app.widget.util.WidgetHelpers.updateAllWidgets(applicationContext) }
         }
 
@@ -180,7 +180,7 @@ abstract class ObnolixSupport {
         fun scheduleNextAlarm(context: Context) {
             val settings = SettingsStore.codec.getInstance(context).settings
             val now = Instant.now()
-            val alarmManager = context.getSystemService(AlarmManager::class.java)
+            val alarmManager = context.getSystemService(AlarmManager::class.java)!!
             // The start is shifted by one second so that the filter in computeAlerts keeps only
             // alerts strictly after now, and an alert firing at this instant is not scheduled
             // again. The list is sorted, so the first match is the earliest alert that is allowed.

@@ -686,8 +686,8 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final CalendarTheme getAppColors(W.H_2 composer) {
-        return (CalendarTheme) composer.j(AppTheme.LocalAppColors);
+    public static final ExtraColors getAppColors(W.H_2 composer) {
+        return (ExtraColors) composer.j(AppTheme.LocalAppColors);
     }
 
     // Returns the list state stored under the key, creating it on first use.

@@ -103,14 +103,14 @@ public abstract class FeedbackScreenKt {
             }
             j2.f_2.a(backToFirstPage, (e3.a_2) backToFirstPageAction, composer, 0);
             // Built once and kept across passes, so the same map instance is handed to
-            // AppTheme.LocalValues each time.
+            // ComposeComponentsKt.LocalValueMap each time.
             Object mapValue = composer.P();
             if (mapValue == empty) {
                 mapValue = new LinkedHashMap<>();
                 composer.k0(mapValue);
             }
             Map map = (Map) mapValue;
-            W.p_2.a(AppTheme.LocalValues.a(map),
+            W.p_2.a(ComposeComponentsKt.LocalValueMap.a(map),
                     g0.k_2.d(1140440033, new ScreenContent(pageState, tab, settings, now, roundedNow, contentSize,
                             sheetVisible, actions, updates, editedZman), composer),
                     composer, 56);

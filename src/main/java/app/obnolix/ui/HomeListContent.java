@@ -69,7 +69,7 @@ public final class HomeListContent implements e3.c_2 {
         // Fixed string keys such as "hdr" and "hero" must stay distinct from each other within the
         // scope.
         x.f_2.a(lazyListScope, "hdr", new g0.f_2(1632623485, true, obnolixItemLambda), 2);
-        x.f_2.a(lazyListScope, "hero", new g0.f_2(-1555643226, true, new HeroItemContent(this.extraColors, this.zman, this.onOpen, this.lastShown, this.zoneId, this.settings, this.activeDate, this.dayObnolix, this.now, this.sources)), 2);
+        x.f_2.a(lazyListScope, "hero", new g0.f_2(-1555643226, true, new ZmanDayCard(this.extraColors, this.zman, this.onOpen, this.lastShown, this.zoneId, this.settings, this.activeDate, this.dayObnolix, this.now, this.sources)), 2);
         Erev erev = this.erev;
         // No erev row is added when erev is null.
         if (erev != null) {

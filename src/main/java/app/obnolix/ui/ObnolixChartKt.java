@@ -21,6 +21,9 @@ public abstract class ObnolixChartKt {
 
     public static final long noonColor = t0.y_2.d(4280165960L);
 
+    /** The sun disc's colour, as MoonPhaseCanvas reads it. */
+    public static final long sunColor = nightColor;
+
     /** Fixed (x, y) points in chart units. */
 
     public static final List arcSizes = j2.f_2.C(new R2.i_2[] {new R2.i_2(22.0F, 18.0F), new R2.i_2(48.0F, 44.0F), new R2.i_2(70.0F, 14.0F), new R2.i_2(96.0F, 34.0F), new R2.i_2(120.0F, 10.0F), new R2.i_2(142.0F, 52.0F), new R2.i_2(205.0F, 12.0F), new R2.i_2(226.0F, 48.0F), new R2.i_2(252.0F, 20.0F), new R2.i_2(276.0F, 40.0F), new R2.i_2(300.0F, 12.0F), new R2.i_2(326.0F, 30.0F), new R2.i_2(18.0F, 82.0F), new R2.i_2(40.0F, 104.0F), new R2.i_2(330.0F, 76.0F), new R2.i_2(312.0F, 102.0F), new R2.i_2(88.0F, 72.0F), new R2.i_2(262.0F, 74.0F), new R2.i_2(160.0F, 92.0F), new R2.i_2(190.0F, 100.0F), new R2.i_2(130.0F, 116.0F), new R2.i_2(220.0F, 118.0F), new R2.i_2(60.0F, 128.0F), new R2.i_2(290.0F, 128.0F)});
@@ -123,6 +126,39 @@ public abstract class ObnolixChartKt {
      */
     public static final long packOffset(float SCALE, float x, float y) {
         return (((long) Float.floatToRawIntBits(x * SCALE)) << 32) | (Float.floatToRawIntBits(y * SCALE) & 4294967295L);
+    }
+
+    // The names MoonPhaseCanvas calls the helpers above and below by.
+    public static final float arcX(long sunrise, long sunset, long millis) {
+        return timeToX(sunrise, sunset, millis);
+    }
+
+    public static final float arcY(long noon, long sunrise, long sunset, long millis) {
+        return sunAltitudeToY(noon, sunrise, sunset, millis);
+    }
+
+    public static final t0.h_2 arcPath(long sunrise, long sunset, long noon, float SCALE, long dayStartMillis, long dayEndMillis) {
+        return buildArcPath(sunrise, sunset, noon, SCALE, dayStartMillis, dayEndMillis);
+    }
+
+    public static final t0.h_2 elevationPath(SolarDay solarDay, float SCALE, long dayStart, long dayEnd) {
+        return buildPath(solarDay, SCALE, dayStart, dayEnd);
+    }
+
+    public static final long skyOffset(float SCALE, float x, float y) {
+        return packOffset(SCALE, x, y);
+    }
+
+    public static final long toOffset(float SCALE, float x, float y) {
+        return packPoint(SCALE, x, y);
+    }
+
+    public static final s0.d_2 drawLabel(v0.d_2 drawScope, X0.N_2 measurer, String text, X0.P style, float cxDp, float yDp, float SCALE, float padDp) {
+        return measureLabel(drawScope, measurer, text, style, cxDp, yDp, SCALE, padDp);
+    }
+
+    public static final X0.L_2 measureLabel(X0.N_2 measurer, String text, X0.P style) {
+        return layoutLabel(measurer, text, style);
     }
 
     // Draws the text centred at cxDp, kept inside the side padding and below the top edge,

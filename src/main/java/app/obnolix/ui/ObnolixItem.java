@@ -49,6 +49,15 @@ public final class ObnolixItem implements Function3 {
     public final Object calculator;
     public final Object zone;
     public final Settings location;
+    /** A Today page note (kind 10): its icon and text, drawn by ObnolixItemsContent. */
+    public z0.f_2 icon;
+    public String text;
+
+    public ObnolixItem(z0.f_2 icon, String text) {
+        this(null, null, null, null, null, null, 10);
+        this.icon = icon;
+        this.text = text;
+    }
 
     /**
      * Builds the horizon item (kind 6). This constructor stores location before the other fields,

@@ -3,6 +3,7 @@ package app.obnolix.ui;
 import S.x2;
 
 import app.format.RangeFormatter;
+import app.obnolix.Erev;
 import app.obnolix.Settings;
 import app.strings.ResourceStrings;
 import obnolix.HebrewDayInfo;
@@ -22,14 +23,24 @@ import java.time.Month;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import e3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Card showing the candle-lighting or Shabbos/Yom Tov end time for a span of days. */
-public final class ObnolixItemContent implements Function3 {
+/**
+ * Card showing the candle-lighting or Shabbos/Yom Tov end time for a span of days. Kind 1 is the
+ * Today page's Erev card item and kind 5 its "earlier" header, which toggles expanded on a tap.
+ */
+public final class ObnolixItemContent implements Function3, e3.a_2 {
+    public int kind;
+    public Erev erev;
+    public e3.c_2 onOpen;
+    public W.Z_2 expanded;
+    public ExtraColors colors;
+    public List rows;
     public final Settings location;
     public final DayObnolixBounds dayTimes;
     public final ZoneId zone;
@@ -52,12 +63,66 @@ public final class ObnolixItemContent implements Function3 {
         this.end = instant2;
     }
 
+    public ObnolixItemContent(Erev erev, Settings settings, e3.c_2 onOpen) {
+        this(settings, null, null, false, null, null);
+        this.kind = 1;
+        this.erev = erev;
+        this.onOpen = onOpen;
+    }
+
+    public ObnolixItemContent(W.Z_2 expanded, ExtraColors colors, List rows, int kind) {
+        this(null, null, null, false, null, null);
+        this.kind = kind;
+        this.expanded = expanded;
+        this.colors = colors;
+        this.rows = rows;
+    }
+
+    /** The "earlier" header's tap: shows or hides the earlier rows. */
+    @Override
+    public final Object b() {
+        expanded.setValue(!(Boolean) expanded.getValue());
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.c_2 itemScope = (x.c_2) obj;
         W.H_2 composer = (W.H_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if (kind == 1 || kind == 5) {
+            if (!composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                composer.V();
+            } else if (kind == 1) {
+                ObnolixScreens.showZmanSheet(erev, location, onOpen, composer, 0);
+            } else {
+                boolean open = (Boolean) expanded.getValue();
+                m0.o_2 rowModifier = v.b_2.u(o.z_2.g(v.b_2.A(m0.l_2.a, v.b_2.d), true, null, this, 14), 24, 12, 24, 4);
+                v.h0_2 rowPolicy = v.g0_2.a(v.h_2.a, m0.b_2.n, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.T);
+                W.m0_2 rowLocalMap = composer.l();
+                m0.o_2 materialized = m0.a_2.c(composer, rowModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(M0.f_2.b);
+                } else {
+                    composer.n0();
+                }
+                W.p_2.y(composer, M0.f_2.f, rowPolicy);
+                W.p_2.y(composer, M0.f_2.e, rowLocalMap);
+                W.p_2.y(composer, M0.f_2.g, rowKeyHash);
+                W.p_2.u(composer, M0.f_2.h);
+                W.p_2.y(composer, M0.f_2.d, materialized);
+                x2.b("Earlier today \u00b7 " + rows.size(), null, colors.mutedText, G3.l_2.E(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 24960, 0, 262122);
+                v.b_2.f(composer, new v.W_2(1.0F, true));
+                x2.b(open ? "Hide" : "Show", null, colors.accent, G3.l_2.E(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 24960, 0, 262122);
+                composer.p(true);
+            }
+            return Unit.INSTANCE;
+        }
         // The flag test fails only when (intValue & 0x11) == 16. For example, 0x10 fails and 0x11
         // passes. On failure, the else branch emits nothing of the card.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -104,7 +169,7 @@ public final class ObnolixItemContent implements Function3 {
                 composer.a0(1676228981);
                 long titleSize = G3.l_2.E(22);
                 long titleColor = t0.r_2.c;
-                uiDefaultKt.BodyText(bounds.titleHe, null, titleSize, titleColor, 0, composer, 3456, 18);
+                ComposeComponentsKt.BodyText(bounds.titleHe, null, titleSize, titleColor, 0, composer, 3456, 18);
                 composer.p(false);
             } else {
                 composer.a0(1676230827);
@@ -143,7 +208,7 @@ public final class ObnolixItemContent implements Function3 {
                         composer, 25008, 0, 262120);
                 // The Hebrew month name comes from dayEnd only, so a span that crosses Hebrew
                 // months shows the end month.
-                uiDefaultKt.BodyText(service.getHebrewDayNumber(dayStart) + "\u2013" + service.getHebrewDayNumber(dayEnd) + " " + service.getHebrewMonthName(dayEnd), v.b_2.v(companion, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                ComposeComponentsKt.BodyText(service.getHebrewDayNumber(dayStart) + "\u2013" + service.getHebrewDayNumber(dayEnd) + " " + service.getHebrewMonthName(dayEnd), v.b_2.v(companion, 0.0F, topPadding, 0.0F, 0.0F, 13),
                         G3.l_2.E(15), t0.y_2.d(4294370225L), 0, composer, 3504, 16);
                 composer.p(false);
             } else {
@@ -160,7 +225,7 @@ public final class ObnolixItemContent implements Function3 {
                 m0.o_2 labelModifier = v.b_2.v(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 long labelSize = G3.l_2.E(15);
                 long labelColor = t0.y_2.d(4294370225L);
-                uiDefaultKt.BodyText(bounds.titleHe, labelModifier, labelSize, labelColor, 0, composer, 3504, 16);
+                ComposeComponentsKt.BodyText(bounds.titleHe, labelModifier, labelSize, labelColor, 0, composer, 3504, 16);
                 composer.p(false);
             }
             v.b_2.f(composer, v.l0_2.c(companion, cardPadding));

@@ -45,7 +45,7 @@ public final class ObnolixItemLambda implements e3.f_2 {
         this.extras = extras;
     }
 
-    public ObnolixItemLambda(Settings settings, Place source, LocalDate date, e3.a_2 options, MainActivityListener extras) {
+    public ObnolixItemLambda(Settings settings, obnolix.DayObnolix source, LocalDate date, e3.a_2 options, MainActivityListener extras) {
         this.kind = 1;
         this.settings = settings;
         this.source = source;
@@ -199,9 +199,9 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 M0.o_2 cursor = (M0.o_2) items.listIterator(0);
                 while (cursor.hasNext()) {
                     kotlin.Triple entry = (kotlin.Triple) cursor.next();
-                    z0.f_2 rowIcon = (z0.f_2) entry.d;
-                    String rowTitle = (String) entry.e;
-                    rows.add(g0.k_2.d(-321636408, new ComposeLambda(rowIcon, rowTitle, (String) entry.f, 4), composer));
+                    z0.f_2 rowIcon = (z0.f_2) entry.getFirst();
+                    String rowTitle = (String) entry.getSecond();
+                    rows.add(g0.k_2.d(-321636408, new ComposeLambda(rowIcon, rowTitle, (String) entry.getThird(), 4), composer));
                 }
                 composer.p(false);
                 ObnolixScreens.infoCards(rows, v.b_2.t(m0.l_2.a, 16, 0.0F, 2), 0L, composer, 48, 4);
@@ -218,7 +218,7 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 }
                 // Delegates entirely to dateSection, passing the fields cast to the types that the
                 // second constructor takes.
-                ObnolixScreens.dateSection(this.settings, (Place) this.source, (LocalDate) this.date, (e3.a_2) this.options, (MainActivityListener) this.extras, materializeModifier, 0);
+                ObnolixScreens.dateHeader(this.settings, (obnolix.DayObnolix) this.source, (LocalDate) this.date, (e3.a_2) this.options, (MainActivityListener) this.extras, materializeModifier, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -37,7 +37,6 @@ import obnolix.HebrewDayInfo;
 import app.obnolix.actions.ActionLambda;
 import app.obnolix.actions.ComposableRestartLambda;
 import obnolix.DayObnolixBounds;
-import obnolix.ObnolixItem;
 import obnolix.Opinions;
 import obnolix.ObnolixService;
 import obnolix.Place;
@@ -212,12 +211,12 @@ public abstract class ObnolixScreens {
         // clear and all six slots hold their lower value, the masked value equals 74898 and the
         // else branch runs.
         if (restartScope.S(sc2 & 1, (0x12493 & sc2) != 74898)) {
-            AppColors colors = Components.colors(restartScope);
+            ExtraColors colors = ComposeComponentsKt.getAppColors(restartScope);
             W.U0_2 local = S.A0_2.b;
             S.S_2 scheme = ((S.x0_2) restartScope.j(local)).a;
             W.T0_2 background = l.Z_2.a(isNext ? scheme.c : t0.r_2.b(0.0F, scheme.n), ((S.x0_2) restartScope.j(local)).d.e(), "zbg", restartScope, 384, 8);
             long titleColor = isPast ? colors.muted : scheme.q;
-            String zmanId = zman.id;
+            String zmanId = zman.key;
             // A reminder counts as set whenever its id is a key in the map, whatever value it maps
             // to.
             boolean hasReminder = s.reminders.containsKey(zmanId);
@@ -288,7 +287,7 @@ public abstract class ObnolixScreens {
             obnolix.Language language = s.lang;
             String title = obnolix.ZmanLabels.label(zmanId, language, holidayWording);
             long titleSize = G3.l_2.E(17);
-            Components.languageText(title, s.lang, null, titleSize, titleColor, restartScope, 3072, 4);
+            ComposeComponentsKt.LocalizedText(title, s.lang, null, titleSize, titleColor, restartScope, 3072, 4);
             String type = zman.key;
             boolean isMinchaGedola = type.equals("mincha_gedola");
             String opinion = zman.tag;
@@ -335,7 +334,7 @@ public abstract class ObnolixScreens {
                     restartScope.p(false);
                 } else {
                     restartScope.a0(834269005);
-                    Components.nativeText(opinionText, v.b_2.v(modifier, 0.0F, 1, 0.0F, 0.0F, 13), G3.l_2.E(13), opinionColor, 0, restartScope, 432, 16);
+                    ComposeComponentsKt.BodyText(opinionText, v.b_2.v(modifier, 0.0F, 1, 0.0F, 0.0F, 13), G3.l_2.E(13), opinionColor, 0, restartScope, 432, 16);
                     restartScope.p(false);
                 }
             } else {
@@ -549,6 +548,16 @@ public abstract class ObnolixScreens {
             return ZmanLabels.shortLabel(zmanName);
         }
         return ZmanLabels.label(zmanName, language, false);
+    }
+
+    /** The name ZmanDayCard calls localizeZmanName by. */
+    public static final String zmanLabel(String zmanName, Language language) {
+        return localizeZmanName(zmanName, language);
+    }
+
+    /** The name ZmanDayCard calls findNightfallTime by. */
+    public static final Instant nightfall(DayObnolix dayObnolix) {
+        return findNightfallTime(dayObnolix);
     }
 
     /**
@@ -1126,7 +1135,7 @@ public abstract class ObnolixScreens {
                 | (composer.g(active) ? 2048 : 1024) | (composer.h(listener) ? 16384 : 8192);
         // Skip recomposition when nothing changed
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CalendarTheme colors = ComposeComponentsKt.theme(composer);
+            ExtraColors colors = ComposeComponentsKt.getAppColors(composer);
             S.S_2 colors1 = ((S.x0_2) composer.j(S.A0_2.b)).a;
             m0.l_2 modifierHolder = m0.l_2.a;
             m0.o_2 clipped = q0.g_2.a(v.l0_2.a, B.g_2.a(20));
@@ -1189,7 +1198,7 @@ public abstract class ObnolixScreens {
             n1.a_2.b(hash1, composer, setHash, composer, applyHash);
             W.p_2.y(composer, setModifier, materialized1);
 
-            ComposeComponentsKt.languageText(row.label, settings.lang, null, G3.l_2.E(17), 0L, composer, 3072, 20);
+            ComposeComponentsKt.LocalizedText(row.label, settings.lang, null, G3.l_2.E(17), 0L, composer, 3072, 20);
 
             // Active cards hand the caption to showHighlightedText; inactive ones draw it plainly
             // at 17 with secondaryText color.
@@ -1478,10 +1487,10 @@ public abstract class ObnolixScreens {
                 | (composer.h(displayDay) ? 256 : 128) | (composer.h(onCalendarPick) ? 2048 : 1024)
                 | (composer.h(mainListener) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CalendarTheme colors = ComposeComponentsKt.theme(composer);
+            ExtraColors colors = ComposeComponentsKt.getAppColors(composer);
             // The zone is used below to turn displayDay into a start-of-day timestamp before
             // formatting.
-            ZoneId zone = G3.d_2.R(settings);
+            ZoneId zone = CalendarUtils.resolveZone(settings);
             m0.l_2 modifierHolder = m0.l_2.a;
             m0.o_2 modifier = v.b_2.A(v.l0_2.a, v.b_2.d);
             float edgePadding = 24;
@@ -1587,7 +1596,7 @@ public abstract class ObnolixScreens {
             S.g0_2.a(icon, null, v.l0_2.h(modifierHolder, 20), iconTint, composer, 432, 0);
             v.b_2.f(composer, v.l0_2.l(modifierHolder, smallSpacing));
 
-            String text = G3.d_2.A(settings);
+            String text = CalendarUtils.describeSource(settings);
             X0.P baseStyle = (X0.P) composer.j(x2.a);
             long fontSize = G3.l_2.E(22);
             long lineHeight = G3.l_2.E(28);
@@ -1602,14 +1611,14 @@ public abstract class ObnolixScreens {
                     1597440, 426);
             composer.p(true);
 
-            String subTitle = G3.d_2.B(settings);
+            String subTitle = CalendarUtils.describeStatus(settings);
             long subFontSize = G3.l_2.D(13.5);
             long subLineHeight = G3.l_2.E(18);
             long subColor = colors.secondaryText;
             x2.b(subTitle, v.b_2.v(modifierHolder, 0.0F, 4, 0.0F, 0.0F, 13), subColor, subFontSize, null, null, 0L,
                     null, subLineHeight, 2, false, 1, 0, null, composer, 24624, 25008, 239592);
 
-            drawModeChooser(mode, mainListener, v.b_2.v(modifierHolder, 0.0F, 8, 0.0F, 0.0F, 13), composer,
+            locationModeToggle(mode, mainListener, v.b_2.v(modifierHolder, 0.0F, 8, 0.0F, 0.0F, 13), composer,
                     dirty >> 9 & 0x70 | 0x180);
             composer.p(true);
 
@@ -1637,20 +1646,20 @@ public abstract class ObnolixScreens {
             if (settings.lang != english) {
                 // The title is preferred, and the name is used only when n3.e_2.l0 is true for the
                 // title.
-                boolean blank = n3.e_2.l0(obnolix.options.hebrewTitle);
+                boolean blank = n3.e_2.l0(obnolix.options.titleHe);
                 HebrewDayInfo options = obnolix.options;
                 if (!blank) {
-                    dayName = options.hebrewTitle;
+                    dayName = options.titleHe;
                 } else {
-                    dayName = options.hebrewName;
+                    dayName = options.hebrewDayMonth;
                 }
             } else {
-                boolean blank = n3.e_2.l0(obnolix.options.englishTitle);
+                boolean blank = n3.e_2.l0(obnolix.options.title);
                 HebrewDayInfo options = obnolix.options;
                 if (!blank) {
-                    dayName = options.englishTitle;
+                    dayName = options.title;
                 } else {
-                    dayName = options.englishName;
+                    dayName = options.englishDate;
                 }
             }
 
@@ -1660,7 +1669,7 @@ public abstract class ObnolixScreens {
                     + (!n3.e_2.l0(dayName) ? " \u00b7 ".concat(dayName) : ""), null, 0L, G3.l_2.E(15), null, null, 0L,
                     null, G3.l_2.E(20), 0, false, 1, 0, null, composer, 24576, 24624, 243694);
 
-            ComposeComponentsKt.detailText(obnolix.options.subtitle, v.b_2.v(modifierHolder, 0.0F, 3, 0.0F, 0.0F, 13),
+            ComposeComponentsKt.BodyText(obnolix.options.subtitle, v.b_2.v(modifierHolder, 0.0F, 3, 0.0F, 0.0F, 13),
                     G3.l_2.E(15), 0L, 0, composer, 432, 24);
 
             composer.p(true);
@@ -2129,9 +2138,9 @@ public abstract class ObnolixScreens {
             }
             DayObnolixBounds dateWindow = (DayObnolixBounds) remembered;
             LocalDate start = dateWindow.erevDate;
-            ObnolixItem preset = opinions.preset;
+            obnolix.ObnolixItem preset = opinions.preset;
             v.y_2 fillMaxSize = v.l0_2.c;
-            x.r_2 listState = CommonComposables.rememberListState("OpinionsScreen1", composer);
+            x.r_2 listState = ComposeComponentsKt.getCacheEntry("OpinionsScreen1", composer);
             v.w0_2 insets = v.q_2.f(composer);
             // The bottom padding is the converted system inset plus a fixed 136, which keeps the
             // last rows clear of whatever overlays the list's bottom edge.
@@ -2147,7 +2156,7 @@ public abstract class ObnolixScreens {
             boolean allInvalid = contentInvalid | composer.h(end) | composer.h(start);
             Object content = composer.P();
             if (allInvalid || content == empty) {
-                OpinionsListContent listContent = new OpinionsListContent(onBack, s, preset, viewModel, opinions,
+                ObnolixListContent listContent = new ObnolixListContent(onBack, s, preset, viewModel, opinions,
                         date, location, zone, end, start);
                 composer.k0(listContent);
                 content = listContent;
@@ -2514,7 +2523,7 @@ public abstract class ObnolixScreens {
         // Three slots: s, onBack and e2. The body is skipped only when all report unchanged (146).
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ZmanimTheme c1 = ZmanimThemeDefaults.fillMaxSize;
-            ScreenKey key = ObnolixScreenHelper.rememberListState("OpinionsScreen3", composer);
+            ScreenKey key = ComposeComponentsKt.getCacheEntry("OpinionsScreen3", (W.H_2) composer);
             WeakHashMap insetsCache = WindowInsetsSet.cache;
             WindowInsetsSet insets = WindowInsetsSets.current(composer);
             // Bottom padding is the bottom bar inset in dp plus 136. For example, a 24dp inset
@@ -2539,7 +2548,7 @@ public abstract class ObnolixScreens {
 
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OpinionsRerun(s, onBack, e2, changed, 0);
+            endRestartGroup.block = new ObnolixPageContent(s, onBack, e2, changed, 0);
         }
     }
 
@@ -2655,6 +2664,56 @@ public abstract class ObnolixScreens {
         }
     }
 
+    /** The names the Settings list, the Opinions list and their rows call these by. */
+    public static final g0.f_2 leadingItem = f20lambda$21$file;
+    public static final g0.f_2 titleItem = f21lambda$22$file;
+    public static final g0.f_2 firstDivider = f22lambda$23$file;
+    public static final g0.f_2 secondDivider = f23lambda$24$file;
+    public static final g0.f_2 thirdDivider = f24lambda$25$file;
+    public static final g0.f_2 fourthDivider = f25lambda$26$file;
+    public static final g0.f_2 fifthDivider = f26lambda$27$file;
+    public static final g0.f_2 itemTextSource = f27lambda$28$file;
+    public static final g0.f_2 trailingItem = f28lambda$29$file;
+    public static final g0.f_2 cachedLambda5 = f4lambda$5$file;
+    public static final g0.f_2 cachedLambda6 = f5lambda$6$file;
+    public static final g0.f_2 cachedLambda7 = f6lambda$7$file;
+    public static final g0.f_2 cachedLambda9 = f8lambda$9$file;
+
+    public static final String formatZman(Place location, ZoneId zone, Settings settings, Opinions opinions, String key,
+            LocalDate date) {
+        return zmanTimeText(location, zone, settings, opinions, key, date);
+    }
+
+    public static final String formatMinchaPlag(LocalDate date, Place location, ZoneId zone, Settings settings,
+            Opinions opinions) {
+        return minchaSummary(date, location, zone, settings, opinions);
+    }
+
+    public static final void OpinionRow(String title, String subtitle, List items, Object selected, Function1 onSelect,
+            W.H_2 composer, int changed) {
+        showZmanList(title, subtitle, items, selected, (e3.c_2) onSelect, composer, changed);
+    }
+
+    public static final List shiftOffset(List list, int i, int i2) {
+        return swapListItems(list, i, i2);
+    }
+
+    public static final String I(SafetyLevel level) {
+        return describeRounding(level);
+    }
+
+    public static final void cardList(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
+        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
+    }
+
+    public static final void itemText(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
+        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
+    }
+
+    public static final void sectionCard(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
+        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
+    }
+
     public static final void showSettingsScreen(final Settings s,
                                                 final UpdateState updates,
                                                 final float bottomSafeDp,
@@ -2668,7 +2727,7 @@ public abstract class ObnolixScreens {
                 | (composer.changed(feedback) ? 2048 : 1024);
 
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            Double dbl = s.location.elevation;
+            Double dbl = s.fix.altitudeM;
             // A missing elevation counts as 0. The cast truncates toward zero, so 12.9 gives 12
             // and -3.7 gives -3.
             int roundedElevation = (int) (dbl != null ? dbl.doubleValue() : 0.0);
@@ -2678,10 +2737,10 @@ public abstract class ObnolixScreens {
                 rk = RuntimeOps.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rk);
             }
-            ValueState showDialog = (ValueState) rk;
+            W.Z_2 showDialog = (W.Z_2) rk;
 
             ZmanimTheme c1 = ZmanimThemeDefaults.fillMaxSize;
-            ScreenKey key = ObnolixScreenHelper.rememberListState("SettingsScreen1", composer);
+            ScreenKey key = ComposeComponentsKt.getCacheEntry("SettingsScreen1", (W.H_2) composer);
             Spacing spacing = LayoutHelpers.contentPadding(bottomSafeDp + 16);
 
             // Slot value 2048 at bits 10-12 means feedback changed.
@@ -2693,7 +2752,7 @@ public abstract class ObnolixScreens {
                     | composer.changedInstance(updates);
             Object rk2 = composer.rememberedValue();
             if (c5 || rk2 == empty) {
-                rk2 = new ConfigAction(s, feedback, opinions, roundedElevation, showDialog, updates);
+                rk2 = new LazyListBuilder(s, feedback, opinions, roundedElevation, showDialog, updates);
                 composer.updateRememberedValue(rk2);
             }
             Function1 onItemTap = (Function1) rk2;
@@ -2842,7 +2901,7 @@ public abstract class ObnolixScreens {
             );
 
             ZmanimTheme c1 = ZmanimThemeDefaults.fillMaxSize;
-            ScreenKey key = ObnolixScreenHelper.rememberListState("OpinionsScreen2", composer);
+            ScreenKey key = ComposeComponentsKt.getCacheEntry("OpinionsScreen2", (W.H_2) composer);
             WeakHashMap insetsCache = WindowInsetsSet.cache;
             WindowInsetsSet insets = WindowInsetsSets.current(composer);
             Spacing spacing = LayoutHelpers.contentPadding(((ScreenDensity) composer.consume(DensityKeys.localDensity))
@@ -2868,13 +2927,18 @@ public abstract class ObnolixScreens {
         if (endRestartGroup != null) {
             // Shares the rerun type with showOpinionsScreen; the last argument is 1 here and 0
             // there.
-            endRestartGroup.block = new OpinionsRerun(s, onBack, e2, changed, 1);
+            endRestartGroup.block = new ObnolixPageContent(s, onBack, e2, changed, 1);
         }
     }
 
 
 
 
+
+    /** The name the Shabbos page's "Coming up" cards call showItemList by. */
+    public static final void infoCards(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
+        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
+    }
 
     public static final g0.f_2 captionStyle = null;
 
@@ -2960,7 +3024,7 @@ public abstract class ObnolixScreens {
             if (initial == empty) {
                 // The initial-value factory is created and stored only once, when nothing has been
                 // stored yet.
-                initial = new D.l_2(16);
+                initial = new app.calendar.DefaultProvider(16);
                 composer.k0(initial);
             }
             W.Z_2 wantsHdfScrollLock = (W.Z_2) j0.l_2.c(inputs, (Function0) initial, composer, 48);
@@ -3044,7 +3108,7 @@ public abstract class ObnolixScreens {
                         if (candles != null) {
                             LocalDate lastDay = erevInfo.lastDate;
                             DayObnolix endData = CalendarUtils.getDayData(settings, lastDay);
-                            OffsetMethod rtMethod = opinions.rabbeinuTam;
+                            OffsetMethod rtMethod = opinions.rt;
                             Zman tzeit;
                             // The Rabbeinu Tam zman is tried only when that opinion is not OFF. If
                             // it is missing, shabbos_end is used, and if both are missing there is
@@ -3123,7 +3187,7 @@ public abstract class ObnolixScreens {
                                     // The branch depends on the declaration order of the tzeis
                                     // method constants. Reordering them swaps the labels, and a
                                     // fourth constant throws NoWhenBranchMatchedException.
-                                    switch (opinions.tzeisMethod.ordinal()) {
+                                    switch (opinions.tzeis.ordinal()) {
                                         case 0:
                                             tzeitValue = "\u05e6\u05d0\u05ea \u05d4\u05db\u05d5\u05db\u05d1\u05d9\u05dd \u00b7 8.5\u00b0";
                                             if (!yiddish && !hebrew) {
@@ -3154,9 +3218,9 @@ public abstract class ObnolixScreens {
                 composer.k0(objP6);
             }
             Erev tonightVocalize = (Erev) objP6;
-            ScreenController controller = ScreenStates.rememberScreenController(composer);
+            ExtraColors controller = ComposeComponentsKt.getAppColors(composer);
             v.y_2 modifier = v.l0_2.c;
-            x.r_2 screenKey = ScreenStates.rememberListState("TodayScreen1", composer);
+            x.r_2 screenKey = ComposeComponentsKt.getCacheEntry("TodayScreen1", composer);
             // The list padding is the visible bottom edge plus 16.
             v.c0_2 padding = v.b_2.e(bottomEdgeVisible + 16);
             // The content is rebuilt whenever any captured value differs. This includes the lists
@@ -3165,7 +3229,7 @@ public abstract class ObnolixScreens {
             boolean changedInstance = composer.h(settings) | composer.h(data) | composer.h(currentDay) | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | composer.f(controller) | composer.h(nextEvent) | composer.h(clock) | composer.h(zoneId) | composer.h(minute) | composer.h(filtered) | composer.h(tonightVocalize) | composer.h(items) | composer.h(earlier) | composer.f(wantsHdfScrollLock) | composer.h(upcoming) | composer.h(tomorrow);
             Object content = composer.P();
             if (changedInstance || content == empty) {
-                content = new ObnolixListContent(tonightVocalize, items, earlier, upcoming, tomorrow, settings, currentDay, data, onPlace, onShowCustomZman, controller, nextEvent, onZman, clock, zoneId, minute, filtered, wantsHdfScrollLock);
+                content = new HomeListContent(tonightVocalize, items, earlier, upcoming, tomorrow, settings, currentDay, data, (e3.a_2) onPlace, onShowCustomZman, controller, nextEvent, (e3.c_2) onZman, clock, zoneId, minute, filtered, wantsHdfScrollLock);
                 composer.k0(content);
             }
             t.g_2.a(modifier, screenKey, padding, null, null, null, false, null, (Function1) content, composer, 6);
@@ -3175,7 +3239,7 @@ public abstract class ObnolixScreens {
         W.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The original changed value is passed on here, not dirty.
-            endRestartGroup.d = new ObnolixList(settings, clock, minute, bottomEdgeVisible, onZman, onPlace, onShowCustomZman, changed);
+            endRestartGroup.d = new ObnolixRecompose(settings, clock, minute, bottomEdgeVisible, onZman, onPlace, onShowCustomZman, changed);
         }
     }
 }

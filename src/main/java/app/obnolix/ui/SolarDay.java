@@ -18,6 +18,9 @@ public final class SolarDay {
     public final boolean hasSpan;
     /** highest sample, its elevation and the vertical scale derived from it */
     public final int peakIndex; public final float peakElevation, scale;
+    /** The names MoonPhaseCanvas reads peakElevation and sampleElevations under. */
+    public final float maxElevation;
+    public final float[] elevations;
 
     public SolarDay(obnolix.DayObnolix day, Long dawnMs) {
         f3.j_2.f(day, "day");
@@ -116,6 +119,8 @@ public final class SolarDay {
         // Both branches agree at 76 degrees (76 × 1.15 = 87.4), so the highest point drawn never
         // goes above y 36 (123.4 − 87.4).
         scale = peakElevation > 76f ? 87.4f / peakElevation : 1.15f;
+        maxElevation = peakElevation;
+        elevations = sampleElevations;
     }
 
     /**
@@ -146,4 +151,8 @@ public final class SolarDay {
         }
         return 123.4f - value * scale;
     }
+
+    public final float xOf(long instant) { return timeToX(instant); }
+
+    public final float yOf(long instant) { return timeToY(instant); }
 }

@@ -27,7 +27,7 @@ import java.util.List;
  * span and the night range.
  */
 public final class ZmanDayCard implements e3.f_2 {
-    public final CalendarTheme colors;
+    public final ExtraColors colors;
     public final Zman highlighted;
     public final e3.c_2 onSelect;
     public final Instant now;
@@ -38,7 +38,7 @@ public final class ZmanDayCard implements e3.f_2 {
     public final Instant currentTime;
     public final List obnolix;
 
-    public ZmanDayCard(CalendarTheme calendarTheme, Zman zman, e3.c_2 callback, Instant instant, ZoneId zoneId,
+    public ZmanDayCard(ExtraColors calendarTheme, Zman zman, e3.c_2 callback, Instant instant, ZoneId zoneId,
             Settings settings, LocalDate localDate, DayObnolix dayObnolix, Instant instant2, List list) {
         this.colors = calendarTheme;
         this.highlighted = zman;
@@ -63,7 +63,7 @@ public final class ZmanDayCard implements e3.f_2 {
             float horizontalPadding = 16;
             m0.o_2 clipped = q0.g_2.a(v.b_2.v(modifier, horizontalPadding, 14, horizontalPadding, 0.0F, 8), B.g_2.a(32));
             t0.r_2[] colorStops = new t0.r_2[3];
-            CalendarTheme colors = this.colors;
+            ExtraColors colors = this.colors;
             long gradientStart = colors.gradientStart;
             colorStops[0] = new t0.r_2(gradientStart);
             colorStops[1] = new t0.r_2(colors.gradientMiddle);
@@ -256,7 +256,7 @@ public final class ZmanDayCard implements e3.f_2 {
                 // bare title.
                 String heading = title + (opinion != null ? " \u00b7 ".concat(opinion) : "");
                 long headingSize = G3.l_2.E(22);
-                LocalizedText.show(heading, settings.lang, null, headingSize, 0L, composer, 3072, 20);
+                ComposeComponentsKt.LocalizedText(heading, settings.lang, null, headingSize, 0L, composer, 3072, 20);
                 composer.p(true);
                 DateTimeFormatter formatter = TimeFormatter.dayAndDateFormat;
                 Instant zmanTime = highlighted.time;
@@ -363,7 +363,7 @@ public final class ZmanDayCard implements e3.f_2 {
             Object rangeValue = composer.P();
             Language lang = settings.lang;
             if (rangeInputsChanged || rangeValue == empty) {
-                RangeRow nightRange;
+                TimeMarkers nightRange;
                 if (phase != 0) {
                     // ZoneId.of throws for an unknown zone id. This zone formats the night texts,
                     // while sunrise, shkiah and chatzos use zone.
@@ -420,7 +420,7 @@ public final class ZmanDayCard implements e3.f_2 {
                                 midnightTime = "\u2014";
                             }
                             String midnightText = n1.a_2.a(midnightLabel, " ", midnightTime);
-                            nightRange = new RangeRow(eveningNightfall, morningDawn, midnight, tzeisText, alosText,
+                            nightRange = new TimeMarkers(eveningNightfall, morningDawn, midnight, tzeisText, alosText,
                                     midnightText);
                         }
                     } else {
@@ -432,7 +432,7 @@ public final class ZmanDayCard implements e3.f_2 {
                 composer.k0(nightRange);
                 rangeValue = nightRange;
             }
-            RangeRow nightRange = (RangeRow) rangeValue;
+            TimeMarkers nightRange = (TimeMarkers) rangeValue;
             // The highlight is passed on only when it falls on date in zone, so a next zman on
             // another day is not marked in this day's list.
             Zman shownHighlight = highlighted != null
@@ -490,7 +490,7 @@ public final class ZmanDayCard implements e3.f_2 {
             f3.j_2.f(lang, "lang");
             // hebrew is true exactly when lang is not EN, since notHebrew is false on both paths.
             boolean hebrew = lang != english ? true : notHebrew;
-            DaySummary.show(times, obnolix, shownHighlight, current, sunriseText, shkiahText, chatzosText, listPadding,
+            ObnolixChartKt.DayCard(times, obnolix, shownHighlight, current, sunriseText, shkiahText, chatzosText, listPadding,
                     longestSpan, nightRange, hebrew, composer, 12582912);
             // Ends the outer column opened at the top.
             composer.p(true);

@@ -29,6 +29,20 @@ public final class WidgetHelpers {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Kotlin's buildList: the builder list, then the built (read-only) list. */
+    public static List newSortedSet() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** The Rosh Chodesh card's material icon. */
+    public static z0.f_2 roshChodeshIcon() {
+        return icons.Icons.get("app.widget.util.WidgetHelpers.roshChodeshIcon");
+    }
+
     /** Asks every NextZmanWidget on the home screen to redraw (its onUpdate shows the next zman). */
     public static void updateAllWidgets(Context context) {
         int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(

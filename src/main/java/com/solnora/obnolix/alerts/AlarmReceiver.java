@@ -2,7 +2,7 @@ package com.solnora.obnolix.alerts;
 
 import app.calendar.util.CalendarUtils;
 
-import events.AlertEvent;
+import alerts.Alert;
 
 import app.obnolix.Settings;
 import app.obnolix.SettingsStore;
@@ -63,7 +63,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // Alerts due by now (plus a few seconds) that were not handled yet.
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : ObnolixSupport.computeAlerts(settings, after)) {
-            AlertEvent alertEvent = (AlertEvent) obj;
+            Alert alertEvent = (Alert) obj;
             // An alarm at 10:00:00 accepts alerts due up to 10:00:05. One due at 09:58:40 (80 s
             // late) is shown. One at 09:58:20 (100 s late) is only recorded as handled.
             if (!alertEvent.time.isAfter(now.plusSeconds(5L)) && alertEvent.time.toEpochMilli() > handled) {
@@ -72,16 +72,16 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
-            AlertEvent span = (AlertEvent) arrayList.get(index);
+            Alert span = (Alert) arrayList.get(index);
             // Alerts more than 90 seconds late are only marked as handled.
             boolean stale = now.toEpochMilli() - span.time.toEpochMilli() > 90000L;
             // Ordinal 0 is the zman reminder, and 3 also needs shabbosMode and gutVoch. Kinds 3 to
             // 6 post under fixed ids 7002 to 7005, so a new one replaces the last of its kind.
             // Other kinds show nothing but still count as handled.
-            int ordinal = span.kind.ordinal();
+            int ordinal = span.type.ordinal();
             Instant due = span.time;
             if (ordinal != 0) {
-                String body = span.body;
+                String body = span.text;
                 String title = span.title;
                 if (ordinal == 3) {
                     if (!stale && settings.shabbosMode && settings.gutVoch) {
@@ -102,7 +102,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 }
             } else if (!stale && !ObnolixSupport.isAlertDue(settings, due) && (Build.VERSION.SDK_INT < 33
                     || a_2.k(appCtx, "android.permission.POST_NOTIFICATIONS") == 0)) {
-                String key = span.zmanKey;
+                String key = span.key;
                 if (key == null) continue;
                 Instant oneSecondAgo = Instant.now().minusSeconds(1L);
                 Intrinsics.checkNotNullExpressionValue(oneSecondAgo, "minusSeconds(...)");
@@ -182,10 +182,10 @@ public final class AlarmReceiver extends BroadcastReceiver {
         Long newest = null;
         Iterator it = arrayList.iterator();
         if (it.hasNext()) {
-            Long candidate = ((AlertEvent) it.next()).time.toEpochMilli();
+            Long candidate = ((Alert) it.next()).time.toEpochMilli();
             newest = candidate;
             while (it.hasNext()) {
-                candidate = ((AlertEvent) it.next()).time.toEpochMilli();
+                candidate = ((Alert) it.next()).time.toEpochMilli();
                 if (newest.compareTo(candidate) < 0) {
                     newest = candidate;
                 }

@@ -1,0 +1,22 @@
+package D;
+
+import app.obnolix.ErevRow;
+
+/** Kind 15: a tap on an Erev card row hands the row's zman to the listener (opens its countdown). */
+public final class o_2 implements e3.a_2 {
+    public final int kind;
+    public final e3.c_2 listener;
+    public final ErevRow row;
+
+    public o_2(int kind, e3.c_2 listener, ErevRow row) {
+        this.kind = kind;
+        this.listener = listener;
+        this.row = row;
+    }
+
+    @Override
+    public final Object b() {
+        listener.i(row.zman);
+        return kotlin.Unit.INSTANCE;
+    }
+}

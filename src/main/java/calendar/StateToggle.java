@@ -1,0 +1,18 @@
+package calendar;
+
+/** Closes what a state holds open: kind 7 clears the place being renamed, other kinds set false. */
+public final class StateToggle implements e3.a_2 {
+    public final W.Z_2 state;
+    public final int kind;
+
+    public StateToggle(W.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.setValue(this.kind == 7 ? null : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

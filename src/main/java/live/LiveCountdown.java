@@ -1,0 +1,70 @@
+package live;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.obnolix.Settings;
+import app.obnolix.SettingsStore;
+import app.obnolix.support.ObnolixSupport;
+
+import com.solnora.obnolix.R;
+import com.solnora.obnolix.alerts.LiveActionReceiver;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+import obnolix.ObnolixService;
+import obnolix.TimeFormatter;
+import obnolix.ZmanLabels;
+
+/**
+ * The ongoing notification on channel "live" counting down to the pinned zman. It is posted while
+ * a zman is pinned and not yet past, and removed once it is past, unpinned, or Shabbos or Yom Tov
+ * has begun.
+ */
+public final class LiveCountdown {
+    public static final int NOTIFICATION_ID = 7001;
+
+    private LiveCountdown() {
+    }
+
+    public static void update(Context ctx) {
+        Settings settings = SettingsStore.codec.getInstance(ctx).getSettings();
+        NotificationManager manager = ctx.getSystemService(NotificationManager.class);
+        Instant now = Instant.now();
+        // liveUntil is one second past the zman.
+        Instant zmanTime = Instant.ofEpochMilli(settings.liveUntil - 1000L);
+        if (!settings.livePinned || settings.liveKey == null || !now.isBefore(Instant.ofEpochMilli(settings.liveUntil))
+                || ObnolixService.INSTANCE.isInAssurBemelacha(settings.resolveLocation(), now, settings.ops)
+                || Build.VERSION.SDK_INT >= 33
+                && ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            manager.cancel(NOTIFICATION_ID);
+            return;
+        }
+        String key = settings.liveKey;
+        ZoneId zone = ZoneId.of(settings.resolveLocation().timeZone);
+        PendingIntent stop = PendingIntent.getBroadcast(ctx, 7201, new Intent(ctx, LiveActionReceiver.class),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Notification notification = new Notification.Builder(ctx, "live")
+                .setSmallIcon(R.drawable.ic_notify)
+                .setColor(-8758769)
+                .setContentTitle(ZmanLabels.label(key, settings.lang, false))
+                .setContentText("at " + TimeFormatter.formatTime(zmanTime, zone, settings.h24, settings.seconds, true))
+                .setWhen(zmanTime.toEpochMilli())
+                .setShowWhen(true)
+                .setUsesChronometer(true)
+                .setChronometerCountDown(true)
+                .setOngoing(true)
+                .setOnlyAlertOnce(true)
+                .setVisibility(Notification.VISIBILITY_PUBLIC)
+                .setTimeoutAfter(settings.liveUntil - now.toEpochMilli())
+                .setContentIntent(ObnolixSupport.createMainActivityPendingIntent(3, ctx, key))
+                .addAction(new Notification.Action.Builder(null, "Unpin", stop).build())
+                .build();
+        manager.notify(NOTIFICATION_ID, notification);
+    }
+}

@@ -1,0 +1,144 @@
+package com.solnora.obnolix;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (see README): runs the app in its host here, Robolectric: App, then
+ * MainActivity through create, start and resume, and prints the screen; then does each action
+ * given on the command line, printing the screen, notifications and alarms after each.
+ * App.onCreate skips its start-up job under Robolectric's build fingerprint, so the runner gives
+ * a device's fingerprint and lets App start again, as a device would start it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        System.setProperty("start.actions", String.join("\n", args));
+        Result r = JUnitCore.runClasses(Start.class);
+        r.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<MainActivity> controller;
+    private ShadowActivity.PermissionsRequest answered;
+
+    @Test
+    public void run() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowBuild.setFingerprint("generic/obnolix/host:15/start/1:user/release-keys");
+        app.onCreate();
+        kotlinx.coroutines.JobKt.getJob(((App) app).scope.getCoroutineContext()).getChildren()
+                .forEach(job -> kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> job.join(c)));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        show("start");
+        String actions = System.getProperty("start.actions", "");
+        for (String a : actions.split("\n")) {
+            if (a.isEmpty()) continue;
+            act(app, a);
+            show(a);
+        }
+    }
+
+    private void act(Application app, String a) {
+        String arg = a.contains(":") ? a.substring(a.indexOf(':') + 1) : "";
+        switch (a.contains(":") ? a.substring(0, a.indexOf(':')) : a) {
+            case "click": screen().click(arg); break;
+            case "longclick": screen().longClick(arg); break;
+            case "toggle": screen().toggle(arg); break;
+            case "type": screen().type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+            case "back": controller.get().onBackPressed(); break;
+            case "intent":
+                controller.newIntent(new Intent(app, MainActivity.class).putExtra("com.example.obnolix.ZMAN", arg));
+                break;
+            case "grant": {
+                String p = arg.contains(".") ? arg : "android.permission." + arg;
+                shadowOf(app).grantPermissions(p);
+                // The pending prompt, if any, gets its answer: the permissions now held.
+                ShadowActivity.PermissionsRequest req = shadowOf(controller.get()).getLastRequestedPermission();
+                if (req == null || req == answered) break;
+                answered = req;
+                int[] grants = new int[req.requestedPermissions.length];
+                for (int i = 0; i < grants.length; i++) grants[i] = app.checkSelfPermission(req.requestedPermissions[i]);
+                controller.get().onRequestPermissionsResult(req.requestCode, req.requestedPermissions, grants);
+                break;
+            }
+            case "location": {
+                String[] ll = arg.split(",");
+                Location l = new Location(LocationManager.GPS_PROVIDER);
+                l.setLatitude(Double.parseDouble(ll[0]));
+                l.setLongitude(Double.parseDouble(ll[1]));
+                l.setTime(System.currentTimeMillis());
+                l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                l.setAccuracy(5f);
+                LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                shadowOf(lm).simulateLocation(l);
+                break;
+            }
+            case "alarm": {
+                AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+                ShadowAlarmManager.ScheduledAlarm next = shadowOf(am).peekNextScheduledAlarm();
+                if (next == null) throw new IllegalStateException("no alarm set");
+                shadowOf(am).fireAlarm(next);
+                break;
+            }
+            case "restart":
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                break;
+            default: throw new IllegalArgumentException("unknown action: " + a);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private uihost.Screen screen() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        uihost.Screen s = uihost.Screen.of((N0.ComposeView) content.getChildAt(0));
+        s.settle();
+        return s;
+    }
+
+    private void show(String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("=== " + title + " ===");
+        System.out.print(screen().dump());
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            System.out.println("notification [" + n.getChannelId() + "] "
+                    + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        for (ShadowAlarmManager.ScheduledAlarm al : shadowOf(am).getScheduledAlarms()) {
+            System.out.println("alarm at " + java.time.Instant.ofEpochMilli(al.getTriggerAtMs()));
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.solnora.obnolix;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The app's start: channels and first screen, tab and back navigation, the zman intent, the first-start prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static uihost.Screen screen(ActivityController<MainActivity> c) {
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = c.get().findViewById(android.R.id.content);
+        uihost.Screen s = uihost.Screen.of((N0.ComposeView) content.getChildAt(0));
+        s.settle();
+        return s;
+    }
+
+    @Test
+    public void startShowsTodayWithTheTabBar() {
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals(4, nm.getNotificationChannels().size());
+        String dump = screen(Robolectric.buildActivity(MainActivity.class).setup()).dump();
+        assertTrue(dump, dump.contains("Today") && dump.contains("Calendar") && dump.contains("Settings"));
+    }
+
+    @Test
+    public void tabsOpenPagesAndBackReturnsToToday() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        uihost.Screen s = screen(c);
+        String today = s.dump();
+        s.click("Calendar");
+        String calendar = screen(c).dump();
+        assertFalse(calendar.equals(today));
+        c.get().onBackPressed();
+        assertEquals(today, screen(c).dump());
+    }
+
+    @Test
+    public void zmanIntentOpensItsSheetAtLaunchAndLater() {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.example.obnolix.ZMAN", "chatzos");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        assertTrue(screen(c).dump().contains("Sheet"));
+        assertNull(c.get().selectedZman$delegate.getValue());
+        c.newIntent(new Intent(launch).putExtra("com.example.obnolix.ZMAN", "shkiah"));
+        assertTrue(screen(c).dump().contains("Sheet"));
+        assertNull(c.get().selectedZman$delegate.getValue());
+    }
+
+    @Test
+    public void firstStartAsksForLocationAndTheAnswerReachesItsHandler() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowActivity.PermissionsRequest req = shadowOf(c.get()).getLastRequestedPermission();
+        assertTrue(Arrays.asList(req.requestedPermissions).containsAll(Arrays.asList(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")));
+        assertFalse((Boolean) c.get().isReady$delegate.getValue());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(req.requestedPermissions);
+        c.get().onRequestPermissionsResult(req.requestCode, req.requestedPermissions, new int[] {0, 0});
+        assertTrue((Boolean) c.get().isReady$delegate.getValue());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.NodeChain (R8 name M0.f0_2) as the project's copies read it:
+// g head, f tail; i = a state the chain's holder keeps.
+package M0;
+
+public class f0_2 {
+    public m0.n_2 g;
+    public m0.n_2 f;
+    public Object i;
+}
