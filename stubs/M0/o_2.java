@@ -57,4 +57,28 @@ public class o_2 implements ListIterator<Object> {
     public void add(Object e) {
         it.add(e);
     }
+
+    /** The list a Kotlin list builder builds (read-only); its listIterator is this class. */
+    public static final class Built extends java.util.AbstractList<Object> {
+        private final List<?> list;
+
+        public Built(List<?> list) {
+            this.list = list;
+        }
+
+        @Override
+        public Object get(int index) {
+            return list.get(index);
+        }
+
+        @Override
+        public int size() {
+            return list.size();
+        }
+
+        @Override
+        public ListIterator<Object> listIterator(int index) {
+            return new o_2(list, index);
+        }
+    }
 }

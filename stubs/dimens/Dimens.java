@@ -1,9 +1,9 @@
-// Stand-in for a foundation/material dimension token holder under the project's readable name:
-// spacing in dp (the text-field indicator's inset, 0 in the tokens the copy draws with).
+// Stand-in for a material3 radio-button size token under the project's readable name: spacing =
+// the button's size in dp (its ring radius is half of it; 24 as the project's copy describes it).
 package dimens;
 
 public final class Dimens {
-    public static final float spacing = 0f;
+    public static final float spacing = 24f;
 
     private Dimens() {
     }

@@ -3,4 +3,5 @@ package modifier;
 
 public interface EmptyModifier extends m0.l_2, UiModifier {
     EmptyModifier INSTANCE = uihost.EmptyMod.INSTANCE;
+    EmptyModifier instance = INSTANCE;
 }

@@ -90,14 +90,25 @@ public final class f_2 implements FusedLocationProviderClient {
         return done(listeners != null);
     }
 
+    /** The newest last known fix of the providers, or null. */
     @Override
-    public Task<Location> getCurrentLocation(CurrentLocationRequest request, CancellationToken cancellationToken) {
-        H2.k_2<Location> task = new H2.k_2<>();
+    public Task<Location> getLastLocation() {
+        return done(lastKnown());
+    }
+
+    private Location lastKnown() {
         Location best = null;
         for (String provider : providers()) {
             Location last = manager.getLastKnownLocation(provider);
             if (last != null && (best == null || last.getElapsedRealtimeNanos() > best.getElapsedRealtimeNanos())) best = last;
         }
+        return best;
+    }
+
+    @Override
+    public Task<Location> getCurrentLocation(CurrentLocationRequest request, CancellationToken cancellationToken) {
+        H2.k_2<Location> task = new H2.k_2<>();
+        Location best = lastKnown();
         if (best != null && (SystemClock.elapsedRealtimeNanos() - best.getElapsedRealtimeNanos()) / 1_000_000L <= request.maxUpdateAgeMillis) {
             task.c(best);
             return task;

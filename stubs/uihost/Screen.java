@@ -58,10 +58,10 @@ public final class Screen {
         for (Map.Entry<String, Object> e : n.attrs.entrySet()) {
             b.append(' ').append(e.getKey()).append('=').append(UiNode.show(e.getValue()));
         }
-        String actions = actions(n);
+        List<String> actions = actions(n);
         if (!actions.isEmpty()) {
             ids.add(n);
-            b.append(" #").append(ids.size()).append('(').append(actions).append(')');
+            b.append(" #").append(ids.size()).append('(').append(String.join(",", actions)).append(')');
         }
         if (!n.modifier.isEmpty()) {
             b.append(' ').append(n.modifier);
@@ -72,13 +72,15 @@ public final class Screen {
         }
     }
 
-    private static String actions(UiNode n) {
+    private static List<String> actions(UiNode n) {
         List<String> a = new ArrayList<>();
+        boolean checkable = n.attrs.containsKey("checked") || n.attrs.containsKey("selected");
         if (n.click() != null) a.add("click");
         if (n.longClick() != null) a.add("longclick");
-        if (n.onValue != null) a.add(n.attrs.containsKey("checked") || n.attrs.containsKey("selected") ? "toggle" : "type");
+        if (checkable && (n.onValue != null || n.click() != null)) a.add("toggle");
+        if (!checkable && n.onValue != null) a.add("type");
         if (n.onDismiss != null) a.add("dismiss");
-        return String.join(",", a);
+        return a;
     }
 
     /** The node with "#id" from the last dump, or the first node showing the text (exact, then part). */
@@ -139,7 +141,11 @@ public final class Screen {
     public void toggle(String idOrText) {
         UiNode n = target(idOrText, "toggle");
         Object checked = n.attrs.containsKey("checked") ? n.attrs.get("checked") : n.attrs.get("selected");
-        n.onValue.accept(!Boolean.TRUE.equals(checked));
+        if (n.onValue != null) {
+            n.onValue.accept(!Boolean.TRUE.equals(checked));
+        } else {
+            n.click().run();
+        }
         settle();
     }
 

@@ -2,7 +2,7 @@ package actions;
 
 import app.obnolix.ui.OptionItem;
 
-/** Click of an option tile (kind 9): hands the option's value to onSelect. */
+/** Click of an option tile (kind 9): hands the option's value to onSelect; kind 11 hands on a dialog's minutes. */
 public final class DrawerAction implements e3.a_2 {
     public final int kind;
     public final Object first;
@@ -19,6 +19,10 @@ public final class DrawerAction implements e3.a_2 {
         switch (this.kind) {
             case 9:
                 ((e3.c_2) this.first).i(((OptionItem) this.second).value);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                // The custom reminder dialog's "Set": the minutes field's value goes to onSet.
+                ((e3.c_2) this.first).i((int) ((W.e0_2) this.second).h());
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -2,10 +2,10 @@ package calendar;
 
 /** Closes what a state holds open: kind 7 clears the place being renamed, other kinds set false. */
 public final class StateToggle implements e3.a_2 {
-    public final W.Z_2 state;
+    public final runtime.ValueState state;
     public final int kind;
 
-    public StateToggle(W.Z_2 state, int kind) {
+    public StateToggle(runtime.ValueState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import app.calendar.util.CalendarUtils;
 import app.obnolix.Settings;
 import app.obnolix.SettingsStore;
 import app.obnolix.support.ObnolixSupport;
@@ -19,6 +20,7 @@ import java.time.ZoneId;
 
 import obnolix.ObnolixService;
 import obnolix.TimeFormatter;
+import obnolix.Zman;
 import obnolix.ZmanLabels;
 
 /**
@@ -47,13 +49,17 @@ public final class LiveCountdown {
         }
         String key = settings.liveKey;
         ZoneId zone = ZoneId.of(settings.resolveLocation().timeZone);
+        // The pinned zman itself gives the text, as the reminder shows it: its group and rounded time.
+        Zman zman = CalendarUtils.findByKey(settings, key, zmanTime.atZone(zone).toLocalDate());
+        String text = zman == null ? null
+                : ZmanLabels.label(zman.group, settings.lang, false) + " \u00b7 " + TimeFormatter.formatZman(zman, zone, settings.timeOptions(), true);
         PendingIntent stop = PendingIntent.getBroadcast(ctx, 7201, new Intent(ctx, LiveActionReceiver.class),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Notification notification = new Notification.Builder(ctx, "live")
                 .setSmallIcon(R.drawable.ic_notify)
                 .setColor(-8758769)
                 .setContentTitle(ZmanLabels.label(key, settings.lang, false))
-                .setContentText("at " + TimeFormatter.formatTime(zmanTime, zone, settings.h24, settings.seconds, true))
+                .setContentText(text)
                 .setWhen(zmanTime.toEpochMilli())
                 .setShowWhen(true)
                 .setUsesChronometer(true)

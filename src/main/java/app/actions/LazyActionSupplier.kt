@@ -58,7 +58,7 @@ import app.widget.util.m_2
 
 import r.Y0_2
 
-import screens.SettingsUpdateAction
+import app.pin.MainActivityListener as SettingsUpdateAction
 
 import app.update.Downloading
 

@@ -315,7 +315,7 @@ public final class CalendarLambda implements e3.f_2 {
 
                e3.a_2 onClick = (e3.a_2)action;
                DayObnolix dayObnolix = (DayObnolix)this.third;
-               ObnolixScreens.ZmanRow(zman, (Settings)this.second, dayObnolix, false, true, onClick, composer, 27648);
+               ObnolixScreens.zmanRow(zman, (Settings)this.second, dayObnolix, false, true, onClick, composer, 27648);
             }
 
             // p(false) closes the a0 group around the loop, and p(true) then closes the column

@@ -200,7 +200,7 @@ public final class ComposeLambda implements e3.e_2 {
                                 0, false, 0, 0, null, composer2, 24576, 0, 262126);
                         String str = n3.e_2.s0(ObnolixScreens.I(level), "· ", "");
                         long fontSize = G3.l_2.E(13);
-                        x2.b(str, null, ComposeComponentsKt.i(composer2).b, fontSize, null, null, 0L, null, 0L, 0, false,
+                        x2.b(str, null, ComposeComponentsKt.getAppColors(composer2).mutedText, fontSize, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer2, 24576, 0, 262122);
                         // Two p(true) calls, innermost first: one for the label column, then one
                         // for the row. They match the two d0 calls of this iteration.

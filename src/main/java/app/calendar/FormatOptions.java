@@ -98,7 +98,7 @@ import layout.LayoutScope;
 
 import loaders.FontLoader;
 
-import location.LocationFetch;
+import app.location.LocationResultHandler;
 import app.location.LocationTracker;
 
 import locks.CacheLock;
@@ -356,7 +356,7 @@ public final class FormatOptions implements Callback1 {
                 // shared scope and not awaited.
                 if (location != null) {
                     LocationTracker locationTracker = (LocationTracker) this.first;
-                    CoroutinesKt.launch(LocationTracker.scope, null, null, new LocationFetch(locationTracker, (Context) this.second, location, null), 3);
+                    CoroutinesKt.launch(LocationTracker.scope, null, null, new LocationResultHandler((Context) this.second, location, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -47,10 +47,10 @@ import runtime.MutableState
 import runtime.Slots
 import screens.CalendarColors
 import screens.EventColors
-import screens.Selectors
-import screens.SettingsCallback
-import screens.SettingsHandlers
-import screens.SettingsRow
+import app.obnolix.ui.ComposeComponentsKt
+import app.obnolix.ui.ObnolixEventHandler as SettingsCallback
+import app.obnolix.ui.FeedbackCallbacks as SettingsHandlers
+import app.obnolix.ui.SettingsContent as SettingsRow
 import screens.Widgets
 import services.PlatformService
 import span.FontSpan
@@ -61,8 +61,8 @@ import text.MagnifierSpecs
 import text.MagnifierTargetUpdater
 import tokens.DragTokens
 import tokens.ItemTokens
-import units.TextUnits
-import viewmodel.SettingsModel
+import textunits.TextUnits
+import app.pin.MainActivityListener as SettingsModel
 import app.update.UpdateState
 
 /** Several merged bodies of three-argument lambdas; [PREF_KEY] selects which one runs. */
@@ -229,8 +229,8 @@ class ScreenLambda(
                         onSelect = SettingsCallback(6, model)
                         composer.updateRememberedValue(onSelect)
                     }
-                    Selectors.segmented(
-                        labels, selectedIndex, selectorModifier, null, height, onSelect as (Any?) -> Any?,
+                    ComposeComponentsKt.SegmentedSelector(
+                        labels, selectedIndex, selectorModifier, null, height, onSelect as e3.c_2,
                         composer, 24966, 8,
                     )
                     // The two branches open groups under different keys, so switching to or from
@@ -263,7 +263,7 @@ class ScreenLambda(
                     val settings = captured as Settings
                     // Seven settings rows (indices 0 to 6) and a footer. Each keeps a fixed,
                     // distinct key, so reordered entries must carry their keys with them.
-                    Widgets.card(
+                    app.obnolix.ui.ObnolixScreens.cardList(
                         listOf(
                             ComposableLambdas.create(-1267724569, SettingsRow(settings, handlers, 0), composer),
                             ComposableLambdas.create(1163025896, SettingsRow(settings, handlers, 1), composer),
@@ -382,7 +382,7 @@ class ScreenLambda(
                     )
                     val handlers = extra as SettingsHandlers
                     val data = captured as UpdateState
-                    Widgets.card(
+                    app.obnolix.ui.ObnolixScreens.cardList(
                         listOf(ComposableLambdas.create(922582009, ComposeLambda(data, colors, handlers, 3), composer)),
                         Paddings.symmetricDefaults(baseModifier, 16f, 0.0f, 2), 0L, composer, 54, 4,
                     )

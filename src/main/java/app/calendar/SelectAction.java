@@ -4,7 +4,7 @@ import app.obnolix.ui.HomeSection;
 
 /**
  * Sets a state to the fixed value its kind stands for: kinds 10 to 13 go back to the main settings
- * tab, 14 clears the value, 15 closes (false), and every other kind opens (true).
+ * tab, 14 clears the value, 15 and 22 close (false), and every other kind opens (true).
  */
 public final class SelectAction implements e3.a_2 {
     public final W.Z_2 state;
@@ -28,6 +28,7 @@ public final class SelectAction implements e3.a_2 {
                 this.state.setValue(null);
                 break;
             case 15:
+            case 22:
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:

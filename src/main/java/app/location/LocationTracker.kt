@@ -40,8 +40,9 @@ object LocationTracker {
      */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField var callback: LocationResultCallback? = null
+    @JvmField val instance: LocationTracker = this
 
-    suspend fun getPlaceName(context: Context, lat: Double, lon: Double): String? {
+    @JvmStatic suspend fun getPlaceName(context: Context, lat: Double, lon: Double): String? {
         if (!Geocoder.isPresent()) return null
         val geocoder = Geocoder(context, Locale.US)
 
@@ -271,7 +272,7 @@ object LocationTracker {
         }
     }
 
-    private suspend fun findNearestCityName(c: Context, lat: Double, lon: Double): String {
+    suspend fun findNearestCityName(c: Context, lat: Double, lon: Double): String {
         // Haversine distance in km.
         fun hav(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
             val dLat = Math.toRadians(lat2 - lat1)
@@ -302,6 +303,22 @@ object LocationTracker {
                 getPlaceName(c, lat, lon)
             } ?: "%.3f, %.3f".format(Locale.US, lat, lon)
         )
+    }
+
+    /** The last known fix at once, then a current one (requestSingleLocation). */
+    fun refreshLocation(context: Context) {
+        if (!hasLocationPermission(context)) return
+        val appCtx = context.applicationContext
+        try {
+            LocationServices.getFusedLocationProviderClient(appCtx)
+                .lastLocation
+                .addOnSuccessListener { location ->
+                    if (location != null) scope.launch { updateLocation(appCtx, location, true) }
+                }
+        } catch (t: Throwable) {
+            // Location updates are best-effort; failures are ignored.
+        }
+        requestSingleLocation(appCtx)
     }
 
     fun requestSingleLocation(context: Context) {

@@ -2,12 +2,12 @@ package app.obnolix.ui;
 
 import S.m2_2;
 import S.x2;
+import app.calendar.SelectAction;
 import app.calendar.util.CalendarUtils;
 import app.pin.MainActivityCallable;
 import app.pin.PinCallback;
 import app.obnolix.Settings;
 import common.ReminderDialogSet;
-import common.StateUpdate;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -26,15 +26,15 @@ import obnolix.ZmanLabels;
 import obnolix.ObnolixService;
 
 public abstract class CalendarComposables {
-    public static final g0.f_2 headerContent;
-    public static final g0.f_2 titleContent;
-    public static final g0.f_2 iconContent;
-    public static final g0.f_2 labelContent;
-    public static final g0.f_2 rowContent;
-    public static final g0.f_2 footerContent;
-    public static final g0.f_2 emptyContent;
-    public static final g0.f_2 customReminderContent;
-    public static final g0.f_2 actionButtonContent;
+    public static final g0.f_2 headerContent = null;
+    public static final g0.f_2 titleContent = null;
+    public static final g0.f_2 iconContent = null;
+    public static final g0.f_2 labelContent = null;
+    public static final g0.f_2 rowContent = null;
+    public static final g0.f_2 footerContent = null;
+    public static final g0.f_2 emptyContent = null;
+    public static final g0.f_2 customReminderContent = new g0.f_2(-1032218373, false, new CountdownButtonLabel("Custom"));
+    public static final g0.f_2 actionButtonContent = new g0.f_2(1262467385, false, new CountdownButtonLabel("Add widget"));
 
     public static final void CountdownCard(Zman zman, Settings settings, Instant instant, PinCallback onCreate,
             MainActivityCallable setExactAlarmPermissionState, PinCallback onDestroy, W.H_2 composer, int changed) {
@@ -155,7 +155,7 @@ public abstract class CalendarComposables {
             // Shows as pinned only when pinning is enabled and the pinned key matches this
             // target's key.
             boolean pinned = settings.livePinned && Intrinsics.areEqual(settings.liveKey, target.key);
-            AppColors colors = Components.appColors(composer);
+            ExtraColors colors = ComposeComponentsKt.getAppColors(composer);
             S.S_2 colorScheme = ((S.x0_2) composer.j(S.A0_2.b)).a;
             Object rememberedDialog = composer.P();
             // Dialog visibility is remembered with no keys, so it survives recomposition for as
@@ -270,7 +270,7 @@ public abstract class CalendarComposables {
             String title = ZmanLabels.label(targetKey, settings.lang, altLabel);
             m0.o_2 titleModifier = v.b_2.v(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             long titleSize = G3.l_2.E(26);
-            Components.ZmanTitle(title, settings.lang, titleModifier, titleSize, 0L, composer, 3456, 16);
+            ComposeComponentsKt.LocalizedText(title, settings.lang, titleModifier, titleSize, 0L, composer, 3456, 16);
             String opinion = target.tag;
             String opinionLabel;
             if (opinion != null) {
@@ -362,7 +362,7 @@ public abstract class CalendarComposables {
             boolean drawChanged = accentChanged | composer.e(ringColor);
             Object rememberedDraw = composer.P();
             if (drawChanged || rememberedDraw == emptyMarker) {
-                rememberedDraw = new ProgressRingDraw(accent, sweep, ringColor);
+                rememberedDraw = new ProgressRingCanvas(accent, sweep, ringColor);
                 composer.k0(rememberedDraw);
             }
             o.z_2.a(fillMaxSize, (e3.c_2) rememberedDraw, composer, 6);
@@ -627,10 +627,10 @@ public abstract class CalendarComposables {
                         | composer.d(minutes);
                 Object rememberedChipClick = composer.P();
                 if (chipChanged || rememberedChipClick == emptyMarker) {
-                    rememberedChipClick = new ReminderChipClick(onCreate, target, currentMinutes, minutes);
+                    rememberedChipClick = new SaveNameTask(onCreate, target, currentMinutes, minutes);
                     composer.k0(rememberedChipClick);
                 }
-                Components.OptionChip(chipLabel, selected, null, false, (e3.a_2) rememberedChipClick, composer, 0, 28);
+                ComposeComponentsKt.SelectableChip(chipLabel, selected, null, false, (e3.a_2) rememberedChipClick, composer, 0, 28);
             }
             composer.s();
             W.Z_2 dialogState;
@@ -642,12 +642,12 @@ public abstract class CalendarComposables {
                 if (rememberedCustomClick == emptyMarker) {
                     // dialogState is assigned on every path, so the dialog check after the layout
                     // always has a value.
-                    rememberedCustomClick = new StateUpdate(dialogState = dialogOpen, 20);
+                    rememberedCustomClick = new SelectAction(dialogState = dialogOpen, 20);
                     composer.k0(rememberedCustomClick);
                 } else {
                     dialogState = dialogOpen;
                 }
-                Components.OptionChip(customLabel, true, null, false, (e3.a_2) rememberedCustomClick, composer, 196656,
+                ComposeComponentsKt.SelectableChip(customLabel, true, null, false, (e3.a_2) rememberedCustomClick, composer, 196656,
                         28);
                 composer.s();
             } else {
@@ -655,7 +655,7 @@ public abstract class CalendarComposables {
                 composer.a0(-2069877611);
                 Object rememberedCustomClick = composer.P();
                 if (rememberedCustomClick == emptyMarker) {
-                    rememberedCustomClick = new StateUpdate(dialogState, 21);
+                    rememberedCustomClick = new SelectAction(dialogState, 21);
                     composer.k0(rememberedCustomClick);
                 }
                 e3.a_2 openDialog = (e3.a_2) rememberedCustomClick;
@@ -701,25 +701,25 @@ public abstract class CalendarComposables {
             boolean pinChanged = composer.h(target) | togglePinChanged | composer.g(pinned);
             Object rememberedPinClick = composer.P();
             if (pinChanged || rememberedPinClick == emptyMarker) {
-                rememberedPinClick = new PinToggleClick(onDestroy, target, pinned);
+                rememberedPinClick = new ToggleAction(onDestroy, target, pinned);
                 composer.k0(rememberedPinClick);
             }
             S.V_2.b((e3.a_2) rememberedPinClick, v.l0_2.c(v.i0_2.a(1.15F), buttonHeight), false, null, null, null,
-                    v.b_2.c(cornerPadding, 2), g0.k_2.d(-676496103, new PinButtonContent(pinned), composer), composer,
+                    v.b_2.c(cornerPadding, 2), g0.k_2.d(-676496103, new PinCountdownButton(pinned), composer), composer,
                     817889280, 380);
             composer.r();
             composer.r();
             // Closes the group opened before the scrolling column, after the column itself has
             // been closed.
             composer.s();
-            if (isDialogOpen(dialogState)) {
+            if (ObnolixScreens.isTrue(dialogState)) {
                 composer.a0(-1896452235);
                 Integer savedMinutes = (Integer) reminders.get(target.key);
                 // The dialog opens at the saved minutes, or at 20 when none is saved for this key.
                 int initialMinutes = savedMinutes != null ? savedMinutes.intValue() : 20;
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateUpdate(dialogState, 22);
+                    rememberedDismiss = new SelectAction(dialogState, 22);
                     composer.k0(rememberedDismiss);
                 }
                 e3.a_2 dismiss = (e3.a_2) rememberedDismiss;
@@ -730,7 +730,7 @@ public abstract class CalendarComposables {
                     rememberedSet = new ReminderDialogSet(onCreate, target, dialogState);
                     composer.k0(rememberedSet);
                 }
-                ReminderMinutesDialog(initialMinutes, dismiss, (e3.c_2) rememberedSet, composer, 48);
+                ObnolixScreens.showDismissDialog(initialMinutes, dismiss, (e3.c_2) rememberedSet, composer, 48);
             } else {
                 composer.a0(1329441382);
             }
@@ -742,7 +742,7 @@ public abstract class CalendarComposables {
         // recomposed with the same arguments and the caller's original change bits.
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestartLambda(zman, settings, instant, onCreate, setExactAlarmPermissionState, onDestroy,
+            scope.d = new SpotContent(zman, settings, instant, onCreate, setExactAlarmPermissionState, onDestroy,
                     changed, 3);
         }
     }

@@ -228,6 +228,11 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /** The name the section headers call HeaderText by. */
+    public static final void sectionHeader(String text, m0.o_2 modifier, W.H_2 composer, int changed) {
+        HeaderText(text, modifier, composer, changed);
+    }
+
     public static final void HeaderText(String text, m0.o_2 modifier, W.H_2 composer, int changed) {
         composer.b0(-1744780704);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
@@ -684,6 +689,12 @@ public abstract class ComposeComponentsKt {
         if (scope != null) {
             scope.d = new ChipRowItemContent(text, selected, modifierOut, showIcon, onClick, changed, defaults);
         }
+    }
+
+    /** The name the Settings header calls ActionRow by. */
+    public static final void screenHeader(String title, e3.a_2 onNavigationClick, m0.o_2 modifier, e3.f_2 actions,
+            W.H_2 composer, int changed) {
+        ActionRow(title, onNavigationClick, modifier, actions, composer, changed);
     }
 
     public static final ExtraColors getAppColors(W.H_2 composer) {

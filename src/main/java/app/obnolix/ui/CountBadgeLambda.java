@@ -27,7 +27,7 @@ public final class CountBadgeLambda implements e3.e_2 {
                         // its own a0 key, so the p(false) below closes both paths.
                         if (!this.settings.reminders.isEmpty()) {
                             composer.a0(1745855649);
-                            x2.b(String.valueOf(this.settings.reminders.size()), null, AppTheme.colors(composer).b,
+                            x2.b(String.valueOf(this.settings.reminders.size()), null, ComposeComponentsKt.getAppColors(composer).mutedText,
                                     G3.l_2.E(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                         } else {
@@ -47,7 +47,7 @@ public final class CountBadgeLambda implements e3.e_2 {
                         // Same rule as kind 0, applied to settings.saved with its own pair of keys.
                         if (!this.settings.saved.isEmpty()) {
                             composer2.a0(-260827048);
-                            x2.b(String.valueOf(this.settings.saved.size()), null, AppTheme.colors(composer2).b,
+                            x2.b(String.valueOf(this.settings.saved.size()), null, ComposeComponentsKt.getAppColors(composer2).mutedText,
                                     G3.l_2.E(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0,
                                     262122);
                         } else {

@@ -61,7 +61,7 @@ public final class HintTextContent implements Callback3 {
                         long fontSize = TextUnits.sp(15);
                         // Read from the current extra colors, so the hint follows light or dark
                         // mode.
-                        long color = ComposeComponentsKt.currentExtraColors(composer).hintText;
+                        long color = ComposeComponentsKt.getAppColors(composer).hintText;
                         TextKt.Text(text, PaddingKt.paddingDefaults(EmptyModifier.INSTANCE, 24, 0.0F, 2), color, fontSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     } else {
@@ -82,7 +82,7 @@ public final class HintTextContent implements Callback3 {
                                 .concat(this.settings.shabbosMode
                                 ? "Shabbos mode keeps them silent from candle lighting until Shabbos ends." : "");
                         long fontSize = TextUnits.sp(15);
-                        long color = ComposeComponentsKt.currentExtraColors(composer).hintText;
+                        long color = ComposeComponentsKt.getAppColors(composer).hintText;
                         TextKt.Text(text, PaddingKt.paddingSymmetric(EmptyModifier.INSTANCE, 24, 8), color, fontSize, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     } else {

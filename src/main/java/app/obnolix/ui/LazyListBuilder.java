@@ -3,12 +3,12 @@ package app.obnolix.ui;
 public final class LazyListBuilder implements e3.c_2 {
     public final app.obnolix.Settings state;
     public final FeedbackCallbacks callbacks;
-    public final M2.w_2 items;
+    public final obnolix.Opinions items;
     public final int selectedIndex;
     public final W.Z_2 selectedPage;
     public final app.update.UpdateState updates;
 
-    public LazyListBuilder(app.obnolix.Settings state, FeedbackCallbacks callbacks, M2.w_2 items, int selectedIndex,
+    public LazyListBuilder(app.obnolix.Settings state, FeedbackCallbacks callbacks, obnolix.Opinions items, int selectedIndex,
             W.Z_2 selectedPage, app.update.UpdateState updates) {
         this.state = state;
         this.callbacks = callbacks;
@@ -38,10 +38,10 @@ public final class LazyListBuilder implements e3.c_2 {
         SectionContent pageSection = new SectionContent(this.state, this.callbacks, this.selectedPage, 2);
         x.f_2.a(listScope, null, new g0.f_2(2101274781, true, pageSection), 3);
         x.f_2.a(listScope, null, ObnolixScreens.thirdDivider, 3);
-        D.P0 stateSection = new D.P0(4, this.state, this.callbacks);
+        app.calendar.ScreenLambda stateSection = new app.calendar.ScreenLambda(4, this.state, this.callbacks);
         x.f_2.a(listScope, null, new g0.f_2(-789823329, true, stateSection), 3);
         x.f_2.a(listScope, null, ObnolixScreens.fourthDivider, 3);
-        D.P0 updatesSection = new D.P0(5, this.updates, this.callbacks);
+        app.calendar.ScreenLambda updatesSection = new app.calendar.ScreenLambda(5, this.updates, this.callbacks);
         x.f_2.a(listScope, null, new g0.f_2(666442202, true, updatesSection), 3);
         x.f_2.a(listScope, null, ObnolixScreens.fifthDivider, 3);
         x.f_2.a(listScope, null, ObnolixScreens.trailingItem, 3);

@@ -1,10 +1,12 @@
 package app.obnolix.ui;
 
+import app.widget.util.WidgetHelpers;
 import functions.Callback1;
 import obnolix.AlosAngle;
 import obnolix.DawnMethod;
 import obnolix.ForecastRange;
 import obnolix.MisheyakirMethod;
+import obnolix.ObnolixItem;
 import obnolix.OffsetMethod;
 import obnolix.Opinion;
 import obnolix.Opinions;
@@ -14,7 +16,8 @@ import obnolix.ZmanWindow;
 
 /**
  * An opinion picked in a row: kind names the opinion (0 Shabbos end, 1 misheyakir, 2 Kiddush Levana
- * end, 4 tzeis, 5 shema, 7 Rabbeinu Tam, 8 alos, 9 Kiddush Levana start, 10 horizon, 11 mincha).
+ * end, 4 tzeis, 5 shema, 6 tradition (its profile), 7 Rabbeinu Tam, 8 alos, 9 Kiddush Levana start, 10 horizon, 11 mincha;
+ * 12 is the location mode, picked by index: 0 exact GPS, 1 area).
  * The listener gets the settings update; the same class with a value is the opinions transform.
  */
 public final class ObnolixEventHandler implements Callback1 {
@@ -34,6 +37,10 @@ public final class ObnolixEventHandler implements Callback1 {
 
     @Override
     public final Object i(Object obj) {
+        if (this.kind == 12) {
+            this.listener.i(new StateTransform((Integer) obj, 5));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.listener != null) {
             ObnolixScreens.applySettingsUpdate(this.listener, new ObnolixEventHandler(this.kind, null, obj));
             return kotlin.Unit.INSTANCE;
@@ -49,6 +56,8 @@ public final class ObnolixEventHandler implements Callback1 {
                 return Opinions.copy(o, null, null, null, null, false, null, null, null, 0, null, (ZmanWindow) v, null, 4095 - 1024);
             case 4:
                 return Opinions.copy(o, null, null, null, null, false, (TzeitAngle) v, null, null, 0, null, null, null, 4095 - 32);
+            case 6:
+                return WidgetHelpers.applyCalendarProfile(ObnolixItem.entries.get((Integer) v), o);
             case 5:
                 return Opinions.copy(o, null, null, (DawnMethod) v, null, false, null, null, null, 0, null, null, null, 4095 - 4);
             case 7:

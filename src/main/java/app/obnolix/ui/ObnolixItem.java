@@ -220,7 +220,7 @@ public final class ObnolixItem implements Function3 {
                                 composer, 24582, 0, 262126);
                         v.b_2.f(composer, v.l0_2.l(modifier, vertical));
                         long hintSize = G3.l_2.E(13);
-                        x2.b("before shkiah", null, ObnolixScreenHelper.colors(composer).b, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        x2.b("before shkiah", null, ComposeComponentsKt.getAppColors(composer).mutedText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                         composer.p(true);
                         // Sets the gap above the chip row, and is reused for the gap above the
@@ -275,7 +275,7 @@ public final class ObnolixItem implements Function3 {
                                 onClick = new ObnolixAction(minutes, onChange);
                                 composer.k0(onClick);
                             }
-                            ObnolixScreenHelper.ChoiceChip(label, selected, weight, true, (Function0) onClick, composer, 24576, 8);
+                            ComposeComponentsKt.SelectableChip(label, selected, weight, true, (e3.a_2) onClick, composer, 24576, 8);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -311,7 +311,7 @@ public final class ObnolixItem implements Function3 {
                         String summary = E0.a_2.s(new StringBuilder("This ").append(dayName).append(": ").append(candlesText)
                                 .append(" (shkiah "), shkiahText, "). Same for Yom Tov.");
                         long summarySize = G3.l_2.E(13);
-                        long summaryColor = ObnolixScreenHelper.colors(composer).b;
+                        long summaryColor = ComposeComponentsKt.getAppColors(composer).mutedText;
                         x2.b(summary, v.b_2.v(modifier, start, top, 0.0F, 0.0F, 12), summaryColor, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262120);
                         composer.p(true);
@@ -518,7 +518,7 @@ public final class ObnolixItem implements Function3 {
                         // short descriptor.
                         ObnolixScreens.OpinionRow("Latest Shema \u00b7 Tefila", "", list, opinions.shema, onSelectFn, composer, 54);
                         long noteSize = G3.l_2.E(13);
-                        long noteColor = ObnolixScreenHelper.colors(composer).b;
+                        long noteColor = ComposeComponentsKt.getAppColors(composer).mutedText;
                         // The note text describes how MGA and GRA measure the day. If the
                         // calculation changes, this text must change with it.
                         x2.b("MGA counts the day alos\u2192tzeis (same span as your alos choice); GRA counts sunrise\u2192shkiah.",
@@ -727,7 +727,7 @@ public final class ObnolixItem implements Function3 {
                         app.pin.PinCallback first = (app.pin.PinCallback) zoneObj;
                         app.pin.MainActivityCallable action = (app.pin.MainActivityCallable) handler;
                         app.pin.PinCallback second = (app.pin.PinCallback) calc;
-                        ObnolixScreens.ZmanDetailsSheet(zman, location, instant, first, action, second, composer, 0);
+                        CalendarComposables.CountdownCard(zman, location, instant, first, action, second, composer, 0);
                     } else {
                         composer.V();
                     }

@@ -262,7 +262,7 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 // For this kind, date holds the entry list and options holds the place, so the
                 // first constructor must be given them in that order.
                 ArrayList entries = (ArrayList) this.date;
-                Place place = (Place) this.options;
+                obnolix.DayObnolix place = (obnolix.DayObnolix) this.options;
                 e3.c_2 onSelect = (e3.c_2) this.extras;
                 Settings itemSettings = this.settings;
                 Object content = g0.k_2.d(630473069, new CalendarLambda(entries, itemSettings, place, onSelect, 3), composer2);

@@ -59,7 +59,7 @@ public final class ObnolixListContent implements e3.c_2 {
         x.f_2.a(lazyList, null, new g0.f_2(2014105189, true, screenLambda), 3);
         // Items taken from ObnolixScreens fields are shared instances reused on every call, not
         // built anew.
-        x.f_2.a(lazyList, null, ObnolixScreens.cachedLambda5, 3);
+        x.f_2.a(lazyList, null, ObnolixScreens.f4lambda$5$file, 3);
         LocalDate localDate = date;
         Place calendarSettings = this.calendarSettings;
         ZoneId zoneId = zone;
@@ -71,10 +71,10 @@ public final class ObnolixListContent implements e3.c_2 {
         x.f_2.a(lazyList, null, new g0.f_2(606379239, true, obnolixItem), 3);
         ObnolixItem obnolixItem2 = new ObnolixItem(locationSource, mainActivityListener, localDate, calendarSettings, zoneId, composableLambda, 3);
         x.f_2.a(lazyList, null, new g0.f_2(-97483736, true, obnolixItem2), 3);
-        x.f_2.a(lazyList, null, ObnolixScreens.cachedLambda6, 3);
+        x.f_2.a(lazyList, null, ObnolixScreens.f5lambda$6$file, 3);
         ObnolixItem obnolixItem3 = new ObnolixItem(locationSource, mainActivityListener, localDate, calendarSettings, zoneId, composableLambda, 4);
         x.f_2.a(lazyList, null, new g0.f_2(-1505209686, true, obnolixItem3), 3);
-        x.f_2.a(lazyList, null, ObnolixScreens.cachedLambda7, 3);
+        x.f_2.a(lazyList, null, ObnolixScreens.f6lambda$7$file, 3);
         ObnolixItem obnolixItem4 = new ObnolixItem(locationSource, mainActivityListener, localDate, calendarSettings, zoneId, composableLambda, 5);
         x.f_2.a(lazyList, null, new g0.f_2(1382031660, true, obnolixItem4), 3);
         ObnolixItem obnolixItem5 = new ObnolixItem(composableLambda, locationSource, mainActivityListener, localDate, calendarSettings, zoneId);
@@ -92,7 +92,7 @@ public final class ObnolixListContent implements e3.c_2 {
         x.f_2.a(lazyList, null, new g0.f_2(999921642, true, obnolixItem8), 3);
         ObnolixItem obnolixItem9 = new ObnolixItem(startDate, zoneId, locationSource, mainActivityListener, localDate, calendarSettings, composableLambda);
         x.f_2.a(lazyList, null, new g0.f_2(296058667, true, obnolixItem9), 3);
-        x.f_2.a(lazyList, null, ObnolixScreens.cachedLambda9, 3);
+        x.f_2.a(lazyList, null, ObnolixScreens.f8lambda$9$file, 3);
         // The last two rows use the same MoladChoiceContent, told apart only by kind 0 and 1.
         MoladChoiceContent moladChoiceContent = new MoladChoiceContent(locationSource, mainActivityListener, 0);
         x.f_2.a(lazyList, null, new g0.f_2(-1111667283, true, moladChoiceContent), 3);

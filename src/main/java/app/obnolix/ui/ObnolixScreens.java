@@ -46,7 +46,7 @@ import com.kosherjava.zmanim.hebrewcalendar.JewishCalendar;
 import app.actions.MultiActionFunction;
 import app.calendar.ActionDispatcher;
 import calendar.PlaceAction;
-import calendar.SaveAction;
+import app.calendar.FormatOptions;
 import calendar.SettingsDialogAction;
 import calendar.StateToggle;
 import calendar.ZmanimRerun;
@@ -99,7 +99,7 @@ import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
-import places.SheetAction;
+import app.pin.MainActivityCallable;
 import platform.DensityKeys;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
@@ -447,7 +447,7 @@ public abstract class ObnolixScreens {
      * Shows the reminder bottom sheet for one zman. Unlike zmanRow, every parameter's bits are
      * checked only when its slot in changed is empty. pinEvening uses the slot at 524288/1048576.
      */
-    public static final void reminderSheet(obnolix.Zman zman, app.obnolix.Settings s, Instant now, e3.a_2 onDismiss, app.pin.PinCallback pinMorning, reminders.ReminderCallback produceManifest, app.pin.PinCallback pinEvening, W.H_2 restartScope, int changed) {
+    public static final void reminderSheet(obnolix.Zman zman, app.obnolix.Settings s, Instant now, e3.a_2 onDismiss, app.pin.PinCallback pinMorning, app.pin.MainActivityCallable produceManifest, app.pin.PinCallback pinEvening, W.H_2 restartScope, int changed) {
         int sc;
         int sc2;
         restartScope.b0(1114789735);
@@ -482,19 +482,19 @@ public abstract class ObnolixScreens {
             K1_2 sheetState = S.V_2.k(restartScope, 6, 2);
             S.S_2 scheme = ((S.x0_2) restartScope.j(S.A0_2.b)).a;
             // Dark themes use scheme.I. Light themes use the fixed t0.r_2.c.
-            long containerColor = Components.colors(restartScope).isDark ? scheme.I : t0.r_2.c;
+            long containerColor = ComposeComponentsKt.getAppColors(restartScope).isDark ? scheme.I : t0.r_2.c;
             float cornerRadius = 36;
             // (sc2 >> 9) & 14 moves onDismiss's slot (bits 10 to 11) down to bits 1 to 2. For
             // example, 2048 becomes 4 and 1024 becomes 2.
             S.V_2.f(onDismiss, null, sheetState, 0.0F, false, B.g_2.c(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L, null, null, null,
-                    g0.k_2.d(286294217, new ReminderSheetContent(zman, s, now, pinMorning, produceManifest, pinEvening), restartScope), restartScope, (sc2 >> 9) & 14);
+                    g0.k_2.d(286294217, new ObnolixItem(zman, s, now, pinMorning, produceManifest, pinEvening), restartScope), restartScope, (sc2 >> 9) & 14);
         } else {
             restartScope.V();
         }
         W.r0_2 scopeUpdate = restartScope.t();
         if (scopeUpdate != null) {
             // As in zmanRow, the caller's original changed is stored rather than sc2.
-            scopeUpdate.d = new ReminderSheetUpdate(zman, s, now, onDismiss, pinMorning, produceManifest, pinEvening, changed);
+            scopeUpdate.d = new SaveLocationContent(zman, s, now, onDismiss, pinMorning, produceManifest, pinEvening, changed);
         }
     }
     public static final g0.f_2 firstContent = f0lambda$1$file;
@@ -515,6 +515,8 @@ public abstract class ObnolixScreens {
     public static final g0.f_2 fifteenthContent = f14lambda$15$file;
     public static final g0.f_2 sixteenthContent = f15lambda$16$file;
     public static final g0.f_2 dialogTitle = null;
+    public static final g0.f_2 addPlaceLabel = f14lambda$15$file;
+    public static final g0.f_2 locateLabel = f15lambda$16$file;
 
     /**
      * Unboxes the state value, so the state must hold a non-null Boolean.
@@ -2185,7 +2187,7 @@ public abstract class ObnolixScreens {
 
     public static final void applySettingsUpdate(e3.c_2 update, e3.c_2 transform) {
         // The transform is wrapped so that update receives a single settings-to-settings function.
-        update.i(new SettingsUpdateLambda(transform, 0));
+        update.i(new UnaryMapper(transform, 0));
     }
 
     /** Formatted time of the zman with the given key, or an em dash when it is unavailable. */
@@ -2340,8 +2342,8 @@ public abstract class ObnolixScreens {
                                            final boolean isCurrent,
                                            final Function0 onDismiss,
                                            final MainActivityListener e2,
-                                           final SheetAction openReorder,
-                                           final SheetAction openLabelEdit,
+                                           final MainActivityCallable openReorder,
+                                           final MainActivityCallable openLabelEdit,
                                            final SlotComposer composer,
                                            final int changed) {
         NullChecks.checkParameter(s, "s");
@@ -2383,7 +2385,7 @@ public abstract class ObnolixScreens {
                 rk = RuntimeOps.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rk);
             }
-            ValueState mutableState = (ValueState) rk;
+            W.Z_2 mutableState = (W.Z_2) rk;
 
             // The saved place being renamed; null means no rename dialog.
             Object rk2 = composer.rememberedValue();
@@ -2391,11 +2393,11 @@ public abstract class ObnolixScreens {
                 rk2 = RuntimeOps.mutableStateOf(null);
                 composer.updateRememberedValue(rk2);
             }
-            ValueState mutableState2 = (ValueState) rk2;
+            W.Z_2 mutableState2 = (W.Z_2) rk2;
 
-            ZoneId locationZone = ZoneId.of(s.resolveLocation().zoneId);
+            ZoneId locationZone = ZoneId.of(s.resolveLocation().timeZoneId);
             NullChecks.checkExpression(locationZone, "of(...)");
-            ZoneId userZone = ZoneId.of(s.resolveLocation().zoneId);
+            ZoneId userZone = ZoneId.of(s.resolveLocation().timeZoneId);
             NullChecks.checkExpression(userZone, "of(...)");
             // The sheet's date is the calendar day of instant in the place's zone.
             LocalDate freshDate = instant.atZone(userZone).toLocalDate();
@@ -2417,8 +2419,8 @@ public abstract class ObnolixScreens {
 
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceableGroup(-1351813730);
-                // The dialog starts with the location parts joined by commas.
-                String initial = StringHelpers.joinToString(s.location.parts, ",");
+                // The dialog starts with the name of the current fix.
+                String initial = s.fix.name;
 
                 Object rk3 = composer.rememberedValue();
                 if (rk3 == empty) {
@@ -2432,7 +2434,7 @@ public abstract class ObnolixScreens {
                 int actionsChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object rk4 = composer.rememberedValue();
                 if (actionsChanged != 0 || rk4 == empty) {
-                    rk4 = new SaveAction(9, e2, mutableState);
+                    rk4 = new FormatOptions(9, e2, mutableState);
                     composer.updateRememberedValue(rk4);
                 }
                 Function1 reorder = (Function1) rk4;
@@ -2494,6 +2496,28 @@ public abstract class ObnolixScreens {
     /** Formats the shkiah (sunset) time for `date` at `place` using
      *  the app's time style. Returns "" if there is no shkiah or it
      *  cannot be formatted. */
+    /** The name the location sheet's rows call formatShkiahTime by. */
+    public static final String formatShkiah(LocalDate date, Settings s, ZoneId zone, Place place) {
+        return formatShkiahTime(date, s, zone, place);
+    }
+
+    /** The name the location sheet's rows call showOptionRow by. */
+    public static final void locationRow(VectorIcon icon, String title, String subtitle, boolean selected,
+            Function0 onLongClick, Function0 onClick, SlotComposer composer, int changed, int defaults) {
+        showOptionRow(icon, title, subtitle, selected, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    /** The name the location sheet calls showItemList by. */
+    public static final void OptionGroup(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
+        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
+    }
+
+    /** The name showPlaceItem calls editTextDialog by. */
+    public static final void showEditDialog(String title, String initial, Function0 onDismiss, Function0 onExtraAction,
+            Function1 onSave, SlotComposer composer, int changed, int defaults) {
+        editTextDialog(title, initial, (e3.a_2) onDismiss, (e3.a_2) onExtraAction, (e3.c_2) onSave, (W.H_2) composer, changed, defaults);
+    }
+
     public static final String formatShkiahTime(LocalDate date, Settings s,
                                                 ZoneId zone, Place place) {
         // Returns "" both when the day has no "shkiah" entry and when formatting yields null.
@@ -2548,7 +2572,7 @@ public abstract class ObnolixScreens {
 
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ObnolixPageContent(s, onBack, e2, changed, 0);
+            endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, e2, changed, 0);
         }
     }
 
@@ -2660,7 +2684,7 @@ public abstract class ObnolixScreens {
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun keeps the resolved modifier and background, not the caller's raw values.
-            endRestartGroup.block = new ItemListRerun(items, resolvedModifier, itemBg, changed, p);
+            endRestartGroup.block = new CardsLambda(items, resolvedModifier, itemBg, changed, p);
         }
     }
 
@@ -2811,8 +2835,8 @@ public abstract class ObnolixScreens {
             }
             DayObnolixBounds bounds = (DayObnolixBounds) cached;
 
-            ObnolixScreenHelper.appColors(composer);
-            Instant shabbosStart = bounds.start;
+            ComposeComponentsKt.getAppColors((W.H_2) composer);
+            Instant shabbosStart = bounds.candleLighting;
             boolean withinShabbos;
             // Shabbos has begun only when a start exists and minute is at or after it. A minute
             // exactly equal to start counts as within. A null start always gives false.
@@ -2825,9 +2849,9 @@ public abstract class ObnolixScreens {
             // Inside Shabbos the boundary shown is the end; before it, the start. When start is
             // null the boundary is null too.
             if (withinShabbos) {
-                boundary = bounds.end;
+                boundary = bounds.shabbosEnd;
             } else {
-                boundary = bounds.start;
+                boundary = bounds.candleLighting;
             }
 
             // The day list is rebuilt only when the bounds or s change, which means at most once
@@ -2836,7 +2860,7 @@ public abstract class ObnolixScreens {
             Object list = composer.rememberedValue();
             if (c3 || list == empty) {
                 MultiActionFunction step = new MultiActionFunction(25);
-                LocalDate date = bounds.date;
+                LocalDate date = bounds.erevDate;
                 FlowTransform days = new FlowTransform(new DateFlow(4, date), step, 0);
                 BoundsFunction mapper = new BoundsFunction(24, bounds);
                 list = FlowLists.toList(new FlowTransform(days, mapper, 1));
@@ -2847,7 +2871,7 @@ public abstract class ObnolixScreens {
             Zman currentZman = CalendarUtils.findNextEvent(s, minute);
 
             ZmanimTheme fillSize = ZmanimThemeDefaults.fillMaxSize;
-            ScreenKey key = ObnolixScreenHelper.rememberListState("ShabbosScreen1", composer);
+            ScreenKey key = ComposeComponentsKt.getCacheEntry("ShabbosScreen1", (W.H_2) composer);
             Spacing spacing = LayoutHelpers.contentPadding(bottomSafeDp + 16);
 
             // The row content handler is rebuilt whenever any value it captures changes, including
@@ -2927,7 +2951,7 @@ public abstract class ObnolixScreens {
         if (endRestartGroup != null) {
             // Shares the rerun type with showOpinionsScreen; the last argument is 1 here and 0
             // there.
-            endRestartGroup.block = new ObnolixPageContent(s, onBack, e2, changed, 1);
+            endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, e2, changed, 1);
         }
     }
 

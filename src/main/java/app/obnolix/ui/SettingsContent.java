@@ -3,7 +3,7 @@ package app.obnolix.ui;
 import app.actions.MultiActionFunction;
 import app.calendar.util.CalendarUtils;
 import app.calendar.util.ViewUtils;
-import app.text.RangeFormatter;
+import app.format.RangeFormatter;
 import app.obnolix.LocationMode;
 import app.obnolix.Settings;
 import S.x2;

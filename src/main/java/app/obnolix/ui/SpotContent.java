@@ -17,7 +17,6 @@ import app.obnolix.SavedPlace;
 import app.obnolix.Settings;
 import app.update.UpdateInfo;
 import app.update.UpdateState;
-import obnolix.ObnolixData;
 
 /**
  * The six slots hold different types for each kind, and each constructor fills them in its own
@@ -144,7 +143,7 @@ public final class SpotContent implements e3.e_2 {
             case 3: {
                 W.H_2 composer = (W.H_2) composerArg;
                 int updatedFlags = W.p_2.A(1);
-                ObnolixScreens.obnolixScreen((ObnolixData) first, (Settings) second, (Instant) third, (PinCallback) fourth, (MainActivityCallable) fifth, (PinCallback) sixth, composer, updatedFlags);
+                CalendarComposables.CountdownCard((obnolix.Zman) first, (Settings) second, (Instant) third, (PinCallback) fourth, (MainActivityCallable) fifth, (PinCallback) sixth, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -198,7 +197,7 @@ public final class SpotContent implements e3.e_2 {
                     Object layerBlock = composer.P();
                     // The layer block is rebuilt when either animation object changes.
                     if (animationsChanged || layerBlock == empty) {
-                        layerBlock = new ActionDispatcher(15, firstAnimation, secondAnimation);
+                        layerBlock = new app.calendar.FormatOptions(15, firstAnimation, secondAnimation);
                         composer.k0(layerBlock);
                     }
                     m0.o_2 innerModifier = t0.y_2.q(modifier, (e3.c_2) layerBlock);

@@ -35,7 +35,7 @@ public final class WidgetHelpers {
     }
 
     public static List build(List builder) {
-        return CollectionsKt.build(builder);
+        return new M0.o_2.Built(CollectionsKt.build(builder));
     }
 
     /** The Rosh Chodesh card's material icon. */

@@ -13,6 +13,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 
+import app.update.UpdateManager;
+import app.update.UpdateState;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -46,6 +49,7 @@ public class Start {
     }
 
     private ActivityController<MainActivity> controller;
+    private java.io.File feed;
     private ShadowActivity.PermissionsRequest answered;
 
     @Test
@@ -56,6 +60,15 @@ public class Start {
         kotlinx.coroutines.JobKt.getJob(((App) app).scope.getCoroutineContext()).getChildren()
                 .forEach(job -> kotlinx.coroutines.BuildersKt.runBlocking(
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> job.join(c)));
+        // The update feed comes from the stand-in release server, serving an empty folder until
+        // "release:CODE,VERSION[,bad]" publishes a release there.
+        try {
+            feed = java.nio.file.Files.createTempDirectory("feed").toFile();
+            updateserver.UpdateServer server = new updateserver.UpdateServer(feed, 0);
+            UpdateManager.preferences(app).sharedPreferences.edit().putString("feed_url", server.feedUrl()).commit();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         show("start");
         String actions = System.getProperty("start.actions", "");
@@ -80,6 +93,8 @@ public class Start {
             case "grant": {
                 String p = arg.contains(".") ? arg : "android.permission." + arg;
                 shadowOf(app).grantPermissions(p);
+                // Installing unknown apps is a setting, not a runtime permission.
+                if (p.equals(Manifest.permission.REQUEST_INSTALL_PACKAGES)) shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
                 // The pending prompt, if any, gets its answer: the permissions now held.
                 ShadowActivity.PermissionsRequest req = shadowOf(controller.get()).getLastRequestedPermission();
                 if (req == null || req == answered) break;
@@ -109,6 +124,18 @@ public class Start {
                 shadowOf(am).fireAlarm(next);
                 break;
             }
+            case "release": {
+                String[] r = arg.split(",");
+                try {
+                    updateserver.UpdateServer.publish(feed, Integer.parseInt(r[0]), r[1], ("APK " + r[1]).getBytes(), java.util.List.of("Release " + r[1]));
+                    // "bad": the served APK no longer matches the SHA-256 in the feed.
+                    if (r.length > 2) java.nio.file.Files.write(new java.io.File(feed, "app-" + r[1] + ".apk").toPath(), "damaged".getBytes());
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            }
+            case "work": b2.t_2.N(app).runUniqueWork(arg); break;
             case "restart":
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -126,6 +153,15 @@ public class Start {
     }
 
     private void show(String title) {
+        // The update check and download run off the main thread: wait until they are done.
+        for (int i = 0; i < 300 && (((UpdateState) UpdateManager.state.getValue()).loading
+                || UpdateManager.job != null && UpdateManager.job.isActive()); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("=== " + title + " ===");
         System.out.print(screen().dump());
@@ -135,6 +171,9 @@ public class Start {
             System.out.println("notification [" + n.getChannelId() + "] "
                     + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        for (android.content.pm.PackageInstaller.SessionInfo si : app.getPackageManager().getPackageInstaller().getAllSessions()) {
+            System.out.println("installer session " + si.getSessionId());
         }
         AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         for (ShadowAlarmManager.ScheduledAlarm al : shadowOf(am).getScheduledAlarms()) {

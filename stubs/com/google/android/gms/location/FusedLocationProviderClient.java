@@ -16,5 +16,7 @@ public interface FusedLocationProviderClient {
 
     Task<Void> removeLocationUpdates(PendingIntent pendingIntent);
 
+    Task<Location> getLastLocation();
+
     Task<Location> getCurrentLocation(CurrentLocationRequest request, CancellationToken cancellationToken);
 }

@@ -1,0 +1,24 @@
+package app.obnolix.ui;
+
+import S.x2;
+
+/** The text of a button on the countdown card. */
+public final class CountdownButtonLabel implements e3.f_2 {
+    public final String text;
+
+    public CountdownButtonLabel(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        W.H_2 composer = (W.H_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+        } else {
+            x2.b(text, null, 0L, G3.l_2.E(15), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

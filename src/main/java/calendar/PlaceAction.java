@@ -1,0 +1,27 @@
+package calendar;
+
+import app.obnolix.SavedPlace;
+import app.obnolix.ui.StateUpdater2;
+import app.pin.MainActivityListener;
+
+/** Kind 2: "Remove" in the rename dialog: removes the saved place and closes the dialog. */
+public final class PlaceAction implements e3.a_2 {
+    public final MainActivityListener listener;
+    public final W.Z_2 state;
+    public final SavedPlace place;
+    public final int kind;
+
+    public PlaceAction(MainActivityListener listener, W.Z_2 state, SavedPlace place, int kind) {
+        this.listener = listener;
+        this.state = state;
+        this.place = place;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.listener.invoke(new StateUpdater2(this.place, 1));
+        this.state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package mapping;
+
+import java.time.LocalDate;
+import obnolix.DayObnolixBounds;
+
+/** Kind 24: the Shabbos page's day list runs while a day is not after the block's last day. */
+public final class BoundsFunction implements e3.c_2 {
+    public final int kind;
+    public final DayObnolixBounds bounds;
+
+    public BoundsFunction(int kind, DayObnolixBounds bounds) {
+        this.kind = kind;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public final Object i(Object day) {
+        return !((LocalDate) day).isAfter(bounds.lastDate);
+    }
+}
