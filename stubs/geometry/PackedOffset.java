@@ -2,7 +2,7 @@
 // high, y low.
 package geometry;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long value;
 
     public PackedOffset(long value) {

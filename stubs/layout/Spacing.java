@@ -5,6 +5,11 @@ package layout;
 public class Spacing extends v.c0_2 {
     public static final Spacing INSTANCE = new ScopeInstance();
 
+    /** Arrangement.spacedBy (= v.h_2.g), which the calendar legend calls under this name. */
+    public static uihost.Arrange spacedBy(float space) {
+        return v.h_2.g(space);
+    }
+
     public Spacing(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -3,4 +3,6 @@
 package layout;
 
 public class TextLayoutResult {
+    /** The laid-out size, packed as Compose packs an IntSize (width high, height low). */
+    public long size;
 }

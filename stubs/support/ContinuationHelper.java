@@ -14,4 +14,14 @@ public final class ContinuationHelper {
     public static Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** Starts an operation's task now. */
+    public static void runAsync(Runnable task) {
+        task.run();
+    }
+
+    /** The bounds of a text layout: its size from the origin. */
+    public static geometry.Rect toRect(layout.TextLayoutResult layout) {
+        return new geometry.Rect(0.0f, 0.0f, (float) (layout.size >> 32), (float) (int) layout.size);
+    }
 }

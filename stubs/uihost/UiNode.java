@@ -23,9 +23,13 @@ public class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
 
-    /** The click the node takes: its own, else the one its modifier carries. */
+    /** The click the node takes: its own, else the one its modifier carries (clickable, selectable). */
     public Runnable click() {
-        return onClick != null ? onClick : handler("clickable");
+        if (onClick != null) {
+            return onClick;
+        }
+        Runnable r = handler("clickable");
+        return r != null ? r : handler("selectable");
     }
 
     public Runnable longClick() {

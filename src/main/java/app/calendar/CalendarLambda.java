@@ -89,7 +89,7 @@ public final class CalendarLambda implements e3.f_2 {
                      boolean stateChanged = composer.h(toggleState);
                      Object continuation = composer.P();
                      if(stateChanged || continuation == empty) {
-                        continuation = new PrefetchContinuation(toggleState, null);
+                        continuation = new M.CursorAnimation(toggleState, null);
                         composer.k0(continuation);
                      }
 
@@ -264,7 +264,7 @@ public final class CalendarLambda implements e3.f_2 {
                x2.b(text, new v.W_2(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                        24576, 0, 262120);
                long subtitleSize = G3.l_2.E(14);
-               ComposeComponentsKt.SubtitleText(info.subtitle, null, subtitleSize, 0L, 0, composer, 384, 26);
+               ComposeComponentsKt.BodyText(info.subtitle, null, subtitleSize, 0L, 0, composer, 384, 26);
                composer.p(true);
             } else {
                composer.V();

@@ -90,7 +90,7 @@ public final class ComposeLambda implements e3.e_2 {
                     // The StateSetter is created only when the slot holds empty, and is then
                     // reused on every later call at this position.
                     if (cached == empty) {
-                        cached = new StateSetter((W.Z_2) obj4, 3);
+                        cached = new DismissAction((W.Z_2) obj4, 3);
                         composer.k0(cached);
                     }
                     e3.c_2 callback = (e3.c_2) cached;

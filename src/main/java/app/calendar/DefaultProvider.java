@@ -143,7 +143,7 @@ public final class DefaultProvider implements e3.a_2 {
                 }
                 UpdateManager.job = null;
                 // The new state is copied from the value read in the same attempt. If the value
-                // changes meanwhile, i() fails and the copy is redone from the fresh value, so
+                // changes meanwhile, compareAndSet fails and the copy is redone from the fresh value, so
                 // that change is not overwritten.
                 kotlinx.coroutines.flow.MutableStateFlow mutableValue = UpdateManager.state;
                 Object value;
@@ -159,7 +159,7 @@ public final class DefaultProvider implements e3.a_2 {
                 // Same retry loop as case 17. It passes null where case 17 passes
                 // Idle.INSTANCE and uses mask 255 instead of 383, and it leaves the job
                 // alone.
-                while (!mutableValue2.i(value2 = mutableValue2.getValue(),
+                while (!mutableValue2.compareAndSet(value2 = mutableValue2.getValue(),
                         UpdateState.copy$default((UpdateState) value2, false, null, 0L, false, null, null, null, 255))) {
                 }
                 return unit;
@@ -168,7 +168,7 @@ public final class DefaultProvider implements e3.a_2 {
                 // This is the same state update as case 17, but it does not touch the job.
                 kotlinx.coroutines.flow.MutableStateFlow mutableValue3 = UpdateManager.state;
                 Object value3;
-                while (!mutableValue3.i(value3 = mutableValue3.getValue(),
+                while (!mutableValue3.compareAndSet(value3 = mutableValue3.getValue(),
                         UpdateState.copy$default((UpdateState) value3, false, null, 0L, false, null, Idle.INSTANCE, null, 383))) {
                 }
                 return unit;

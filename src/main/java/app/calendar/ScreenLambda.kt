@@ -45,13 +45,13 @@ import runtime.Composer
 import runtime.Effects
 import runtime.MutableState
 import runtime.Slots
-import screens.CalendarColors
-import screens.EventColors
+import app.obnolix.ui.Palette as CalendarColors
+import app.obnolix.ui.ExtraColors as EventColors
 import app.obnolix.ui.ComposeComponentsKt
 import app.obnolix.ui.ObnolixEventHandler as SettingsCallback
 import app.obnolix.ui.FeedbackCallbacks as SettingsHandlers
 import app.obnolix.ui.SettingsContent as SettingsRow
-import screens.Widgets
+import app.obnolix.ui.ObnolixScreens as Widgets
 import services.PlatformService
 import span.FontSpan
 import style.SpanStyle

@@ -1,6 +1,6 @@
 package app.obnolix.ui;
 
-import app.calendar.DefaultsFactory;
+import app.calendar.DefaultProvider;
 import collections.ArrayUtils;
 import com.solnora.obnolix.R;
 import composables.ComposableLambdaKt;
@@ -40,12 +40,12 @@ public abstract class AppTheme {
     public static final Typography typography;
 
     static {
-        long accentTeal = Palette.accentTeal;
-        long accentSage = Palette.accentSage;
-        long accentLilac = Palette.accentLilac;
-        long accentMist = Palette.accentMist;
-        long accentSand = Palette.accentSand;
-        long accentClay = Palette.accentClay;
+        long accentTeal = Palette.navyLight;
+        long accentSage = Palette.stone;
+        long accentLilac = Palette.taupe;
+        long accentMist = Palette.linen;
+        long accentSand = Palette.sand;
+        long accentClay = Palette.khaki;
         // The final flag is false here and true for darkColors; the two instances differ in it.
         lightColors = new ExtraColors(accentTeal, accentSage, accentLilac, accentMist, accentSand, accentClay,
                 ColorKt.colorOf(4294964179L), ColorKt.colorOf(4294701276L), ColorKt.colorOf(4294176486L),
@@ -56,20 +56,20 @@ public abstract class AppTheme {
                 ColorKt.colorOf(4280163094L), ColorKt.colorOf(4283056690L), true);
         // Despite its name, this local carries ExtraColors: ObnolixTheme provides the light or dark
         // instance through it.
-        shapes = new StaticProvidableCompositionLocal(new DefaultsFactory(15));
+        shapes = new StaticProvidableCompositionLocal(new DefaultProvider(15));
         long unspecified = Color.UNSPECIFIED;
-        long accentCream = Palette.accentCream;
-        long accentGreen = Palette.accentGreen;
-        long accentAmber = Palette.accentAmber;
-        long accentSea = Palette.accentSea;
-        long accentRose = Palette.accentRose;
+        long accentCream = Palette.goldLight;
+        long accentGreen = Palette.brownDeep;
+        long accentAmber = Palette.cream;
+        long accentSea = Palette.ink;
+        long accentRose = Palette.parchment;
         // Colors are positional; moving one argument shifts it and every later one into a
         // different role.
-        lightColorScheme = ColorSchemeKt.lightColorScheme(Palette.accentGold, unspecified, accentCream, accentGreen,
+        lightColorScheme = ColorSchemeKt.lightColorScheme(Palette.goldDark, unspecified, accentCream, accentGreen,
                 ColorKt.colorOf(4293510250L), ColorKt.colorOf(4285226303L), unspecified, accentCream, accentGreen,
-                Palette.accentBlue, unspecified, ColorKt.colorOf(4292731391L), accentTeal, accentAmber, accentSea,
+                Palette.navy, unspecified, ColorKt.colorOf(4292731391L), accentTeal, accentAmber, accentSea,
                 accentAmber, accentSea, accentRose, accentSage, ColorKt.colorOf(4281610282L),
-                ColorKt.colorOf(4294438882L), 0L, ColorKt.colorOf(4287596406L), accentMist, Palette.accentPeach,
+                ColorKt.colorOf(4294438882L), 0L, ColorKt.colorOf(4287596406L), accentMist, Palette.ivory,
                 accentRose, ColorKt.colorOf(4293320396L), unspecified, unspecified, 868745216, 65528);
         long darkPrimary = ColorKt.colorOf(4293510250L);
         // darkPrimary is passed again in a later slot, so those two roles always share one color.

@@ -45,7 +45,7 @@ public final class CalendarContentLambda implements e3.e_2 {
                 Instant instant = (Instant) this.payload;
                 float size = this.cellSize;
                 e3.c_2 onResult = (e3.c_2) this.callback;
-                ObnolixScreens.singleTimePage(settings, instant, size, onResult, composer, flags);
+                ObnolixScreens.showZmanRow(settings, instant, size, onResult, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
@@ -54,7 +54,7 @@ public final class CalendarContentLambda implements e3.e_2 {
                 UpdateState calendarType = (UpdateState) this.payload;
                 float size = this.cellSize;
                 FeedbackCallbacks feedbackCallbacks = (FeedbackCallbacks) this.callback;
-                ObnolixScreens.calendarPage(settings, calendarType, size, feedbackCallbacks, composer, flags);
+                ObnolixScreens.showSettingsScreen(settings, calendarType, size, feedbackCallbacks, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ public final class CalendarLazyBuilder implements e3.Function1 {
     public final Settings state;
     public final Function1 onDayClick;
     public final LocalDate selectedDate;
-    public final CalendarTheme header;
+    public final ExtraColors header;
     public final S.S_2 sheet;
     public final Instant now;
     public final W.g0_2 onNext;
@@ -64,7 +64,7 @@ public final class CalendarLazyBuilder implements e3.Function1 {
     /**
      * [currentMonth] is stored as [today].
      */
-    public CalendarLazyBuilder(Settings state, LocalDate date, Instant now, YearMonth month, LocalDate currentMonth, W.g0_2 onPreviousMonth, W.g0_2 onNextMonth, CalendarTheme headerColors, ZoneId zone, S.S_2 sheetState, Function1 onDayClick) {
+    public CalendarLazyBuilder(Settings state, LocalDate date, Instant now, YearMonth month, LocalDate currentMonth, W.g0_2 onPreviousMonth, W.g0_2 onNextMonth, ExtraColors headerColors, ZoneId zone, S.S_2 sheetState, Function1 onDayClick) {
         this.state = state;
         this.selectedDate = date;
         this.now = now;

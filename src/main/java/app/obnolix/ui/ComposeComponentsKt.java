@@ -14,7 +14,7 @@ public abstract class ComposeComponentsKt {
     public static final W.U0_2 LocalValueMap;
 
     static {
-        D.l_2 defaultFactory = new D.l_2(9);
+        app.calendar.DefaultProvider defaultFactory = new app.calendar.DefaultProvider(9);
         LocalValueMap = new W.U0_2(defaultFactory);
     }
 
@@ -158,7 +158,7 @@ public abstract class ComposeComponentsKt {
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BodyTextContent(text, modifierOut, fontSize, color, maxLines, changed, defaults);
+            scope.d = new CopyrightTextContent(text, modifierOut, fontSize, color, maxLines, changed, defaults);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class ComposeComponentsKt {
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LocalizedTextContent(text, lang, modifierOut, fontSize, color, changed, defaults);
+            scope.d = new LocationRingContent(text, lang, modifierOut, fontSize, color, changed, defaults);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class ComposeComponentsKt {
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRowContent(options, selectedIndex, modifier, indices, height, onSelect, changed, defaults);
+            scope.d = new ChipGroupContent(options, selectedIndex, modifier, indices, height, onSelect, changed, defaults);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class ComposeComponentsKt {
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleItemContent(icon, title, subtitle, checked, onChange, changed);
+            scope.d = new HeaderContent(icon, title, subtitle, checked, onChange, changed);
         }
     }
 
@@ -680,14 +680,14 @@ public abstract class ComposeComponentsKt {
                 composer.p(false);
             }
             m2_2.b(onClick, modifierOut, false, shape, color, 0L, 0.0F, border, null,
-                    g0.k_2.d(-88744868, new ChipLabelContent(showIcon, selected, text), composer), composer,
+                    g0.k_2.d(-88744868, new StatusLabel(showIcon, selected, text), composer), composer,
                     dirtyAll >> 15 & 0xe | dirtyAll >> 3 & 0x70, 740);
         } else {
             composer.V();
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRowItemContent(text, selected, modifierOut, showIcon, onClick, changed, defaults);
+            scope.d = new ChipRowContent(text, selected, modifierOut, showIcon, onClick, changed, defaults);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final ExtraColors getAppColors(W.H_2 composer) {
-        return (ExtraColors) composer.j(AppTheme.LocalAppColors);
+        return (ExtraColors) composer.j(AppTheme.shapes);
     }
 
     // Returns the list state stored under the key, creating it on first use.

@@ -26,12 +26,12 @@ public final class ConditionalAction implements e3.Function0 {
         switch (kind) {
             case 0:
                 Function chosen;
-                // When the flag is set, the listener gets A.b_2(20) before [fallback] runs.
+                // When the flag is set, the listener gets MultiActionFunction(20) (mode GPS) before [fallback] runs.
                 // Exactly one of [first] or [fallback] runs.
                 if (!this.flag) {
                     chosen = this.first;
                 } else {
-                    A.b_2 argument = new A.b_2(20);
+                    app.actions.MultiActionFunction argument = new app.actions.MultiActionFunction(20);
                     ((MainActivityListener) this.extra).invoke(argument);
                     chosen = this.fallback;
                 }

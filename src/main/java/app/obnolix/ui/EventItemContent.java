@@ -56,7 +56,7 @@ public final class EventItemContent implements Function4 {
                         action = new SelectDayAction(callback, e, 0);
                         n2.k0(action);
                     }
-                    CalendarComposables.zmanRow(e, state, selectedSet, selected, past, (Function0) action, n2, 0);
+                    ObnolixScreens.zmanRow(e, state, selectedSet, selected, past, (e3.a_2) action, n2, 0);
                 } else {
                     n2.V();
                 }
@@ -80,7 +80,7 @@ public final class EventItemContent implements Function4 {
                         action2 = new SelectDayAction(callback2, e2, 1);
                         n2.k0(action2);
                     }
-                    CalendarComposables.zmanRow(e2, state, selectedSet, z2, z, (Function0) action2, n2, 0);
+                    ObnolixScreens.zmanRow(e2, state, selectedSet, z2, z, (e3.a_2) action2, n2, 0);
                 } else {
                     n2.V();
                 }

@@ -26,6 +26,12 @@ public final class ExtraColors {
     public final long muted;
     public final long textMuted;
     public final boolean dark;
+    public final long subtitleColor;
+    /** The location sheet takes the surface colour in the dark theme. */
+    public final boolean useSurfaceSheet;
+    /** The Yom Tov marker in the calendar grid and its legend. */
+    public final long festival;
+    public final long color;
 
     public ExtraColors(long accent, long mutedText, long hintText, long border, long trackColor, long futureColor,
             long gradientStart, long gradientMiddle, long gradientEnd, long gridColor, boolean isDark) {
@@ -48,6 +54,10 @@ public final class ExtraColors {
         this.muted = hintText;
         this.textMuted = hintText;
         this.dark = isDark;
+        this.subtitleColor = mutedText;
+        this.useSurfaceSheet = isDark;
+        this.festival = accent;
+        this.color = accent;
     }
 
     public final long mutedText() {

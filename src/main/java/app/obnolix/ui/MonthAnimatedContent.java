@@ -39,7 +39,7 @@ public final class MonthAnimatedContent implements Function4 {
             obj = new C.w_2(11, state);
             n2.k0(obj);
         }
-        CalendarComposables.monthGrid(mm, start, localDate2, (Function1) obj, n2, 0);
+        ObnolixScreens.monthCalendarGrid(mm, start, localDate2, (e3.c_2) obj, n2, 0);
         return Unit.INSTANCE;
     }
 }

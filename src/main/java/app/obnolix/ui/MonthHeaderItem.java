@@ -24,9 +24,9 @@ public final class MonthHeaderItem implements e3.f_2 {
 
     public final Settings settings;
 
-    public final CalendarPalette typography;
+    public final ExtraColors typography;
 
-    public MonthHeaderItem(YearMonth month, LocalDate startDate, LocalDate endDate, W.g0_2 selectionState, W.g0_2 rangeState, Settings settings, CalendarPalette typography) {
+    public MonthHeaderItem(YearMonth month, LocalDate startDate, LocalDate endDate, W.g0_2 selectionState, W.g0_2 rangeState, Settings settings, ExtraColors typography) {
         this.month = month;
         this.startDate = startDate;
         this.endDate = endDate;

@@ -2,7 +2,7 @@ package app.obnolix.ui;
 
 /**
  * Two content lambdas in one class. Kind 0 applies the text styles chosen by darkTheme, and kind 1
- * wraps content in AppTheme.ThemedContent.
+ * wraps content in AppTheme.ObnolixTheme.
  */
 public final class ObnolixButtonContent implements e3.e_2 {
     public final int kind;
@@ -31,12 +31,12 @@ public final class ObnolixButtonContent implements e3.e_2 {
                 W.H_2 composer = (W.H_2) p1;
                 int intValue = (Integer) p2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    // darkTheme picks AppTheme.typography, otherwise AppTheme.baseTextStyle is
-                    // used.
-                    S.S_2 sheetState = darkTheme ? AppTheme.typography : AppTheme.baseTextStyle;
+                    // darkTheme picks AppTheme.darkColorScheme, otherwise AppTheme.lightColorScheme
+                    // is used.
+                    S.S_2 sheetState = darkTheme ? AppTheme.darkColorScheme : AppTheme.lightColorScheme;
                     S.O0 defaults = S.O0.a;
                     g0.f_2 lambda = g0.k_2.d(353865469, new SettingsSectionContent(content, 0), composer);
-                    S.A0_2.a(sheetState, defaults, AppTheme.textStyles, lambda, composer, 27648);
+                    S.A0_2.a(sheetState, defaults, AppTheme.typography, lambda, composer, 27648);
                 } else {
                     composer.V();
                 }
@@ -48,7 +48,7 @@ public final class ObnolixButtonContent implements e3.e_2 {
                 int flags = W.p_2.A(49);
                 boolean darkTheme = this.darkTheme;
                 g0.f_2 content = this.content;
-                AppTheme.ThemedContent(darkTheme, content, composer, flags);
+                AppTheme.ObnolixTheme(darkTheme, content, (runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

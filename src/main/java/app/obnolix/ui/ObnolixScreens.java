@@ -192,6 +192,9 @@ public abstract class ObnolixScreens {
     public static final g0.f_2 f53lambda$54$file = new g0.f_2(1365990949, false, new SettingsContentLambda(29));
     public static final g0.f_2 f54lambda$55$file = new g0.f_2(-1201831385, false, new FeedbackButtonsLambda(0));
     public static final g0.f_2 f55lambda$56$file = new g0.f_2(-718059348, false, new screens.ScreenContentLambda(25));
+    public static final g0.f_2 resetIcon = new g0.f_2(-1201548201, false, new MonthHeaderIcons("Rounded.Today", "Today"));
+    public static final g0.f_2 previousIcon = new g0.f_2(-1201548202, false, new MonthHeaderIcons("AutoMirrored.Rounded.KeyboardArrowLeft", "Previous month"));
+    public static final g0.f_2 nextIcon = new g0.f_2(-1201548203, false, new MonthHeaderIcons("AutoMirrored.Rounded.KeyboardArrowRight", "Next month"));
 
     /**
      * Draws one row: the zman title, an optional opinion line, the formatted time and a bell icon.
@@ -1315,7 +1318,7 @@ public abstract class ObnolixScreens {
             m0.o_2 barModifier = v.b_2.t(U0.n_2.a(o.z_2.d(q0.g_2.a(q0.g_2.g(v.l0_2.c(modifierHolder, barHeight),
                     spacing, B.g_2.a(cornerRadius), t0.r_2.b(0.1F, t0.y_2.d(4279966254L)),
                     t0.r_2.b(0.16F, t0.y_2.d(4279966254L)), 4), B.g_2.a(cornerRadius)), barColor, rectangle), false,
-                    new A.b_2(0)), spec.horizontalPadding, 0.0F, 2);
+                    new app.actions.MultiActionFunction(0)), spec.horizontalPadding, 0.0F, 2);
 
             m0.f_2 centerVertically = m0.b_2.n;
             v.h0_2 rowPolicy = v.g0_2.a(v.h_2.a, centerVertically, composer, 48);
@@ -1724,7 +1727,7 @@ public abstract class ObnolixScreens {
             v.n_2.a(o.z_2.d(q0.g_2.a(v.l0_2.h(modifier, dotSize), B.g_2.a), color, t0.y_2.b), composer, 0);
             v.b_2.f(composer, v.l0_2.l(modifier, dotSize));
             long fontSize = G3.l_2.D(12.5);
-            x2.b(label, null, CommonComposables.colors(composer).textPrimary, fontSize, null, null, 0L, null, 0L, 0,
+            x2.b(label, null, ComposeComponentsKt.getAppColors(composer).textPrimary, fontSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
         } else {
@@ -1863,7 +1866,7 @@ public abstract class ObnolixScreens {
         int dirty = changed | (composer.h(month) ? 4 : 2) | (composer.h(today) ? 32 : 16)
                 | (composer.h(selectedDate) ? 256 : 128) | (composer.h(onDateClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors appColors = CommonComposables.colors(composer);
+            ExtraColors appColors = ComposeComponentsKt.getAppColors(composer);
             S.S_2 colorScheme = ((S.x0_2) composer.j(S.A0_2.b)).a;
             LocalDate firstOfMonth = month.atDay(1);
             // Weeks start on Sunday.
@@ -1981,7 +1984,7 @@ public abstract class ObnolixScreens {
                         // The day before Shabbat or Yom Tov.
                         markerColor = new t0.r_2(colorScheme.a);
                     } else if (calendar.isRoshChodesh()) {
-                        markerColor = new t0.r_2(Palette.roshChodesh);
+                        markerColor = new t0.r_2(Palette.amber);
                     } else {
                         markerColor = null;
                     }
@@ -2045,7 +2048,7 @@ public abstract class ObnolixScreens {
                     long dayColor = !inMonth ? appColors.textMuted : weekday == 6 ? colorScheme.a : colorScheme.q;
                     x2.b(String.valueOf(day.getDayOfMonth()), null, dayColor, G3.l_2.E(16), null, null, 0L, null,
                             G3.l_2.E(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-                    CommonComposables.smallText(calculator.hebrewDayLabel(day), null, G3.l_2.E(11),
+                    ComposeComponentsKt.BodyText(calculator.getHebrewDayNumber(day), null, G3.l_2.E(11),
                             !inMonth ? appColors.textMuted : appColors.textPrimary, 0, composer, 384, 18);
                     // The dot is drawn in every cell, using the fallback color when there is no
                     // marker. Every cell therefore has the same content height, whatever its
@@ -2101,9 +2104,9 @@ public abstract class ObnolixScreens {
             }
             W.Z_2 text = (W.Z_2) remembered;
             S.V_2.a(onDismiss, g0.k_2.d(707795329, new DialogContentLambda(7, onSave, text), composer), null,
-                    g0.k_2.d(1198723, new DialogDismissContent(extraAction, onDismiss), composer), null,
-                    g0.k_2.d(-705397883, new DialogTitleContent(title, 0, (byte) 0), composer),
-                    g0.k_2.d(1088787462, new DialogTextFieldContent(text, 0), composer), null,
+                    g0.k_2.d(1198723, new ScreenContent(extraAction, onDismiss), composer), null,
+                    g0.k_2.d(-705397883, new TitleText(title, 0, (byte) 0), composer),
+                    g0.k_2.d(1088787462, new ValueLabel(text, 0), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         } else {
             composer.V();

@@ -19,4 +19,6 @@ public abstract class Palette {
     public static final long linen = t0.y_2.d(4293188811L);
     public static final long sand = t0.y_2.d(4293056447L);
     public static final long khaki = t0.y_2.d(4290357896L);
+    /** The calendar's Rosh Chodesh marker. */
+    public static final long roshChodesh = amber;
 }

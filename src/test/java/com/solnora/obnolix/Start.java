@@ -53,13 +53,14 @@ public class Start {
     private ShadowActivity.PermissionsRequest answered;
 
     @Test
-    public void run() {
+    public void run() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         ShadowBuild.setFingerprint("generic/obnolix/host:15/start/1:user/release-keys");
         app.onCreate();
-        kotlinx.coroutines.JobKt.getJob(((App) app).scope.getCoroutineContext()).getChildren()
-                .forEach(job -> kotlinx.coroutines.BuildersKt.runBlocking(
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> job.join(c)));
+        for (kotlinx.coroutines.Job job : kotlin.sequences.SequencesKt.toList(
+                kotlinx.coroutines.JobKt.getJob(((App) app).scope.getCoroutineContext()).getChildren())) {
+            while (job.isActive()) Thread.sleep(10);
+        }
         // The update feed comes from the stand-in release server, serving an empty folder until
         // "release:CODE,VERSION[,bad]" publishes a release there.
         try {
@@ -160,6 +161,18 @@ public class Start {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        // A fix is named and stored on LocationTracker's scope, off the main thread: wait for it too.
+        for (kotlinx.coroutines.Job job : kotlin.sequences.SequencesKt.toList(kotlinx.coroutines.JobKt.getJob(
+                app.location.LocationTracker.scope.getCoroutineContext()).getChildren())) {
+            while (job.isActive()) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,27 @@
+// Stand-in for Compose ui.text's TypefaceSpan (android span) under a readable name: draws and
+// measures its text in the typeface.
+package span;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class FontSpan extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public FontSpan(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}
