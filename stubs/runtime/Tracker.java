@@ -11,4 +11,5 @@ import java.util.Map;
 public class Tracker {
     public final List<TrackedEntry> items = new ArrayList<>();
     public final Map<Object, Object> registry = new HashMap<>();
+    public final entries.EntryCollector collector = new entries.EntryCollector();
 }

@@ -94,7 +94,7 @@ public final class Screen {
     }
 
     private static UiNode find(UiNode n, String text, boolean exact) {
-        Object desc = n.attrs.get("contentDescription");
+        Object desc = n.attrs.containsKey("desc") ? n.attrs.get("desc") : n.attrs.get("contentDescription");
         for (Object t : new Object[] {n.text, desc}) {
             if (t != null && (exact ? t.equals(text) : t.toString().contains(text))) return n;
         }

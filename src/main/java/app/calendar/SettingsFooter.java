@@ -1,9 +1,9 @@
 package app.calendar;
 
-import app.obnolix.ui.ComposeComponentsKt;
+import app.obnolix.ui.ObnolixScreens;
 import app.obnolix.ui.FeedbackCallbacks;
 
-/** The Alerts card's last row (kind 7): adds the next-zman widget to the home screen. */
+/** The Alerts card's last row (kind 7): the "Add widget" button, which asks to pin the next-zman widget. */
 public final class SettingsFooter implements e3.e_2 {
     public final int kind;
     public final FeedbackCallbacks handlers;
@@ -18,8 +18,8 @@ public final class SettingsFooter implements e3.e_2 {
         W.H_2 composer = (W.H_2) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ComposeComponentsKt.IconListItem(G3.l_2.z(), "Add widget", "Next zman on the home screen",
-                    (e3.a_2) this.handlers.onSave, null, composer, 0, 16);
+            S.V_2.c(this.handlers.onSave, v.b_2.s(m0.l_2.a, 16, 12), true, null, null, null, null,
+                    ObnolixScreens.f52lambda$53$file, composer, 0, 0);
         } else {
             composer.V();
         }

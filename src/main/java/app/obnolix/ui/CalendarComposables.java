@@ -509,9 +509,9 @@ public abstract class CalendarComposables {
             }
             composer.s();
             composer.a0(1305918156);
-            for (R2.i_2 alternate : (List<R2.i_2>) S2.n_2.j0(2, alternates)) {
-                String code = (String) alternate.d;
-                Instant alternateTime = (Instant) alternate.e;
+            for (kotlin.Pair alternate : (List<kotlin.Pair>) S2.n_2.j0(2, alternates)) {
+                String code = (String) alternate.getFirst();
+                Instant alternateTime = (Instant) alternate.getSecond();
                 // Integer division truncates toward zero. A gap of 90 s earlier gives -1 and reads
                 // "1 min earlier"; a gap of 59 s later gives 0 and reads "0 min later". A zero gap
                 // counts as later.

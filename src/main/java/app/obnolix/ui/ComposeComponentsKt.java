@@ -144,7 +144,7 @@ public abstract class ComposeComponentsKt {
                 maxLines = 1;
             }
             composer.q();
-            b1.l_2 fontFamily = AppTheme.appFontFamily;
+            b1.l_2 fontFamily = AppTheme.flexFontFamily;
             // The flags move each slot to where x2.b expects it. The color bits (0x1c00) shifted
             // right by 3 land on 0x380, and the fontSize bits (0x380) shifted left by 6 land on
             // 0xe000. Text and modifier keep 0xe and 0x70, and the maxLines slot (0xe000) goes

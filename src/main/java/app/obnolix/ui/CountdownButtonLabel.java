@@ -2,8 +2,8 @@ package app.obnolix.ui;
 
 import S.x2;
 
-/** The text of a button on the countdown card. */
-public final class CountdownButtonLabel implements e3.f_2 {
+/** The text of a button on the countdown card, as a button's row content or a clickable surface's content. */
+public final class CountdownButtonLabel implements e3.f_2, e3.e_2 {
     public final String text;
 
     public CountdownButtonLabel(String text) {
@@ -12,12 +12,17 @@ public final class CountdownButtonLabel implements e3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
         W.H_2 composer = (W.H_2) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
         } else {
-            x2.b(text, null, 0L, G3.l_2.E(15), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
+            x2.b(text, v.b_2.v(m0.l_2.a, 12, 8, 12, 8, 0), 0L, G3.l_2.E(15), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
         }
         return kotlin.Unit.INSTANCE;
     }

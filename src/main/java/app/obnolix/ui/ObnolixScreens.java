@@ -1067,7 +1067,7 @@ public abstract class ObnolixScreens {
                 boolean digit = Character.isDigit(part.charAt(0));
                 StringBuilder output = builder.a;
                 if (digit) {
-                    X0.G_2 digitStyle = new X0.G_2(0L, 0L, null, null, null, AppFonts.digitFont, null, 0L, null, null, null, 0L, null, null,
+                    X0.G_2 digitStyle = new X0.G_2(0L, 0L, null, null, null, AppTheme.flexFontFamily, null, 0L, null, null, null, 0L, null, null,
                             65503);
                     // The style range opens at the current output length before the digits are
                     // appended, so it starts exactly where they begin.
@@ -1095,7 +1095,7 @@ public abstract class ObnolixScreens {
             m0.o_2 textModifier = v.b_2.v(m0.l_2.a, 0.0F, 1, 0.0F, 0.0F, 13);
             long textColor = ComposeComponentsKt.getAppColors(composer).secondaryText;
             long textSize = G3.l_2.E(13);
-            b1.l_2 textFont = AppFonts.textFont;
+            b1.l_2 textFont = AppTheme.hebrewFontFamily;
             // The text font is applied both directly and through the merged local text style, so
             // the digit font overrides it only inside the styled ranges.
             x2.c(annotated, textModifier, textColor, textSize, textFont, 0L, 0L, 0, false, 1, 0, null, null,

@@ -29,6 +29,15 @@ public final class WidgetHelpers {
         return CollectionsKt.listOf(elements);
     }
 
+    public static <T> List<T> singletonListOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's addSuppressed. */
+    public static void addSuppressedSafely(Throwable th, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(th, suppressed);
+    }
+
     /** Kotlin's buildList: the builder list, then the built (read-only) list. */
     public static List newSortedSet() {
         return CollectionsKt.createListBuilder();

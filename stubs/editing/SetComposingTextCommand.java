@@ -1,0 +1,12 @@
+// Stand-in for Compose ui.text.input.SetComposingTextCommand under a readable name: the text and the new cursor position.
+package editing;
+
+public class SetComposingTextCommand implements EditCommand {
+    public final X0.g_2 annotated;
+    public final int newCursorPosition;
+
+    public SetComposingTextCommand(X0.g_2 annotated, int newCursorPosition) {
+        this.annotated = annotated;
+        this.newCursorPosition = newCursorPosition;
+    }
+}
