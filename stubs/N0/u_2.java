@@ -7,6 +7,6 @@ public interface u_2 {
 
     /** androidx.compose.ui.graphics.GraphicsContext: c = createGraphicsLayer. */
     interface GraphicsContext {
-        Object c();
+        w0.b_2 c();
     }
 }

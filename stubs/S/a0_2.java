@@ -3,7 +3,7 @@
 // merged library lambda (never run by the stand-in) touches it.
 package S;
 
-public class a0_2 {
+public class a0_2 implements M0.i_2 {
     public Object t;
     public boolean u;
     public float v;

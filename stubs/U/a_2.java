@@ -2,7 +2,7 @@
 // color and alpha producers; the stand-in draws no ripple.
 package U;
 
-public class a_2 {
+public class a_2 implements M0.i_2 {
     public final Object interactionSource, color, alpha;
     public final boolean bounded;
     public final float radius;

@@ -65,4 +65,9 @@ public final class f_2 {
         callback.enabled = enabled;
         callback.onBack = onBack;
     }
+
+    /** Compose ui.unit lerp(start, stop, fraction) of two Dp values. */
+    public static float z(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

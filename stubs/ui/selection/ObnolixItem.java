@@ -1,7 +1,13 @@
 // Stand-in for foundation.text.selection's SelectableInfo under the name the project's copy uses
-// in this package: its text layout result.
+// in this package: its text layout result and id.
 package ui.selection;
 
 public class ObnolixItem {
     public Object layoutResult;
+    public long selectableId;
+
+    /** The anchor at an offset of this selectable's text. */
+    public AnchorInfo anchorAt(int offset) {
+        return new AnchorInfo(bidi.TextDirection.Ltr, offset, selectableId);
+    }
 }

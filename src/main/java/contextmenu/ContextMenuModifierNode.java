@@ -30,7 +30,7 @@ public final class ContextMenuModifierNode extends M0.j_2 implements M0.h_2, K.e
         this.config = config;
         this.options = options;
         this.boundsProvider = boundsProvider;
-        this.menuData = p_2.m(new A.i_2(9, this));
+        this.menuData = p_2.m(new app.actions.LazyActionSupplier(9, this));
         this.lastBounds = s0.d_2.e;
     }
 

@@ -1,7 +1,7 @@
 package handlers;
 
 import actions.DrawerAction;
-import app.obnolix.ui.CountdownButtonLabel;
+import app.obnolix.ui.ObnolixScreens;
 
 /** Dialog button content; kind 11 is the custom reminder dialog's "Set", handing the chosen minutes to onSet. */
 public final class ValueLambda implements e3.e_2 {
@@ -25,7 +25,7 @@ public final class ValueLambda implements e3.e_2 {
                 onClick = new DrawerAction(11, onSet, value);
                 composer.k0(onClick);
             }
-            S.V_2.i(onClick, null, false, null, null, null, new CountdownButtonLabel("Set"), composer, 805306368);
+            S.V_2.i(onClick, null, false, null, null, null, ObnolixScreens.f53lambda$54$file, composer, 805306368);
         } else {
             composer.V();
         }

@@ -10,7 +10,7 @@ import D.q0_2
 
 import I.s_2
 
-import J.l_2
+import contextmenu.ContextMenuModifierNode as l_2
 
 import M.B_2
 import M.t_2

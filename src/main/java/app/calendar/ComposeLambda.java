@@ -387,7 +387,7 @@ public final class ComposeLambda implements e3.e_2 {
                             boolean changed = _composer4.h(download);
                             Object progress = _composer4.P();
                             if (changed || progress == empty) {
-                                progress = new A.i_2(17, download);
+                                progress = new app.actions.LazyActionSupplier(17, download);
                                 _composer4.k0(progress);
                             }
                             S.n1_2.b((e3.a_2) progress, v.l0_2.a, 0L, 0L, 0, 0.0F, null, _composer4, 48);

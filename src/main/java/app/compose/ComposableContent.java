@@ -143,7 +143,7 @@ public final class ComposableContent implements e3.e_2 {
                 LocalDate date = (LocalDate) secondArg;
                 LocalDate date2 = (LocalDate) contentArg;
                 e3.c_2 onSelect = (e3.c_2) lastArg;
-                ObnolixScreens.MonthGrid((YearMonth) firstArg, date, date2, onSelect, composer3, updated);
+                ObnolixScreens.monthCalendarGrid((YearMonth) firstArg, date, date2, onSelect, composer3, updated);
                 return unit;
             case 2:
                 H_2 composer4 = (H_2) obj;
@@ -151,7 +151,7 @@ public final class ComposableContent implements e3.e_2 {
                 // The same applies here: the incoming int is ignored apart from the null check.
                 int updated2 = W.p_2.A(1);
                 MainActivityListener listener = (MainActivityListener) lastArg;
-                ObnolixScreens.MainContent((Settings) firstArg, (Instant) secondArg, (e3.a_2) contentArg, listener, composer4, updated2);
+                ObnolixScreens.opinionsScreen((Settings) firstArg, (Instant) secondArg, (e3.a_2) contentArg, listener, composer4, updated2);
                 return unit;
             default:
                 H_2 composer2 = (H_2) obj;

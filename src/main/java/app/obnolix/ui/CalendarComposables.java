@@ -34,7 +34,7 @@ public abstract class CalendarComposables {
     public static final g0.f_2 footerContent = null;
     public static final g0.f_2 emptyContent = null;
     public static final g0.f_2 customReminderContent = new g0.f_2(-1032218373, false, new CountdownButtonLabel("Custom"));
-    public static final g0.f_2 actionButtonContent = new g0.f_2(1262467385, false, new CountdownButtonLabel("Add widget"));
+    public static final g0.f_2 actionButtonContent = ObnolixScreens.f52lambda$53$file;
     /** The text dialog's buttons (ScreenContent kind 0): "Remove" and "Cancel"; its field has no label. */
     public static final g0.f_2 optionalButtonContent = ObnolixScreens.f17lambda$18$file;
     public static final g0.f_2 mainButtonContent = ObnolixScreens.f18lambda$19$file;

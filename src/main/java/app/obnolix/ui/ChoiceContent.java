@@ -26,7 +26,7 @@ public final class ChoiceContent implements e3.e_2 {
                     // share the p(false) below, so a new branch needs its own a0 call.
                     if (this.content != null) {
                         composer.a0(-1156459761);
-                        S.g0_2.a(G3.l_2.w(), null, null, ComposeComponentsKt.themeColors(composer).accent, composer, 48, 4);
+                        S.g0_2.a(G3.l_2.w(), null, null, ComposeComponentsKt.getAppColors(composer).accent, composer, 48, 4);
                     } else {
                         composer.a0(-1493882774);
                     }

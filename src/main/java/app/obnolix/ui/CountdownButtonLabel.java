@@ -2,17 +2,12 @@ package app.obnolix.ui;
 
 import S.x2;
 
-/** The text of a button on the countdown card, as a button's row content or a clickable surface's content. */
-public final class CountdownButtonLabel implements e3.f_2, e3.e_2 {
+/** The text of a clickable surface on the countdown card. */
+public final class CountdownButtonLabel implements e3.e_2 {
     public final String text;
 
     public CountdownButtonLabel(String text) {
         this.text = text;
-    }
-
-    @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        return h(composerArg, changedArg);
     }
 
     @Override

@@ -38,6 +38,13 @@ public final class WidgetHelpers {
         kotlin.ExceptionsKt.addSuppressed(th, suppressed);
     }
 
+    /** The text toolbar's content in a box with the modifier. */
+    public static void wrap(Object modifier, Object content, runtime.SlotComposer composer, int changed) {
+        uihost.Emit.start(composer, "Box", null, modifier);
+        runtime.Lambdas.invoke(content, composer, 0);
+        uihost.Emit.end(composer);
+    }
+
     /** Kotlin's buildList: the builder list, then the built (read-only) list. */
     public static List newSortedSet() {
         return CollectionsKt.createListBuilder();
