@@ -1,7 +1,7 @@
 // Stand-in for Compose material3.ListItemColors under a readable name: the 24 colors of a list item.
 package material;
 
-public final class ItemColors {
+public final class ItemColors extends S.k0_2 {
     public final long containerColor, contentColor, leadingColor, trailingColor, overlineColor, supportingColor, disabledContainerColor, disabledContentColor, disabledLeadingColor, disabledTrailingColor, disabledOverlineColor, disabledSupportingColor, selectedContainerColor, selectedContentColor, selectedLeadingColor, selectedTrailingColor, selectedOverlineColor, selectedSupportingColor, draggedContainerColor, draggedContentColor, draggedLeadingColor, draggedTrailingColor, draggedOverlineColor, draggedSupportingColor;
 
     public ItemColors(long containerColor, long contentColor, long leadingColor, long trailingColor, long overlineColor, long supportingColor, long disabledContainerColor, long disabledContentColor, long disabledLeadingColor, long disabledTrailingColor, long disabledOverlineColor, long disabledSupportingColor, long selectedContainerColor, long selectedContentColor, long selectedLeadingColor, long selectedTrailingColor, long selectedOverlineColor, long selectedSupportingColor, long draggedContainerColor, long draggedContentColor, long draggedLeadingColor, long draggedTrailingColor, long draggedOverlineColor, long draggedSupportingColor) {

@@ -2,7 +2,10 @@ package actions;
 
 import app.obnolix.ui.OptionItem;
 
-/** Click of an option tile (kind 9): hands the option's value to onSelect; kind 11 hands on a dialog's minutes. */
+/**
+ * Click of an option tile (kind 9): hands the option's value to onSelect; kind 11 hands on a dialog's minutes;
+ * kind 24 gives a regex's first match in a text.
+ */
 public final class DrawerAction implements e3.a_2 {
     public final int kind;
     public final Object first;
@@ -24,6 +27,9 @@ public final class DrawerAction implements e3.a_2 {
                 // The custom reminder dialog's "Set": the minutes field's value goes to onSet.
                 ((e3.c_2) this.first).i((int) ((W.e0_2) this.second).h());
                 return kotlin.Unit.INSTANCE;
+            case 24:
+                // The first match of the regex in the text: the seed of showHighlightedText's runs.
+                return ((f3.t_2) this.first).find((CharSequence) this.second, 0);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

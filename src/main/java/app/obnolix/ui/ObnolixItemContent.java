@@ -131,7 +131,7 @@ public final class ObnolixItemContent implements Function3, e3.a_2 {
             // The value 16 is used for both horizontal card insets and for the spacer height below
             // the date lines.
             float cardPadding = 16;
-            m0.o_2 cardModifier = v.b_2.r(o.z_2.d(q0.g_2.a(v.b_2.v(fillWidth, cardPadding, 10, cardPadding, 0.0F, 8), B.g_2.a(32)), Palette.accentTeal, t0.y_2.b), 22);
+            m0.o_2 cardModifier = v.b_2.r(o.z_2.d(q0.g_2.a(v.b_2.v(fillWidth, cardPadding, 10, cardPadding, 0.0F, 8), B.g_2.a(32)), Palette.navyLight, t0.y_2.b), 22);
             v.c_2 topArrangement = v.h_2.b;
             v.t_2 columnPolicy = v.r_2.a(topArrangement, m0.b_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);

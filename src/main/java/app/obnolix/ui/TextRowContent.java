@@ -20,7 +20,7 @@ public final class TextRowContent implements Function2 {
         W.H_2 composer = (W.H_2) composerArg;
         // The low bit is always set on the stored flags before W.p_2.A; changedArg is ignored.
         int updated = W.p_2.A(this.flags | 1);
-        CalendarComposables.textRow(this.epochDay, this.title, composer, updated);
+        ObnolixScreens.legendItem(this.epochDay, this.title, composer, updated);
         return Unit.INSTANCE;
     }
 }

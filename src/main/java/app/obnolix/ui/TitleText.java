@@ -26,7 +26,7 @@ public final class TitleText implements Function2 {
             case 1:
                 W.H_2 composer2 = (W.H_2) composerArg;
                 int i = W.p_2.A(1);
-                CalendarComposables.textItem(text, composer2, i);
+                ObnolixScreens.showHighlightedText(text, composer2, i);
                 return Unit.INSTANCE;
             case 2:
                 W.H_2 composer3 = (W.H_2) composerArg;

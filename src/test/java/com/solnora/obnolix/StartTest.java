@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,12 @@ import static org.robolectric.Shadows.shadowOf;
 /** The app's start: channels and first screen, tab and back navigation, the zman intent, the first-start prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** Each test is a fresh install: the settings singleton outlives a test in Robolectric. */
+    @Before
+    public void freshSettings() {
+        app.obnolix.SettingsStore.instance = null;
+    }
+
     private static uihost.Screen screen(ActivityController<MainActivity> c) {
         ShadowLooper.idleMainLooper();
         ViewGroup content = c.get().findViewById(android.R.id.content);
