@@ -110,7 +110,7 @@ class LazyActionSupplier(val selector: Int, val receiver: Any?) : e3.a_2 {
         }
         9 -> {
             val node = receiver as l_2
-            if (node.q) J.i_2.b(node) else G.c_2.b
+            if (node.q) contextmenu.ContextMenuKt.collectContextMenuData(node) else G.c_2.b
         }
         10 -> ((receiver as t_2).e as View).context.getSystemService("input_method") as InputMethodManager
         11 -> BaseInputConnection((receiver as B_2).a, false)

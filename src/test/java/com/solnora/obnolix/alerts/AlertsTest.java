@@ -99,6 +99,7 @@ public class AlertsTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
         ObnolixSupport.scheduleNextAlarm(app);
         assertEquals(ShadowAlarmManager.WINDOW_HEURISTIC, alarms().get(0).getWindowLengthMs());
+        ShadowLooper.idleMainLooper();
         s.settle();
         s.click("10 min");
         assertNull(store().getSettings().reminders.get("shkiah"));

@@ -1,0 +1,130 @@
+package app.obnolix.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.obnolix.Settings;
+import app.obnolix.SettingsStore;
+import app.obnolix.Theme;
+import app.widget.util.WidgetHelpers;
+import com.solnora.obnolix.MainActivity;
+import java.util.Map;
+import obnolix.AlosAngle;
+import obnolix.ObnolixItem;
+import obnolix.SafetyLevel;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import uihost.Screen;
+
+/** The Settings page and its sub-pages, driven through MainActivity; each change must reach SettingsStore. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() {
+        SettingsStore.instance = null;
+    }
+
+    private Screen start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = screen();
+        screen.click("Settings");
+        return screen;
+    }
+
+    private Screen screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        Screen s = Screen.of((N0.ComposeView) content.getChildAt(0));
+        s.settle();
+        return s;
+    }
+
+    private Settings saved() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return SettingsStore.codec.getInstance(RuntimeEnvironment.getApplication()).getSettings();
+    }
+
+    @Test
+    public void displayChoicesAndRoundingAreSaved() {
+        Screen screen = start();
+        screen.toggle("24-hour time");
+        screen.click("Dark");
+        screen.click("Rounding");
+        String exact = ObnolixScreens.describeRounding(SafetyLevel.EXACT);
+        screen.toggle(exact.substring(0, exact.indexOf(" \u00b7")));
+        Settings s = saved();
+        assertTrue(s.h24);
+        assertEquals(Theme.DARK, s.theme);
+        assertEquals(SafetyLevel.EXACT, s.rounding);
+        assertFalse(screen.dump().contains("Done"));
+    }
+
+    @Test
+    public void alertTogglesAreSaved() {
+        Screen screen = start();
+        Settings before = saved();
+        screen.toggle("Shabbos mode");
+        screen.toggle("Sefira");
+        Settings s = saved();
+        assertEquals(!before.shabbosMode, s.shabbosMode);
+        assertEquals(!before.sefiraReminder, s.sefiraReminder);
+    }
+
+    @Test
+    public void traditionSetsItsProfileAndOneOpinionMakesItCustom() {
+        Screen screen = start();
+        screen.click("Opinions");
+        screen.click("Satmar");
+        Settings s = saved();
+        assertEquals(WidgetHelpers.applyCalendarProfile(ObnolixItem.SATMAR, s.ops), s.ops);
+        assertEquals(ObnolixItem.SATMAR, s.ops.preset);
+        screen().click("90 min");
+        s = saved();
+        assertEquals(AlosAngle.M90, s.ops.alos);
+        assertEquals(ObnolixItem.CUSTOM, s.ops.preset);
+    }
+
+    @Test
+    public void shownZmanCanBeHiddenAndMoved() {
+        Screen screen = start();
+        screen.click("Obnolix shown");
+        Settings before = saved();
+        String first = before.order.get(0);
+        screen.click("Down");
+        assertEquals(first, saved().order.get(1));
+        assertTrue(before.shown.contains(first));
+        screen().click("Shown");
+        assertFalse(saved().shown.contains(saved().order.get(0)));
+    }
+
+    @Test
+    public void reminderCanBeRemoved() {
+        SettingsStore.codec.getInstance(RuntimeEnvironment.getApplication()).updateSettings(old -> Settings.copy((Settings) old,
+                null, null, null, null, null, false, null, null, null, false, null, false, false, null, null,
+                Map.of("szks", 15), false, null, 0L, false, false, false, false, false, null, 0L, 134217727 - 32768));
+        Screen screen = start();
+        screen.click("Reminders");
+        assertTrue(screen.dump().contains("15 min before"));
+        screen.click("Remove");
+        assertTrue(saved().reminders.isEmpty());
+    }
+
+    @Test
+    public void locationRowOpensTheLocationSheet() {
+        Screen screen = start();
+        screen.click("Use my location");
+        assertTrue(screen.dump().contains("Exact GPS"));
+    }
+}
