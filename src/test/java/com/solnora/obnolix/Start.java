@@ -188,6 +188,9 @@ public class Start {
         for (android.content.pm.PackageInstaller.SessionInfo si : app.getPackageManager().getPackageInstaller().getAllSessions()) {
             System.out.println("installer session " + si.getSessionId());
         }
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+            System.out.println("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         for (ShadowAlarmManager.ScheduledAlarm al : shadowOf(am).getScheduledAlarms()) {
             System.out.println("alarm at " + java.time.Instant.ofEpochMilli(al.getTriggerAtMs()));
