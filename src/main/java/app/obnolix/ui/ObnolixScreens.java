@@ -1737,7 +1737,7 @@ public abstract class ObnolixScreens {
         if (scope != null) {
             // The restart passes the original changed flags, not dirty, so the next call
             // recomputes its own change bits.
-            scope.d = new LegendItemRestart(changed, color, label);
+            scope.d = new TextRowContent(changed, color, label);
         }
     }
 
