@@ -180,7 +180,7 @@ public final class ObnolixItemContent implements Function3, e3.a_2 {
                 composer.p(false);
             }
             ObnolixService service = ObnolixService.INSTANCE;
-            LocalDate dayStart = bounds.firstDate;
+            LocalDate dayStart = bounds.erevDate;
             HebrewDayInfo startDayInfo = service.getDayInfo(dayStart);
             LocalDate dayEnd = bounds.lastDate;
             HebrewDayInfo endDayInfo = service.getDayInfo(dayEnd);

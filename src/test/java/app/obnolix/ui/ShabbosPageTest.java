@@ -51,9 +51,15 @@ public class ShabbosPageTest {
 
     @Test
     public void showsCandlesThenTheEndOfAFridayAndAnErevYomTovWithTheCountdown() {
-        for (LocalDate erev : new LocalDate[] {LocalDate.of(2026, 12, 18), LocalDate.of(2027, 4, 21)}) {
+        // Erev Shabbos Vayigash, and erev Pesach 2027: two days of Yom Tov running into Shabbos.
+        String[][] cards = {{"Candle lighting \u00b7 Friday", "Dec 18\u201319 \u00b7 8\u20139 Teves"},
+                {"Candle lighting \u00b7 Wednesday", "Apr 21\u201324 \u00b7 14\u201317 Nissan"}};
+        LocalDate[] erevs = {LocalDate.of(2026, 12, 18), LocalDate.of(2027, 4, 21)};
+        for (int i = 0; i < erevs.length; i++) {
+            LocalDate erev = erevs[i];
             DayObnolixBounds b = ObnolixService.INSTANCE.getShabbosBounds(place, erev, settings.ops);
             String before = page(noon(erev)).dump();
+            assertTrue(before, before.contains(cards[i][0]) && before.contains(cards[i][1]));
             assertTrue(before, before.contains(b.title) && before.contains(time(b.candleLighting, RoundDirection.DOWN))
                     && before.contains(TimeFormatter.formatDuration(b.candleLighting.toEpochMilli() - noon(erev).toEpochMilli())));
             String inside = page(noon(b.lastDate)).dump();
