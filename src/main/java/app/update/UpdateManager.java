@@ -100,7 +100,10 @@ public final class UpdateManager {
                 && now < preferences.getLong("snoozed_until", 0L)) {
             found = null;
         }
-        update(status, now, false, found, null, found != null ? 419 : 483);
+        // A different version than the state's own starts its download state clean.
+        UpdateInfo shown = ((UpdateState) state.getValue()).update;
+        boolean other = found != null && (shown == null || shown.versionCode != found.versionCode);
+        update(status, now, false, found, Idle.INSTANCE, found == null ? 483 : other ? 291 : 419);
         return found;
     }
 

@@ -70,7 +70,7 @@ public class UpdateTest {
     }
 
     @Test
-    public void aDamagedDownloadIsRefused() throws Exception {
+    public void aDamagedDownloadIsRefusedAndKeptUntilAnotherVersionIsFound() throws Exception {
         UpdateServer.publish(folder.getRoot(), 8, "1.1", new byte[] {1, 2, 3}, List.of());
         UpdateInfo found = UpdateManager.check(context, true);
         Files.write(new File(folder.getRoot(), "app-1.1.apk").toPath(), new byte[] {9, 9, 9});
@@ -78,6 +78,11 @@ public class UpdateTest {
         assertTrue(state().action instanceof DownloadFailed);
         assertEquals(0, new File(context.getCacheDir(), "updates").list().length);
         assertTrue(context.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+        UpdateManager.check(context, true);
+        assertTrue(state().action instanceof DownloadFailed);
+        UpdateServer.publish(folder.getRoot(), 9, "1.2", new byte[] {1, 2, 3}, List.of());
+        UpdateManager.check(context, true);
+        assertTrue(state().action instanceof Idle);
     }
 
     @Test
