@@ -24,9 +24,9 @@ import obnolix.Zman;
 import obnolix.ZmanLabels;
 
 /**
- * The ongoing notification on channel "live" counting down to the pinned zman. It is posted while
- * a zman is pinned and not yet past, and removed once it is past, unpinned, or Shabbos or Yom Tov
- * has begun.
+ * The ongoing notification on channel "live" counting down to the pinned zman, or, when the live
+ * countdown is on with no zman pinned, to the next shown zman. It is posted while that zman is not
+ * yet past, and removed once it is past, unpinned, or Shabbos or Yom Tov has begun.
  */
 public final class LiveCountdown {
     public static final int NOTIFICATION_ID = 7001;
@@ -38,16 +38,18 @@ public final class LiveCountdown {
         Settings settings = SettingsStore.codec.getInstance(ctx).getSettings();
         NotificationManager manager = ctx.getSystemService(NotificationManager.class);
         Instant now = Instant.now();
+        Zman next = settings.livePinned && settings.liveKey == null ? CalendarUtils.findNextEvent(settings, now) : null;
+        String key = next != null ? next.key : settings.liveKey;
         // liveUntil is one second past the zman.
-        Instant zmanTime = Instant.ofEpochMilli(settings.liveUntil - 1000L);
-        if (!settings.livePinned || settings.liveKey == null || !now.isBefore(Instant.ofEpochMilli(settings.liveUntil))
+        long liveUntil = next != null ? next.time.toEpochMilli() + 1000L : settings.liveUntil;
+        Instant zmanTime = Instant.ofEpochMilli(liveUntil - 1000L);
+        if (!settings.livePinned || key == null || !now.isBefore(Instant.ofEpochMilli(liveUntil))
                 || ObnolixService.INSTANCE.isInAssurBemelacha(settings.resolveLocation(), now, settings.ops)
                 || Build.VERSION.SDK_INT >= 33
                 && ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             manager.cancel(NOTIFICATION_ID);
             return;
         }
-        String key = settings.liveKey;
         ZoneId zone = ZoneId.of(settings.resolveLocation().timeZone);
         // The pinned zman itself gives the text, as the reminder shows it: its group and rounded time.
         Zman zman = CalendarUtils.findByKey(settings, key, zmanTime.atZone(zone).toLocalDate());
@@ -67,7 +69,7 @@ public final class LiveCountdown {
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .setVisibility(Notification.VISIBILITY_PUBLIC)
-                .setTimeoutAfter(settings.liveUntil - now.toEpochMilli())
+                .setTimeoutAfter(liveUntil - now.toEpochMilli())
                 .setContentIntent(ObnolixSupport.createMainActivityPendingIntent(3, ctx, key))
                 .addAction(new Notification.Action.Builder(null, "Unpin", stop).build())
                 .build();

@@ -133,6 +133,16 @@ public class AlertsTest {
     }
 
     @Test
+    public void liveCountdownSwitchedOnCountsDownToTheNextZmanAtEachAlarm() {
+        store().updateSettings(new app.pin.StateCopy(1, true));
+        new AlarmReceiver().onReceive(app, new Intent());
+        Zman next = CalendarUtils.findNextEvent(store().getSettings(), Instant.now());
+        Notification live = posted("live");
+        assertEquals(obnolix.ZmanLabels.label(next.key, store().getSettings().lang, false), live.extras.getCharSequence(Notification.EXTRA_TITLE));
+        assertEquals(next.time.toEpochMilli(), live.when);
+    }
+
+    @Test
     public void shabbosModeKeepsRemindersSilentOnShabbos() {
         Settings s = Settings.copy(new Settings(), null, null, null, null, null, false, null, null, null, false, null,
                 false, false, null, null, null, false, null, 0L, true, false, false, false, false, null, 0L, 133693439);
