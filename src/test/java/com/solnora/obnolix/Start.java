@@ -5,6 +5,8 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -12,9 +14,12 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.update.UpdateManager;
 import app.update.UpdateState;
+
+import com.solnora.obnolix.widget.NextZmanWidget;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -70,6 +75,8 @@ public class Start {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+        // The runner is the launcher: it accepts the app's requests to pin a widget.
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         show("start");
         String actions = System.getProperty("start.actions", "");
@@ -144,6 +151,14 @@ public class Start {
             default: throw new IllegalArgumentException("unknown action: " + a);
         }
         ShadowLooper.idleMainLooper();
+        // A widget the app asked to pin is bound by the host; the launcher lets its provider draw it.
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        for (int id : widgets.getAppWidgetIds(new ComponentName(app, NextZmanWidget.class))) {
+            if (shadowOf(widgets).getViewFor(id) != null) continue;
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, NextZmanWidget.class)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private uihost.Screen screen() {
@@ -190,6 +205,13 @@ public class Start {
         }
         if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
             System.out.println("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        for (int id : widgets.getAppWidgetIds(new ComponentName(app, NextZmanWidget.class))) {
+            ViewGroup v = (ViewGroup) shadowOf(widgets).getViewFor(id);
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            for (int i = 0; i < v.getChildCount(); i++) texts.add(((TextView) v.getChildAt(i)).getText().toString());
+            System.out.println("widget " + id + ": " + String.join(" | ", texts));
         }
         AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         for (ShadowAlarmManager.ScheduledAlarm al : shadowOf(am).getScheduledAlarms()) {

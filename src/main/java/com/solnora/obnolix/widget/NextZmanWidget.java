@@ -25,19 +25,14 @@ public final class NextZmanWidget extends AppWidgetProvider {
         appWidgetManager.updateAppWidget(appWidgetIds, views(context));
     }
 
-    /** The widget's views for now; "–" when no zman is found in the days ahead. */
+    /** The widget's views for now. */
     public static RemoteViews views(Context context) {
         Settings settings = SettingsStore.codec.getInstance(context).getSettings();
         Zman next = CalendarUtils.findNextEvent(settings, Instant.now());
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_next_zman);
-        if (next != null) {
-            ZoneId zone = ZoneId.of(settings.resolveLocation().timeZone);
-            views.setTextViewText(R.id.widget_zman_name, ZmanLabels.label(next.key, settings.lang, false));
-            views.setTextViewText(R.id.widget_zman_time, TimeFormatter.formatZman(next, zone, settings.timeOptions(), true));
-        } else {
-            views.setTextViewText(R.id.widget_zman_name, "\u2013");
-            views.setTextViewText(R.id.widget_zman_time, "");
-        }
+        ZoneId zone = ZoneId.of(settings.resolveLocation().timeZone);
+        views.setTextViewText(R.id.widget_zman_name, ZmanLabels.label(next.key, settings.lang, false));
+        views.setTextViewText(R.id.widget_zman_time, TimeFormatter.formatZman(next, zone, settings.timeOptions(), true));
         return views;
     }
 }

@@ -1,5 +1,6 @@
 package com.solnora.obnolix.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,9 +9,19 @@ import android.content.Context;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
+import app.calendar.util.CalendarUtils;
+import app.obnolix.Settings;
+import app.obnolix.SettingsStore;
 import app.widget.util.WidgetHelpers;
 
 import com.solnora.obnolix.R;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+import obnolix.TimeFormatter;
+import obnolix.Zman;
+import obnolix.ZmanLabels;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +38,13 @@ public class NextZmanWidgetTest {
         Context context = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
         int id = widgets.createWidget(NextZmanWidget.class, R.layout.widget_next_zman);
+        Settings settings = SettingsStore.codec.getInstance(context).getSettings();
+        Zman next = CalendarUtils.findNextEvent(settings, Instant.now());
         TextView name = widgets.getViewFor(id).findViewById(R.id.widget_zman_name);
         TextView time = widgets.getViewFor(id).findViewById(R.id.widget_zman_time);
-        assertNotEquals("\u2013", name.getText().toString());
-        assertNotEquals("", time.getText().toString());
+        assertEquals(ZmanLabels.label(next.key, settings.lang, false), name.getText().toString());
+        assertEquals(TimeFormatter.formatZman(next, ZoneId.of(settings.resolveLocation().timeZone), settings.timeOptions(), true),
+                time.getText().toString());
     }
 
     @Test
