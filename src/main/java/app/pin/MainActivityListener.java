@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import app.location.LocationTracker;
 import app.update.UpdateManager;
 import app.update.UpdateState;
+import app.widget.util.WidgetHelpers;
 import app.obnolix.LocationMode;
 
 import com.solnora.obnolix.MainActivity;
@@ -91,6 +92,8 @@ public final class MainActivityListener implements e3.Function1 {
                 Function1 callback1 = (Function1) obj;
                 int i = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().updateSettings(callback1);
+                // The home-screen widget shows settings too (names, 24-hour time): redraw it.
+                WidgetHelpers.updateAllWidgets(mainActivity);
                 return unit;
             }
             default: {
