@@ -172,10 +172,6 @@ public class ObnolixServiceTest {
     @Test
     public void presetsAndPlaces() {
         assertEquals(ObnolixItem.LCHOL_ZMAN, defaults.findPreset());
-        Opinions chabad = app.widget.util.WidgetHelpers.applyCalendarProfile(ObnolixItem.CHABAD, defaults);
-        assertEquals(ObnolixItem.CHABAD, chabad.findPreset());
-        assertEquals(ObnolixItem.CUSTOM, Opinions.copy(chabad, AlosAngle.M90, null, null, null, false, null, null, null, 0, null, null, null, 4095 - 1)
-                .findPreset());
         Spot first = (Spot) PresetPlaces.places.get(0);
         assertEquals("Bed-Stuy, Brooklyn", first.name);
         assertEquals(7, Areas.all.size());

@@ -8,15 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.view.ViewGroup;
 
-import androidx.work.WorkerParameters;
-
-import app.obnolix.ui.SettingsSnoozeAction;
+import com.solnora.obnolix.MainActivity;
+import com.solnora.obnolix.R;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,8 +24,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import updateserver.UpdateServer;
 
@@ -40,6 +43,7 @@ public class UpdateTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
+        UpdateManager.state.setValue(new UpdateState(UpdateManager.VERSION_NAME, false, NotChecked.INSTANCE, 0L, true, null, Idle.INSTANCE, null));
         server = new UpdateServer(folder.getRoot(), 0);
         UpdateManager.preferences(context).sharedPreferences.edit().putString("feed_url", server.feedUrl()).commit();
     }
@@ -51,6 +55,14 @@ public class UpdateTest {
 
     private UpdateState state() {
         return (UpdateState) UpdateManager.state.getValue();
+    }
+
+    private uihost.Screen start() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        uihost.Screen s = uihost.Screen.of((N0.ComposeView) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0));
+        s.settle();
+        return s;
     }
 
     @Test
@@ -98,26 +110,34 @@ public class UpdateTest {
     }
 
     @Test
-    public void laterSnoozesTheUpdateForADay() throws Exception {
-        UpdateServer.publish(folder.getRoot(), 8, "1.1", new byte[] {1, 2, 3}, List.of());
+    public void theDialogShowsTheReleaseAndLaterSnoozesItForBackgroundChecks() throws Exception {
+        UpdateServer.publish(folder.getRoot(), 8, "1.1", new byte[] {1, 2, 3}, List.of("Faster start"));
         UpdateManager.check(context, true);
-        new SettingsSnoozeAction(context, 2).b();
+        uihost.Screen screen = start();
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("Obnolix 1.1 is ready. You have 1.0.") && shown.contains("Faster start"));
+        screen.click("Later");
         assertNull(state().update);
         assertNull(UpdateManager.check(context, false));
         assertNotNull(UpdateManager.check(context, true));
     }
 
     @Test
-    public void aBackgroundCheckPostsTheUpdateNotification() throws Exception {
+    public void theBackgroundCheckTheAppSchedulesPostsTheUpdateNotification() throws Exception {
         UpdateServer.publish(folder.getRoot(), 8, "1.1", new byte[] {1, 2, 3}, List.of());
-        new UpdateCheckWorker(context, new WorkerParameters(UUID.randomUUID())).doWork();
+        start();
+        assertEquals(1, b2.t_2.N(context).runUniqueWork("obnolix-update-check"));
         assertNotNull(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(1004));
     }
 
     @Test
-    public void theChangelogShipsWithTheApp() {
-        Changelog changelog = UpdateManager.loadChangelog(context);
-        assertEquals(UpdateManager.VERSION_NAME, changelog.version);
-        assertTrue(changelog.changes.size() > 0);
+    public void anUpgradeShowsTheChangelogFromItsResource() throws Exception {
+        UpdateManager.preferences(context).sharedPreferences.edit().putInt("last_seen_code", 5).commit();
+        UpdateManager.startupDone = false;
+        String shown = start().dump();
+        String changes = new String(context.getResources().openRawResource(R.raw.changelog).readAllBytes(), StandardCharsets.UTF_8);
+        for (String line : changes.split("\n")) {
+            assertTrue(shown, shown.contains(line.trim()));
+        }
     }
 }

@@ -1984,7 +1984,7 @@ public abstract class ObnolixScreens {
                         // The day before Shabbat or Yom Tov.
                         markerColor = new t0.r_2(colorScheme.a);
                     } else if (calendar.isRoshChodesh()) {
-                        markerColor = new t0.r_2(Palette.amber);
+                        markerColor = new t0.r_2(Palette.roshChodesh);
                     } else {
                         markerColor = null;
                     }
@@ -2701,10 +2701,6 @@ public abstract class ObnolixScreens {
     public static final g0.f_2 fifthDivider = f26lambda$27$file;
     public static final g0.f_2 itemTextSource = f27lambda$28$file;
     public static final g0.f_2 trailingItem = f28lambda$29$file;
-    public static final g0.f_2 cachedLambda5 = f4lambda$5$file;
-    public static final g0.f_2 cachedLambda6 = f5lambda$6$file;
-    public static final g0.f_2 cachedLambda7 = f6lambda$7$file;
-    public static final g0.f_2 cachedLambda9 = f8lambda$9$file;
 
     public static final String formatZman(Place location, ZoneId zone, Settings settings, Opinions opinions, String key,
             LocalDate date) {

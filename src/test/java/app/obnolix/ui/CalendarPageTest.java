@@ -25,15 +25,19 @@ public class CalendarPageTest {
         return Unit.INSTANCE;
     });
 
-    /** The marker dot's colour under the grid cell that shows day. */
-    private String marker(String day) {
-        String[] lines = screen.dump().split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (lines[i].trim().startsWith("Text \"" + day + "\"")) {
-                return lines[i + 2].replaceAll(".*background\\(([^,]+),.*", "$1");
+    /** The colour of the dot lines above the text: the grid's marker under a day (2), the legend's before its label (-2). */
+    private String dot(String text, int lines) {
+        String[] dump = screen.dump().split("\n");
+        for (int i = Math.max(0, -lines); i + lines < dump.length; i++) {
+            if (dump[i].trim().startsWith("Text \"" + text + "\"") && dump[i + lines].contains("clip(Rounded(50%))")) {
+                return dump[i + lines].replaceAll(".*background\\(([^,]+),.*", "$1");
             }
         }
-        throw new AssertionError("no day " + day + " in\n" + screen.dump());
+        throw new AssertionError("no " + text + " in\n" + screen.dump());
+    }
+
+    private String marker(String day) {
+        return dot(day, 2);
     }
 
     @Test
@@ -41,13 +45,13 @@ public class CalendarPageTest {
         String s = screen.dump();
         assertTrue(s, s.contains("October 2025"));
         assertTrue(s, s.contains("Tishrei \u2013 Cheshvan 5786"));
-        assertTrue(s, s.contains("Erev Shabbos / Yom Tov") && s.contains("\"Yom Tov\"") && s.contains("\"Rosh Chodesh\""));
-        String yomTov = t0.r_2.text(AppTheme.lightColors.festival);
+        String yomTov = dot("Yom Tov", -2);
         assertEquals(yomTov, marker("7"));                                   // Sukkos
-        assertEquals(t0.r_2.text(Palette.roshChodesh), marker("22"));      // 30 Tishrei
-        assertEquals(t0.r_2.text(Palette.roshChodesh), marker("23"));      // 1 Cheshvan
+        assertEquals(dot("Rosh Chodesh", -2), marker("22"));                // 30 Tishrei
+        assertEquals(dot("Rosh Chodesh", -2), marker("23"));                // 1 Cheshvan
         String none = marker("9");                                          // Chol Hamoed
         String erev = marker("6");                                          // Erev Sukkos
+        assertEquals(dot("Erev Shabbos / Yom Tov", -2), erev);
         assertTrue(erev, !erev.equals(none) && !erev.equals(yomTov) && erev.equals(marker("3")));
         assertEquals(none, marker("20"));                                  // a plain Monday
     }

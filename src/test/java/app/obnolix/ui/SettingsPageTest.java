@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import app.obnolix.Settings;
 import app.obnolix.SettingsStore;
 import app.obnolix.Theme;
-import app.widget.util.WidgetHelpers;
 import com.solnora.obnolix.MainActivity;
 import java.util.Map;
 import obnolix.AlosAngle;
@@ -83,17 +82,21 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void traditionSetsItsProfileAndOneOpinionMakesItCustom() {
+    public void traditionSetsTheTodayTimesAndOneOpinionMakesItCustom() {
         Screen screen = start();
         screen.click("Opinions");
         screen.click("Satmar");
-        Settings s = saved();
-        assertEquals(WidgetHelpers.applyCalendarProfile(ObnolixItem.SATMAR, s.ops), s.ops);
-        assertEquals(ObnolixItem.SATMAR, s.ops.preset);
+        assertEquals(ObnolixItem.SATMAR, saved().ops.preset);
         screen().click("90 min");
-        s = saved();
+        Settings s = saved();
         assertEquals(AlosAngle.M90, s.ops.alos);
         assertEquals(ObnolixItem.CUSTOM, s.ops.preset);
+        // The rest of Satmar's opinions on the Today page: tzeis 72 minutes after shkiah, and
+        // Shema by the Magen Avraham alone.
+        screen().click("Today");
+        String today = screen().dump();
+        assertTrue(today, today.matches("(?s).*\"Tzeis Hakochavim\"[^\n]*\n[^\n]*\"72 min\".*"));
+        assertFalse(today, today.matches("(?s).*\"Sof Zman Krias Shema\"[^\n]*\n[^\n]*\"GRA\".*"));
     }
 
     @Test
