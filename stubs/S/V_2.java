@@ -59,6 +59,7 @@ public final class V_2 {
             runtime.SlotComposer composer, int changed) {
         Emit.start(composer, "Sheet", null, modifier, "dismiss", Emit.run(onDismissRequest),
                 "color", containerColor == t0.r_2.g ? null : t0.r_2.text(containerColor));
+        backDismisses(onDismissRequest, composer);
         runtime.Lambdas.invoke(content, uihost.Scope.INSTANCE, composer, 0);
         Emit.end(composer);
     }
@@ -83,12 +84,26 @@ public final class V_2 {
             long textColor, float tonalElevation, Object properties, runtime.SlotComposer composer, int changed,
             int changed1, int mask) {
         Emit.start(composer, "Dialog", null, modifier, "dismiss", Emit.run(onDismissRequest));
+        backDismisses(onDismissRequest, composer);
         for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
                 runtime.Lambdas.invoke(slot, composer, 0);
             }
         }
         Emit.end(composer);
+    }
+
+    /**
+     * The sheet's or dialog's own window takes a back press first: while composed, back runs
+     * onDismissRequest (BackHandler, j2.f_2.a) and nothing under it.
+     */
+    private static void backDismisses(Object onDismissRequest, runtime.SlotComposer composer) {
+        j2.f_2.a(true, new e3.a_2() {
+            @Override
+            public Object b() {
+                return runtime.Lambdas.invoke(onDismissRequest);
+            }
+        }, composer, 0);
     }
 
     /** MaterialTheme.typography. */

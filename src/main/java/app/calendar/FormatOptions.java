@@ -113,7 +113,6 @@ import runtime.Emitter;
 import runtime.JobHolder;
 import runtime.MutableState;
 import runtime.ObservableState;
-import runtime.PagerState;
 import runtime.ReceiverScope;
 import runtime.ShutdownReason;
 import runtime.TrackedEntry;
@@ -405,13 +404,14 @@ public final class FormatOptions implements Callback1 {
             }
             case 11: {
                 int intValue = ((Integer) arg1).intValue();
-                PagerState pagerState = (PagerState) this.first;
-                // Selecting page 3 while it is already shown also resets the home section to MAIN.
-                // The scroll happens in every case.
-                if (intValue == pagerState.currentPage() && intValue == 3) {
+                W.f0_2 pagerState = (W.f0_2) this.first;
+                // Selecting page 3 while it is already shown, or leaving it, resets the home section
+                // to MAIN, which the back handlers take it to be on every other page. The page
+                // changes in every case.
+                if (intValue == pagerState.h() && intValue == 3 || intValue != 3) {
                     ((MutableState) this.second).setValue(HomeSection.MAIN);
                 }
-                pagerState.scrollTo(intValue);
+                pagerState.i(intValue);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -108,9 +108,14 @@ public final class ScreenContent implements Function2 {
                     // the tapped page.
                     Object tabs = composer3.P();
                     if (tabs == empty) {
-                        z0.f_2 today = new z0.e_2("today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
-                        z0.f_2 calendar = new z0.e_2("calendar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
-                        z0.f_2 settingsIcon = new z0.e_2("settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+                        // Plain solid shapes on the 24 by 24 viewport: a square, a page, a diamond.
+                        t0.P fill = new t0.P(t0.r_2.b);
+                        z0.f_2 today = z0.e_2.a(new z0.e_2("today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224),
+                                E0.a_2.i(6.0F, 6.0F).g(18.0F).q(18.0F).g(6.0F).d().a, 0, fill, 1.0F, 2, 1.0F).b();
+                        z0.f_2 calendar = z0.e_2.a(new z0.e_2("calendar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224),
+                                E0.a_2.i(3.0F, 4.0F).g(21.0F).q(21.0F).g(3.0F).d().a, 0, fill, 1.0F, 2, 1.0F).b();
+                        z0.f_2 settingsIcon = z0.e_2.a(new z0.e_2("settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224),
+                                E0.a_2.i(12.0F, 2.0F).i(22.0F, 12.0F).i(12.0F, 22.0F).i(2.0F, 12.0F).d().a, 0, fill, 1.0F, 2, 1.0F).b();
                         tabs = java.util.Arrays.asList(new FloatTab("Today", today, today),
                                 new FloatTab("Calendar", calendar, calendar),
                                 new FloatTab("Shabbos", (z0.f_2) FeedbackScreenKt.lightScheme.getValue(),
@@ -126,7 +131,7 @@ public final class ScreenContent implements Function2 {
                     boolean pageChanged = composer3.f(pageState);
                     Object onSelect = composer3.P();
                     if (pageChanged || onSelect == empty) {
-                        onSelect = new app.calendar.DismissAction(pageState, 11);
+                        onSelect = new app.calendar.FormatOptions(11, pageState, tab);
                         composer3.k0(onSelect);
                     }
                     S.S_2 colors = ((S.x0_2) composer3.j(S.A0_2.b)).a;

@@ -25,10 +25,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** The app's start: channels and first screen, tab and back navigation, the zman intent, the first-start prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** Each test is a fresh install: the settings singleton outlives a test in Robolectric. */
+    /** Each test is a fresh install: the settings singleton and the update state outlive a test in Robolectric. */
     @Before
     public void freshSettings() {
         app.obnolix.SettingsStore.instance = null;
+        app.update.UpdateManager.state.setValue(new app.update.UpdateState("1.0", false, app.update.NotChecked.INSTANCE, 0L, true, null, app.update.Idle.INSTANCE, null));
     }
 
     private static uihost.Screen screen(ActivityController<MainActivity> c) {
@@ -57,6 +58,15 @@ public class StartTest {
         assertFalse(calendar.equals(today));
         c.get().onBackPressed();
         assertEquals(today, screen(c).dump());
+        // A tab that leaves Settings drops its sub-page: back returns to Today, Settings opens on its list.
+        s.click("Settings");
+        String settings = screen(c).dump();
+        s.click("Opinions");
+        screen(c).click("Calendar");
+        c.get().onBackPressed();
+        assertEquals(today, screen(c).dump());
+        s.click("Settings");
+        assertEquals(settings, screen(c).dump());
     }
 
     @Test
@@ -69,6 +79,8 @@ public class StartTest {
         c.newIntent(new Intent(launch).putExtra("com.example.obnolix.ZMAN", "shkiah"));
         assertTrue(screen(c).dump().contains("Sheet"));
         assertNull(c.get().selectedZman$delegate.getValue());
+        c.get().onBackPressed();
+        assertFalse(screen(c).dump().contains("Sheet"));
     }
 
     @Test
