@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableIntState (androidx.compose.runtime): h = intValue, i = set.
 package W;
 
-public class f0_2 implements Z_2 {
+public class f0_2 extends runtime.PagerState implements Z_2 {
     private int value;
 
     public f0_2(int value) {

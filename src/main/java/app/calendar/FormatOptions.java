@@ -113,6 +113,7 @@ import runtime.Emitter;
 import runtime.JobHolder;
 import runtime.MutableState;
 import runtime.ObservableState;
+import runtime.PagerState;
 import runtime.ReceiverScope;
 import runtime.ShutdownReason;
 import runtime.TrackedEntry;
@@ -404,14 +405,14 @@ public final class FormatOptions implements Callback1 {
             }
             case 11: {
                 int intValue = ((Integer) arg1).intValue();
-                W.f0_2 pagerState = (W.f0_2) this.first;
+                PagerState pagerState = (PagerState) this.first;
                 // Selecting page 3 while it is already shown, or leaving it, resets the home section
-                // to MAIN, which the back handlers take it to be on every other page. The page
-                // changes in every case.
-                if (intValue == pagerState.h() && intValue == 3 || intValue != 3) {
+                // to MAIN, which the back handlers take it to be on every other page. The scroll
+                // happens in every case.
+                if (intValue == pagerState.currentPage() && intValue == 3 || intValue != 3) {
                     ((MutableState) this.second).setValue(HomeSection.MAIN);
                 }
-                pagerState.i(intValue);
+                pagerState.scrollTo(intValue);
                 return Unit.INSTANCE;
             }
             case 12: {

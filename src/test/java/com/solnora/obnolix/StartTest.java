@@ -69,18 +69,27 @@ public class StartTest {
         assertEquals(settings, screen(c).dump());
     }
 
+    /** The open sheet's part of the printout, or "" with none. */
+    private static String sheet(ActivityController<MainActivity> c) {
+        String dump = screen(c).dump();
+        int at = dump.indexOf("\nSheet");
+        return at < 0 ? "" : dump.substring(at);
+    }
+
     @Test
-    public void zmanIntentOpensItsSheetAtLaunchAndLater() {
+    public void zmanIntentOpensItsCountdownSheetAtLaunchAndLater() {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("com.example.obnolix.ZMAN", "chatzos");
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        assertTrue(screen(c).dump().contains("Sheet"));
+        String sheet = sheet(c);
+        assertTrue(sheet, sheet.contains("\"Chatzos\"") && sheet.contains("until ") && sheet.contains("% of the way")
+                && sheet.contains("Remind me before") && sheet.contains("Pin live countdown"));
         assertNull(c.get().selectedZman$delegate.getValue());
         c.newIntent(new Intent(launch).putExtra("com.example.obnolix.ZMAN", "shkiah"));
-        assertTrue(screen(c).dump().contains("Sheet"));
+        assertTrue(sheet(c), sheet(c).contains("\"Shkiah\""));
         assertNull(c.get().selectedZman$delegate.getValue());
         c.get().onBackPressed();
-        assertFalse(screen(c).dump().contains("Sheet"));
+        assertEquals("", sheet(c));
     }
 
     @Test

@@ -82,13 +82,6 @@ public class AlertsTest {
     }
 
     @Test
-    public void sheetShowsTheCountdownToItsZman() {
-        String dump = sheet("shkiah").dump();
-        assertTrue(dump, dump.contains("Countdown") && dump.contains("until ") && dump.contains("% of the way")
-                && dump.contains("Remind me before") && dump.contains("Pin live countdown"));
-    }
-
-    @Test
     public void reminderChipSetsTheAlarmExactOrNotAndTappedAgainClears() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         uihost.Screen s = sheet("shkiah");
