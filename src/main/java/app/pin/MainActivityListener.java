@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import app.location.LocationTracker;
 import app.update.UpdateManager;
 import app.update.UpdateState;
-import app.widget.util.WidgetHelpers;
+import app.obnolix.support.ObnolixSupport;
 import app.obnolix.LocationMode;
 
 import com.solnora.obnolix.MainActivity;
@@ -92,8 +92,9 @@ public final class MainActivityListener implements e3.Function1 {
                 Function1 callback1 = (Function1) obj;
                 int i = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().updateSettings(callback1);
-                // The home-screen widget shows settings too (names, 24-hour time): redraw it.
-                WidgetHelpers.updateAllWidgets(mainActivity);
+                // The widget, the live countdown and the alarms follow the settings (names, 24-hour
+                // time, shown zmanim): refresh them as the other settings callbacks do.
+                ObnolixSupport.initializeComponents(mainActivity);
                 return unit;
             }
             default: {
