@@ -18,7 +18,6 @@ import com.solnora.obnolix.alerts.LiveActionReceiver;
 import java.time.Instant;
 import java.time.ZoneId;
 
-import obnolix.ObnolixService;
 import obnolix.TimeFormatter;
 import obnolix.Zman;
 import obnolix.ZmanLabels;
@@ -26,7 +25,8 @@ import obnolix.ZmanLabels;
 /**
  * The ongoing notification on channel "live" counting down to the pinned zman, or, when the live
  * countdown is on with no zman pinned, to the next shown zman. It is posted while that zman is not
- * yet past, and removed once it is past, unpinned, or Shabbos or Yom Tov has begun.
+ * yet past, and removed once it is past or unpinned, or while ObnolixSupport.isAlertDue keeps
+ * alerts quiet (Shabbos mode on, and Shabbos or Yom Tov has begun), as every alert in AlarmReceiver asks.
  */
 public final class LiveCountdown {
     public static final int NOTIFICATION_ID = 7001;
@@ -44,7 +44,7 @@ public final class LiveCountdown {
         long liveUntil = next != null ? next.time.toEpochMilli() + 1000L : settings.liveUntil;
         Instant zmanTime = Instant.ofEpochMilli(liveUntil - 1000L);
         if (!settings.livePinned || key == null || !now.isBefore(Instant.ofEpochMilli(liveUntil))
-                || ObnolixService.INSTANCE.isInAssurBemelacha(settings.resolveLocation(), now, settings.ops)
+                || ObnolixSupport.isAlertDue(settings, now)
                 || Build.VERSION.SDK_INT >= 33
                 && ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             manager.cancel(NOTIFICATION_ID);

@@ -146,6 +146,8 @@ public class LocationTrackerTest {
     public void travelMoveUpdatesPlaceAndPostsNote() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         SettingsStore store = SettingsStore.codec.getInstance(app);
+        // Shabbos mode off, as its switch sets it, so the note is posted on any day.
+        store.updateSettings(new app.pin.StateCopy(9, false));
         store.updateSettings(new LocationStateUpdater(fix(40.096, -74.2177), null, "Lakewood, NJ", 0.0, store.getSettings().fix));
         LocationTracker.requestBackgroundUpdates(app);
         shadowOf(manager).simulateLocation(fix(41.1112, -74.0685));

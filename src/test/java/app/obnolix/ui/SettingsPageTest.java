@@ -12,7 +12,12 @@ import app.obnolix.Settings;
 import app.obnolix.SettingsStore;
 import app.obnolix.Theme;
 import com.solnora.obnolix.MainActivity;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import obnolix.AlosAngle;
 import obnolix.ObnolixItem;
 import obnolix.SafetyLevel;
@@ -91,11 +96,18 @@ public class SettingsPageTest {
         Settings s = saved();
         assertEquals(AlosAngle.M90, s.ops.alos);
         assertEquals(ObnolixItem.CUSTOM, s.ops.preset);
-        // The rest of Satmar's opinions on the Today page: tzeis 72 minutes after shkiah, and
-        // Shema by the Magen Avraham alone.
-        screen().click("Today");
-        String today = screen().dump();
+        // The rest of Satmar's opinions on the Today page of a weekday before dawn, when it shows
+        // every zman: tzeis 72 minutes after shkiah, and Shema by the Magen Avraham alone.
+        Instant dawn = LocalDateTime.of(2026, 12, 16, 4, 0).atZone(ZoneId.of(s.resolveLocation().timeZone)).toInstant();
+        Screen page = Screen.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+            ObnolixScreens.dayObnolix(s, dawn, dawn, 0f, new app.calendar.DismissAction(W.p_2.r(null), 7),
+                    new app.calendar.SelectAction(W.p_2.r(Boolean.FALSE), 8), null, (W.H_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        page.settle();
+        String today = page.dump();
         assertTrue(today, today.matches("(?s).*\"Tzeis Hakochavim\"[^\n]*\n[^\n]*\"72 min\".*"));
+        assertTrue(today, today.matches("(?s).*\"Sof Zman Krias Shema\"[^\n]*\n[^\n]*\"Magen Avraham.*"));
         assertFalse(today, today.matches("(?s).*\"Sof Zman Krias Shema\"[^\n]*\n[^\n]*\"GRA\".*"));
     }
 
