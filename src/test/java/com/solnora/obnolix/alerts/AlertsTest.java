@@ -48,7 +48,7 @@ public class AlertsTest {
         app = RuntimeEnvironment.getApplication();
         SettingsStore.instance = null;
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        // Shabbos mode off, as its switch sets it: these jobs post on any day; the last tests check its rule on days they pick.
+        // Shabbos mode off, as its switch sets it: these jobs post on any day; shabbosModeKeepsRemindersSilentOnShabbos checks its rule on days it picks.
         store().updateSettings(new app.pin.StateCopy(9, false));
     }
 
