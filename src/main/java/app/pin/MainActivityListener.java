@@ -82,6 +82,8 @@ public final class MainActivityListener implements e3.Function1 {
                 boolean booleanValue = (Boolean) obj;
                 int i = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().updateSettings(new StateCopy(1, booleanValue));
+                // The countdown and its alarm follow the switch at once, on or off.
+                ObnolixSupport.initializeComponents(mainActivity);
                 // Notification permission is requested only when enabling, never when disabling.
                 if (booleanValue) {
                     mainActivity.requestNotificationPermission();

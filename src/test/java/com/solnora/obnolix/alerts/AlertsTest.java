@@ -74,7 +74,10 @@ public class AlertsTest {
     }
 
     private uihost.Screen sheet(String key) {
-        Intent open = new Intent(app, MainActivity.class).putExtra("com.example.obnolix.ZMAN", key);
+        return start(new Intent(app, MainActivity.class).putExtra("com.example.obnolix.ZMAN", key));
+    }
+
+    private uihost.Screen start(Intent open) {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, open).setup();
         ShadowLooper.idleMainLooper();
         ViewGroup content = c.get().findViewById(android.R.id.content);
@@ -128,13 +131,23 @@ public class AlertsTest {
     }
 
     @Test
-    public void liveCountdownSwitchedOnCountsDownToTheNextZmanAtEachAlarm() {
-        store().updateSettings(new app.pin.StateCopy(1, true));
-        new AlarmReceiver().onReceive(app, new Intent());
+    public void liveCountdownSwitchCountsDownToTheNextZmanAtOnceAndAtEachAlarmUntilSwitchedOff() {
+        uihost.Screen s = start(new Intent(app, MainActivity.class));
+        s.click("Settings");
+        s.toggle("Live countdown");
         Zman next = CalendarUtils.findNextEvent(store().getSettings(), Instant.now());
+        String title = obnolix.ZmanLabels.label(next.key, store().getSettings().lang, false);
+        assertEquals(title, posted("live").extras.getCharSequence(Notification.EXTRA_TITLE));
+        assertTrue(alarms().get(0).getTriggerAtMs() <= next.time.toEpochMilli());
+        new AlarmReceiver().onReceive(app, new Intent());
+        next = CalendarUtils.findNextEvent(store().getSettings(), Instant.now());
         Notification live = posted("live");
         assertEquals(obnolix.ZmanLabels.label(next.key, store().getSettings().lang, false), live.extras.getCharSequence(Notification.EXTRA_TITLE));
         assertEquals(next.time.toEpochMilli(), live.when);
+        ShadowLooper.idleMainLooper();
+        s.toggle("Live countdown");
+        assertFalse(store().getSettings().livePinned);
+        assertNull(posted("live"));
     }
 
     @Test
