@@ -44,7 +44,6 @@ public abstract class ContextMenuKt {
             if (first && component == separator) {
                 continue;
             }
-            first = false;
             // consecutive separators collapse into one
             if (component == separator && previous == separator) {
                 continue;
@@ -61,6 +60,7 @@ public abstract class ContextMenuKt {
                 }
             }
             result.a(component);
+            first = false;
             // previous tracks only kept components, so separators on either side of a filtered-out
             // item still collapse into one.
             previous = component;

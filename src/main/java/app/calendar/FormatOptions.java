@@ -885,15 +885,15 @@ public final class FormatOptions implements Callback1 {
                     FontMatch fontMatch;
                     platform: {
                         Typeface typeface;
-                        // A null or default family gets the platform default typeface. Any generic
-                        // family maps to "sans-serif". Every other spec ends in an
+                        // A null or default family gets the platform default typeface. A generic
+                        // family gets the typeface of its own name. Every other spec ends in an
                         // IllegalStateException.
                         if (requestedFamily != null && !(requestedFamily instanceof DefaultFamily)) {
                             if (!(requestedFamily instanceof GenericFamily)) {
                                 fontMatch = null;
                                 break platform;
                             }
-                            typeface = TypefaceFactory.create("sans-serif", requestedWeight, requestedStyle);
+                            typeface = TypefaceFactory.create(((GenericFamily) requestedFamily).name, requestedWeight, requestedStyle);
                         } else {
                             typeface = TypefaceFactory.create(null, requestedWeight, requestedStyle);
                         }

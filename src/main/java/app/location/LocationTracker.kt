@@ -21,6 +21,7 @@ import com.solnora.obnolix.location.TravelReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -297,10 +298,11 @@ object LocationTracker {
                 ?.name
 
         // Geocoding is capped at 4 s, then falls back to coordinates formatted with a '.' decimal
-        // point, e.g. "40.713, -74.006".
+        // point, e.g. "40.713, -74.006". It runs apart and is awaited, so a blocking geocoder
+        // (below API 33) cannot hold the cap.
         return best ?: (
             withTimeoutOrNull(4000) {
-                getPlaceName(c, lat, lon)
+                scope.async { getPlaceName(c, lat, lon) }.await()
             } ?: "%.3f, %.3f".format(Locale.US, lat, lon)
         )
     }

@@ -141,7 +141,9 @@ public abstract class ComposeComponentsKt {
                     color = getAppColors(composer).secondaryText;
                     dirtyAll &= ~0x1c00;
                 }
-                maxLines = 1;
+                if ((defaults & 0x10) != 0) {
+                    maxLines = 1;
+                }
             }
             composer.q();
             b1.l_2 fontFamily = AppTheme.flexFontFamily;

@@ -61,7 +61,7 @@ public final class MoonPhaseCanvas implements e3.c_2 {
         X0.N_2 textStyle2 = this.textStyle;
         DayObnolix moonData2 = this.moonData;
         if (dateRange2 != null) {
-            double lon = moonData2.place.longitude;
+            double lat = moonData2.place.latitude;
             long start = dateRange2.firstInstant.toEpochMilli();
             long end = dateRange2.secondInstant.toEpochMilli();
             // Nothing is drawn when the range is empty or reversed.
@@ -138,8 +138,9 @@ public final class MoonPhaseCanvas implements e3.c_2 {
                 long todayXY = ObnolixChartKt.skyOffset(density, Float.intBitsToFloat((int) (todayPos >> 32)), Float.intBitsToFloat((int) (todayPos & 0xffffffffL)));
                 float r = density * 8.5f;
                 Instant now = Instant.ofEpochMilli(today2);
-                // When lon is negative, alpha is negated below and the lit shape is mirrored.
-                boolean isFarSouth = lon < 0.0d;
+                // South of the equator (lat negative), alpha is negated below and the lit shape is
+                // mirrored.
+                boolean isFarSouth = lat < 0.0d;
                 long twilightColor2 = ObnolixChartKt.twilightColor;
                 t0.r_2[] glowColors = {new t0.r_2(t0.r_2.b(0.4f, twilightColor2)), new t0.r_2(t0.r_2.b(0.14f, twilightColor2)), new t0.r_2(t0.r_2.b(0.0f, twilightColor2))};
                 float glowR = density * 18.0f;

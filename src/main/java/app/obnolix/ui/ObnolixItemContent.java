@@ -351,7 +351,7 @@ public final class ObnolixItemContent implements Function3, e3.a_2 {
             }
             composer.p(false);
             composer.p(true);
-            // The shkiah label is always rounded DOWN and stays null when bounds.shkiah is null.
+            // The shkiah label is always rounded DOWN; with no bounds.shkiah the detail shows a dash.
             Instant shkiah = bounds.closeTime;
             if (shkiah != null) {
                 shkiahLabel = TimeFormatter.formatTimeWithFlags(TimeFormatter.roundInstant(shkiah, roundDirection, safetyLevel), zoneId, use24h, 24);
@@ -381,7 +381,7 @@ public final class ObnolixItemContent implements Function3, e3.a_2 {
                 }
                 // For example, 18 minutes and a shkiah of "7:12" give "18 min before shkiah (7:12)
                 // · " followed by the place text.
-                detail = candleMinutes + " min before shkiah (" + shkiahLabel + ") \u00b7 " + n3.e_2.t0(place, ",");
+                detail = candleMinutes + " min before shkiah (" + (shkiahLabel != null ? shkiahLabel : "\u2014") + ") \u00b7 " + n3.e_2.t0(place, ",");
             }
             x2.b(detail, null, t0.y_2.d(4291415523L), G3.l_2.E(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);

@@ -2878,7 +2878,8 @@ public abstract class ObnolixScreens {
             boolean contentChanged = composer.changedInstance(s) | composer.changedInstance(bounds)
                     | composer.changedInstance(zone) | composer.changed(withinShabbos) | composer.changedInstance(boundary)
                     | composer.changedInstance(instant) | composer.changedInstance(itemList)
-                    | composer.changedInstance(currentZman) | composer.changedInstance(minute) | composer.changed(place);
+                    | composer.changedInstance(currentZman) | composer.changedInstance(minute) | composer.changed(place)
+                    | composer.changedInstance(onZman);
 
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {

@@ -37,6 +37,10 @@ public class ShabbosPageTest {
     }
 
     private Screen page(Instant now) {
+        return page(settings, now);
+    }
+
+    private Screen page(Settings settings, Instant now) {
         Screen screen = Screen.compose((Function2<Object, Object, Object>) (composer, changed) -> {
             ObnolixScreens.showShabbosScreen(settings, now, now, 0f, new app.calendar.DismissAction(editedZman, 9), (W.H_2) composer, 0);
             return Unit.INSTANCE;
@@ -65,6 +69,16 @@ public class ShabbosPageTest {
             String inside = page(noon(b.lastDate)).dump();
             assertTrue(inside, inside.contains(" ends \u00b7 ") && inside.contains(time(b.shabbosEnd, RoundDirection.UP)));
         }
+    }
+
+    @Test
+    public void aFixWithNoShkiahShowsADashInTheCandleDetail() {
+        // Longyearbyen in December: the sun neither rises nor sets. 134217711 keeps all but the fix.
+        Settings polar = Settings.copy(settings, null, null, null, null, new app.obnolix.Fix(78.22, 15.65, null, null, "Longyearbyen", 0L),
+                false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false,
+                null, 0L, 134217711);
+        String dump = page(polar, noon(LocalDate.of(2026, 12, 18))).dump();
+        assertTrue(dump, dump.contains("min before shkiah (\u2014) \u00b7 Longyearbyen"));
     }
 
     @Test
