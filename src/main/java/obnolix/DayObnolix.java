@@ -10,12 +10,12 @@ public final class DayObnolix {
     public final ArrayList<Zman> obnolix;
     public final Instant startTime;
     public final Instant endTime;
-    public final Instant openTime;
-    public final Instant closeTime;
-    public final Instant peakTime;
-    public final long startEpoch;
-    public final long endEpoch;
-    public final HebrewDayInfo options;
+    public final Instant sunrise;
+    public final Instant sunset;
+    public final Instant chatzos;
+    public final long shaahGra;
+    public final long shaahMga;
+    public final HebrewDayInfo dayInfo;
 
     public DayObnolix(
         LocalDate date,
@@ -24,24 +24,24 @@ public final class DayObnolix {
         ArrayList<Zman> obnolix,
         Instant startTime,
         Instant endTime,
-        Instant openTime,
-        Instant closeTime,
-        Instant peakTime,
-        long startEpoch,
-        long endEpoch,
-        HebrewDayInfo options
+        Instant sunrise,
+        Instant sunset,
+        Instant chatzos,
+        long shaahGra,
+        long shaahMga,
+        HebrewDayInfo dayInfo
     ) {
         this.place = place;
         // Stored as given, so later changes to the list show here.
         this.obnolix = obnolix;
         this.startTime = startTime;
         this.endTime = endTime;
-        this.openTime = openTime;
-        this.closeTime = closeTime;
-        this.peakTime = peakTime;
-        this.startEpoch = startEpoch;
-        this.endEpoch = endEpoch;
-        this.options = options;
+        this.sunrise = sunrise;
+        this.sunset = sunset;
+        this.chatzos = chatzos;
+        this.shaahGra = shaahGra;
+        this.shaahMga = shaahMga;
+        this.dayInfo = dayInfo;
         // Fails fast on an unknown time zone id.
         ZoneId.of(place.timeZone);
     }

@@ -15,7 +15,7 @@ public final class DayObnolixBounds {
     public final LocalDate lastDate;
     public final Instant candleLighting;
     /** Sunset on the erev. */
-    public final Instant closeTime;
+    public final Instant erevSunset;
     public final Instant shabbosEnd;
     public final boolean yomTov;
     public final boolean shabbos;
@@ -24,13 +24,13 @@ public final class DayObnolixBounds {
     public final String parsha;
     public final String parshaHe;
 
-    public DayObnolixBounds(LocalDate erevDate, LocalDate firstDate, LocalDate lastDate, Instant candleLighting, Instant closeTime,
+    public DayObnolixBounds(LocalDate erevDate, LocalDate firstDate, LocalDate lastDate, Instant candleLighting, Instant erevSunset,
             Instant shabbosEnd, boolean yomTov, boolean shabbos, String title, String titleHe, String parsha, String parshaHe) {
         this.erevDate = erevDate;
         this.firstDate = firstDate;
         this.lastDate = lastDate;
         this.candleLighting = candleLighting;
-        this.closeTime = closeTime;
+        this.erevSunset = erevSunset;
         this.shabbosEnd = shabbosEnd;
         this.yomTov = yomTov;
         this.shabbos = shabbos;
@@ -47,21 +47,21 @@ public final class DayObnolixBounds {
         DayObnolixBounds other = (DayObnolixBounds) o;
         return Objects.equals(erevDate, other.erevDate) && Objects.equals(firstDate, other.firstDate)
                 && Objects.equals(lastDate, other.lastDate) && Objects.equals(candleLighting, other.candleLighting)
-                && Objects.equals(closeTime, other.closeTime) && Objects.equals(shabbosEnd, other.shabbosEnd) && yomTov == other.yomTov
+                && Objects.equals(erevSunset, other.erevSunset) && Objects.equals(shabbosEnd, other.shabbosEnd) && yomTov == other.yomTov
                 && shabbos == other.shabbos && Objects.equals(title, other.title) && Objects.equals(titleHe, other.titleHe)
                 && Objects.equals(parsha, other.parsha) && Objects.equals(parshaHe, other.parshaHe);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(erevDate, firstDate, lastDate, candleLighting, closeTime, shabbosEnd, yomTov, shabbos, title, titleHe,
+        return Objects.hash(erevDate, firstDate, lastDate, candleLighting, erevSunset, shabbosEnd, yomTov, shabbos, title, titleHe,
                 parsha, parshaHe);
     }
 
     @Override
     public String toString() {
         return "DayObnolixBounds(erevDate=" + erevDate + ", firstDate=" + firstDate + ", lastDate=" + lastDate + ", candleLighting="
-                + candleLighting + ", closeTime=" + closeTime + ", shabbosEnd=" + shabbosEnd + ", yomTov=" + yomTov + ", shabbos="
+                + candleLighting + ", erevSunset=" + erevSunset + ", shabbosEnd=" + shabbosEnd + ", yomTov=" + yomTov + ", shabbos="
                 + shabbos + ", title=" + title + ", titleHe=" + titleHe + ", parsha=" + parsha + ", parshaHe=" + parshaHe + ")";
     }
 }

@@ -488,7 +488,7 @@ public final class ObnolixService {
 
         Zman eveCandles = eve.findZman("candles");
         Instant candleLighting = eveCandles != null ? eveCandles.time : null;
-        Instant shabbosClose = eve.closeTime;
+        Instant shabbosClose = eve.sunset;
         if (lastDate.isAfter(firstDate)) {
             startDay.findZman("candles");
         }
@@ -858,7 +858,7 @@ public final class ObnolixService {
 
     /**
      * True when now falls inside the run found from three days ago, from yesterday, or from today.
-     * The start is candle lighting, or closeTime when there is none. A run missing either bound is
+     * The start is candle lighting, or erevSunset when there is none. A run missing either bound is
      * skipped.
      */
     public final boolean isInAssurBemelacha(Place place, Instant now, Opinions ops) {
@@ -870,7 +870,7 @@ public final class ObnolixService {
             DayObnolixBounds bounds = getShabbosBounds(place, day, ops);
             Instant bStart = bounds.candleLighting;
             if (bStart == null) {
-                bStart = bounds.closeTime;
+                bStart = bounds.erevSunset;
             }
             if (bStart == null) continue;
 

@@ -68,10 +68,10 @@ public class ObnolixServiceTest {
                 assertEquals(t(c.getSunset()).minusSeconds(15 * 60), day.findZman("candles").time);
                 assertEquals(t(c.getTzaisGeonim8Point5Degrees()), day.findZman("tzeis").time);
                 // Readers take sunrise, sunset and chatzos from these fields.
-                assertEquals(t(c.getSunrise()), day.openTime);
-                assertEquals(t(c.getSunset()), day.closeTime);
-                assertEquals(t(c.getChatzos()), day.peakTime);
-                assertTrue(day.startTime.isBefore(day.openTime) && day.endTime.isAfter(day.closeTime));
+                assertEquals(t(c.getSunrise()), day.sunrise);
+                assertEquals(t(c.getSunset()), day.sunset);
+                assertEquals(t(c.getChatzos()), day.chatzos);
+                assertTrue(day.startTime.isBefore(day.sunrise) && day.endTime.isAfter(day.sunset));
                 // Shabbos day: end at 8.5 degrees and Rabbeinu Tam at 72 minutes.
                 ComplexZmanimCalendar sat = lib(p, d.plusDays(1));
                 DayObnolix shabbos = service.getDayObnolix(p, d.plusDays(1), defaults);
@@ -107,7 +107,7 @@ public class ObnolixServiceTest {
         assertEquals(winterFriday, b.erevDate);
         assertEquals(winterFriday.plusDays(1), b.lastDate);
         assertEquals(t(fri.getSunset()).minusSeconds(15 * 60), b.candleLighting);
-        assertEquals(t(fri.getSunset()), b.closeTime);
+        assertEquals(t(fri.getSunset()), b.erevSunset);
         assertEquals(t(sat.getTzaisGeonim8Point5Degrees()), b.shabbosEnd);
         assertEquals("Shabbos Parshas Miketz", b.title);
         assertFalse(b.yomTov);

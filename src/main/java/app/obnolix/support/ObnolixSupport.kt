@@ -765,7 +765,7 @@ abstract class ObnolixSupport {
                         list.add(Alert(nightfall, AlertType.SEFIRA, title = title, text = text))
                     }
                 }
-                if (settings.fridayHeadsUp && day.options.isErev) {
+                if (settings.fridayHeadsUp && day.dayInfo.isErev) {
                     val shabbos = ObnolixService.INSTANCE.getShabbosBounds(location, date, settings.ops)
                     // The Friday alert fires at 10:00 local time on any date with candle lighting,
                     // which includes weekdays before Yom Tov.

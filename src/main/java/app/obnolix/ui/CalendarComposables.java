@@ -270,7 +270,7 @@ public abstract class CalendarComposables {
                     24576, 0, 262122);
             composer.r();
             String targetKey = target.key;
-            boolean altLabel = day.options.assurBemelacha && !day.options.isShabbos;
+            boolean altLabel = day.dayInfo.assurBemelacha && !day.dayInfo.isShabbos;
             String title = ZmanLabels.label(targetKey, settings.lang, altLabel);
             m0.o_2 titleModifier = v.b_2.v(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             long titleSize = G3.l_2.E(26);
@@ -486,9 +486,9 @@ public abstract class CalendarComposables {
             String targetOpinion = target.tag;
             long shaahMillis;
             if (targetOpinion != null && n3.l_2.a0(targetOpinion, "mga", false)) {
-                shaahMillis = day.endEpoch;
+                shaahMillis = day.shaahMga;
             } else {
-                shaahMillis = day.startEpoch;
+                shaahMillis = day.shaahGra;
             }
             if (shaahMillis > 0L && S2.E_2.T(new String[]{"szks", "szt", "mincha_gedola", "mincha_ketana", "plag",
                     "chametz"}).contains(target.group)) {

@@ -352,7 +352,7 @@ public final class ObnolixItemContent implements Function3, e3.a_2 {
             composer.p(false);
             composer.p(true);
             // The shkiah label is always rounded DOWN; with no bounds.shkiah the detail shows a dash.
-            Instant shkiah = bounds.closeTime;
+            Instant shkiah = bounds.erevSunset;
             if (shkiah != null) {
                 shkiahLabel = TimeFormatter.formatTimeWithFlags(TimeFormatter.roundInstant(shkiah, roundDirection, safetyLevel), zoneId, use24h, 24);
             }

@@ -277,7 +277,7 @@ public abstract class ObnolixScreens {
             n1.a_2.b(columnKey, restartScope, setCompoundKey, restartScope, applyCompoundKey);
             W.p_2.y(restartScope, setModifier, columnMaterialized);
             Object labels = obnolix.ZmanLabels.englishLabels;
-            obnolix.HebrewDayInfo flags = day.options;
+            obnolix.HebrewDayInfo flags = day.dayInfo;
             boolean isShabbos = flags.isShabbos;
             boolean holidayWording;
             // Holiday wording is used on Yom Tov that is not Shabbos, and for "shabbos_end" on any
@@ -602,14 +602,14 @@ public abstract class ObnolixScreens {
 
     /**
      * Picks the nightfall instant in a fixed order: "tzeis", then "shabbos_end", then the first
-     * "candles" zman tagged "after". If none of these has a time, it uses closeTime plus 50
-     * minutes. It returns null only when closeTime is also null.
+     * "candles" zman tagged "after". If none of these has a time, it uses sunset plus 50
+     * minutes. It returns null only when sunset is also null.
      */
     public static final Instant findNightfallTime(DayObnolix dayObnolix) {
         Instant instant;
         Zman nightfall = dayObnolix.findZman("tzeis");
         // Fallbacks run only when the lookup itself fails. A "tzeis" entry that is present but has
-        // a null time skips the later lookups and goes straight to the closeTime fallback.
+        // a null time skips the later lookups and goes straight to the sunset fallback.
         if (nightfall == null) {
             nightfall = dayObnolix.findZman("shabbos_end");
             if (nightfall == null) {
@@ -638,9 +638,9 @@ public abstract class ObnolixScreens {
         if (nightfall != null && (instant = nightfall.time) != null) {
             return instant;
         }
-        Instant instant2 = dayObnolix.closeTime;
+        Instant instant2 = dayObnolix.sunset;
         if (instant2 != null) {
-            // 3000 seconds is 50 minutes after closeTime.
+            // 3000 seconds is 50 minutes after sunset.
             return instant2.plusSeconds(3000L);
         }
         return null;
@@ -1651,16 +1651,16 @@ public abstract class ObnolixScreens {
             if (settings.lang != english) {
                 // The title is preferred, and the name is used only when n3.e_2.l0 is true for the
                 // title.
-                boolean blank = n3.e_2.l0(obnolix.options.titleHe);
-                HebrewDayInfo options = obnolix.options;
+                boolean blank = n3.e_2.l0(obnolix.dayInfo.titleHe);
+                HebrewDayInfo options = obnolix.dayInfo;
                 if (!blank) {
                     dayName = options.titleHe;
                 } else {
                     dayName = options.hebrewDayMonth;
                 }
             } else {
-                boolean blank = n3.e_2.l0(obnolix.options.title);
-                HebrewDayInfo options = obnolix.options;
+                boolean blank = n3.e_2.l0(obnolix.dayInfo.title);
+                HebrewDayInfo options = obnolix.dayInfo;
                 if (!blank) {
                     dayName = options.title;
                 } else {
@@ -1674,7 +1674,7 @@ public abstract class ObnolixScreens {
                     + (!n3.e_2.l0(dayName) ? " \u00b7 ".concat(dayName) : ""), null, 0L, G3.l_2.E(15), null, null, 0L,
                     null, G3.l_2.E(20), 0, false, 1, 0, null, composer, 24576, 24624, 243694);
 
-            ComposeComponentsKt.BodyText(obnolix.options.subtitle, v.b_2.v(modifierHolder, 0.0F, 3, 0.0F, 0.0F, 13),
+            ComposeComponentsKt.BodyText(obnolix.dayInfo.subtitle, v.b_2.v(modifierHolder, 0.0F, 3, 0.0F, 0.0F, 13),
                     G3.l_2.E(15), 0L, 0, composer, 432, 24);
 
             composer.p(true);

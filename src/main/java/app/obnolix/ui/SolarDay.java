@@ -29,7 +29,7 @@ public final class SolarDay {
         // Equal or reversed times count as no span, which leaves both sample arrays empty.
         hasSpan = day.startTime != null && day.endTime != null && endMillis > startMillis;
         // Integer midpoint: with a start of 0 and an end of 7 ms the midpoint is 3.
-        midMillis = day.peakTime != null ? day.peakTime.toEpochMilli() : (startMillis + endMillis) / 2;
+        midMillis = day.chatzos != null ? day.chatzos.toEpochMilli() : (startMillis + endMillis) / 2;
         long span = 0L;
         if (dawnMs != null) span = dawnMs.longValue();
         // The half-width is the largest of dawnMs and the two distances from the midpoint, so the

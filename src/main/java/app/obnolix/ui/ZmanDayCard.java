@@ -247,7 +247,7 @@ public final class ZmanDayCard implements e3.f_2 {
                     opinion = null;
                 }
                 Object labels = ZmanLabels.englishLabels;
-                HebrewDayInfo options = times.options;
+                HebrewDayInfo options = times.dayInfo;
                 // Detailed labels need detailedLabels on and shortLabels off.
                 boolean detailed = options.assurBemelacha && !options.isShabbos;
                 String title = ZmanLabels.label(highlighted.key, settings.lang, detailed);
@@ -312,7 +312,7 @@ public final class ZmanDayCard implements e3.f_2 {
                     } else {
                         duskMillis = null;
                     }
-                    Instant middayTime = solsticeTimes.peakTime;
+                    Instant middayTime = solsticeTimes.chatzos;
                     Long middayMillis;
                     if (middayTime != null) {
                         middayMillis = middayTime.toEpochMilli();
@@ -438,7 +438,7 @@ public final class ZmanDayCard implements e3.f_2 {
             Zman shownHighlight = highlighted != null
                     && f3.j_2.b(highlighted.time.atZone(zone).toLocalDate(), date) ? highlighted : null;
             String sunriseLabel = ObnolixScreens.zmanLabel("sunrise", lang);
-            Instant sunrise = times.openTime;
+            Instant sunrise = times.sunrise;
             String sunriseTime;
             // An em dash stands for a time that is missing or that the formatter returns as null.
             if (sunrise != null) {
