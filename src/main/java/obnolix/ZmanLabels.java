@@ -184,11 +184,11 @@ public final class ZmanLabels {
   }
 
   /** Display label for a zman key; with the flag set, "shabbos_end" reads as Yom Tov ends. */
-  public static String label(String key, Language lang, boolean shortForm) {
+  public static String label(String key, Language lang, boolean yomTov) {
     String bare = key.equals("achilas_chametz") || key.equals("biur_chametz") ? key : normalizeKey(key);
     // The flag changes only shabbos_end. Every language then gets its Yom Tov wording instead of
     // the map entry.
-    if (bare.equals("shabbos_end") && shortForm) {
+    if (bare.equals("shabbos_end") && yomTov) {
       switch (lang) {
         case EN:
           return "Yom Tov ends";
