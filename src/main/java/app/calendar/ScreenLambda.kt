@@ -65,9 +65,9 @@ import textunits.TextUnits
 import app.pin.MainActivityListener as SettingsModel
 import app.update.UpdateState
 
-/** Several merged bodies of three-argument lambdas; [PREF_KEY] selects which one runs. */
+/** Several merged bodies of three-argument lambdas; [kind] selects which one runs. */
 class ScreenLambda(
-    val PREF_KEY: Int,
+    val kind: Int,
     val captured: Any?,
     val extra: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -75,12 +75,10 @@ class ScreenLambda(
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val baseModifier = EmptyModifier.instance
         val empty = Slots.empty
-        val captured = captured
-        val extra = extra
         val zero = 0
-        // Each branch reads its own argument types from first, second and third; a PREF_KEY whose
+        // Each branch reads its own argument types from first, second and third; a kind whose
         // expected types don't match the arguments throws ClassCastException at the cast.
-        return when (PREF_KEY) {
+        return when (kind) {
             0 -> {
                 val composer = second as Composer
                 // Remembered slots are read back in call order, so the remember blocks below must
@@ -489,7 +487,7 @@ class ScreenLambda(
             else -> {
                 // Clears the owner and releases the lock when the waiting call is cancelled.
                 val ownerUpdater = Mutex.ownerUpdater
-                // Reached for every PREF_KEY outside 0 to 9.
+                // Reached for every kind outside 0 to 9.
                 val mutex = captured as Mutex
                 ownerUpdater.set(mutex, null)
                 // The owner is cleared before unlock, so the mutex names no owner once it is
