@@ -11,12 +11,12 @@ import java.util.Map;
 public final class ZmanCache extends LinkedHashMap<Triple, DayObnolix> {
     @Override
     public final boolean containsKey(Object key) {
-        return !(key instanceof Triple) ? false : super.containsKey((Triple) key);
+        return !(key instanceof Triple) ? false : super.containsKey(key);
     }
 
     @Override
     public final boolean containsValue(Object value) {
-        return !(value instanceof DayObnolix) ? false : super.containsValue((DayObnolix) value);
+        return !(value instanceof DayObnolix) ? false : super.containsValue(value);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ZmanCache extends LinkedHashMap<Triple, DayObnolix> {
         if (!(key instanceof Triple)) {
             return null;
         }
-        return (DayObnolix) super.get((Triple) key);
+        return super.get(key);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ZmanCache extends LinkedHashMap<Triple, DayObnolix> {
         if (!(key instanceof Triple)) {
             return defaultValue;
         }
-        return (DayObnolix) super.getOrDefault((Triple) key, defaultValue);
+        return super.getOrDefault(key, defaultValue);
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class ZmanCache extends LinkedHashMap<Triple, DayObnolix> {
         if (!(key instanceof Triple)) {
             return null;
         }
-        return (DayObnolix) super.remove((Triple) key);
+        return super.remove(key);
     }
 
     @Override
     public final boolean remove(Object key, Object value) {
         if (key instanceof Triple) {
             if (value instanceof DayObnolix) {
-                return super.remove((Triple) key, (DayObnolix) value);
+                return super.remove(key, value);
             }
         }
         return false;
