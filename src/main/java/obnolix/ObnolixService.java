@@ -11,7 +11,6 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -80,8 +79,7 @@ public final class ObnolixService {
      */
     public static final void addTime(ArrayList<Zman> list, String key, String group, Date d, RoundDirection dir, String note) {
         if (d != null) {
-            Instant instant = d.toInstant();
-            list.add(new Zman(key, group, instant, dir, note));
+            list.add(new Zman(key, group, d.toInstant(), dir, note));
         }
     }
 
@@ -135,12 +133,7 @@ public final class ObnolixService {
         if (end == null) {
             return null;
         }
-
-        Instant startInstant = start.toInstant();
-
-        Instant endInstant = end.toInstant();
-
-        return new TimeWindow(startInstant, endInstant);
+        return new TimeWindow(start.toInstant(), end.toInstant());
     }
 
     /**
@@ -508,7 +501,7 @@ public final class ObnolixService {
         // The get and the put are locked separately. Two threads may compute the same day at once,
         // and the later put replaces the earlier one.
         synchronized (cache) {
-            cached = (DayObnolix) cache.get(cacheKey);
+            cached = cache.get(cacheKey);
         }
         if (cached != null) {
             return cached;
@@ -874,7 +867,6 @@ public final class ObnolixService {
             }
             if (bStart == null) continue;
 
-            DateTimeFormatter dayAndDateFormat = TimeFormatter.dayAndDateFormat;
             Instant from = TimeFormatter.roundInstant(bStart, RoundDirection.DOWN, SafetyLevel.SAFE);
             Instant bEnd = bounds.shabbosEnd;
             if (bEnd == null) continue;

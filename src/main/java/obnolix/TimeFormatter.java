@@ -49,11 +49,9 @@ public final class TimeFormatter {
         // Example: 90,061,000 ms is 90,061 s, giving "1d 1:01:01"; 3,661,000 ms gives "1:01:01".
         // Minutes are unpadded in the shortest form.
         if (days > 0) {
-            Object[] objArr = new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)};
-            return String.format(Locale.US, "%dd %d:%02d:%02d", Arrays.copyOf(objArr, 4));
+            return String.format(Locale.US, "%dd %d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 4));
         } else if (hours > 0) {
-            Object[] objArr2 = new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)};
-            return String.format(Locale.US, "%d:%02d:%02d", Arrays.copyOf(objArr2, 3));
+            return String.format(Locale.US, "%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
         } else {
             return String.format(Locale.US, "%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
         }
@@ -67,15 +65,12 @@ public final class TimeFormatter {
         }
         String text;
         if (use24Hour) {
-            Object[] objArr = new Object[]{Integer.valueOf(hour), Integer.valueOf(localTime.getMinute())};
-            text = String.format(Locale.US, "%d:%02d", Arrays.copyOf(objArr, 2));
+            text = String.format(Locale.US, "%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(localTime.getMinute())}, 2));
         } else {
-            Object[] objArr2 = new Object[]{Integer.valueOf(hour), Integer.valueOf(localTime.getMinute())};
-            text = String.format(Locale.US, "%d:%02d", Arrays.copyOf(objArr2, 2));
+            text = String.format(Locale.US, "%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(localTime.getMinute())}, 2));
         }
         if (showSeconds) {
-            Object[] objArr3 = new Object[]{Integer.valueOf(localTime.getSecond())};
-            text = text.concat(String.format(Locale.US, ":%02d", Arrays.copyOf(objArr3, 1)));
+            text = text.concat(String.format(Locale.US, ":%02d", Arrays.copyOf(new Object[]{Integer.valueOf(localTime.getSecond())}, 1)));
         }
         if (showAmPm && !use24Hour) {
             // Uses the original 0..23 hour, so noon reads "12:00 PM" and midnight "12:00 AM". The
@@ -149,7 +144,7 @@ public final class TimeFormatter {
             case 2:
                 // Drops milliseconds only and leaves the minute alone, so 12:34:45.500 becomes
                 // 12:34:45.
-                ofEpochMilli = Instant.ofEpochMilli(Math.floorDiv(toEpochMilli, 1000L) * ((long) 1000));
+                ofEpochMilli = Instant.ofEpochMilli(Math.floorDiv(toEpochMilli, 1000L) * 1000L);
                 Intrinsics.checkNotNullExpressionValue(ofEpochMilli, "ofEpochMilli(...)");
                 return ofEpochMilli;
             default:

@@ -66,8 +66,6 @@ public final class ComposeLambda implements e3.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
-        // j is the zero floor used when the check time lies in the future.
-        long j = 0L;
         Object obj5 = this.first;
         switch (this.caseIndex) {
             case 0: {
@@ -299,7 +297,7 @@ public final class ComposeLambda implements e3.e_2 {
                         // elapsed is in milliseconds, hence the 60000 divisor below.
                         long elapsed = now - checked;
                         // A check time in the future counts as zero minutes ago
-                        long minutes = (elapsed >= 0L ? elapsed : j) / 60000L;
+                        long minutes = (elapsed >= 0L ? elapsed : 0L) / 60000L;
                         // Minutes become a coarse label using integer division: 0 gives "just
                         // now", 45 gives "45 min ago", 150 gives "2 h ago" and 3000 gives "2 d
                         // ago".
