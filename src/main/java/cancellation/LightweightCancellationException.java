@@ -11,9 +11,9 @@ import java.util.concurrent.CancellationException;
 public abstract class LightweightCancellationException extends CancellationException {
     public final int kind;
 
-    public LightweightCancellationException(String str, int i) {
-        super(str);
-        kind = i;
+    public LightweightCancellationException(String message, int kind) {
+        super(message);
+        this.kind = kind;
         // Throwable's constructor called fillInStackTrace before kind was set, so it runs again.
         fillInStackTrace();
     }

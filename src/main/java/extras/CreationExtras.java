@@ -9,17 +9,17 @@ import java.util.LinkedHashMap;
  * whatever their subclass.
  */
 public abstract class CreationExtras {
-    public final LinkedHashMap a = new LinkedHashMap();
+    public final LinkedHashMap map = new LinkedHashMap();
 
     public final boolean equals(Object obj) {
-        return (obj instanceof CreationExtras) && Intrinsics.areEqual(this.a, ((CreationExtras) obj).a);
+        return (obj instanceof CreationExtras) && Intrinsics.areEqual(this.map, ((CreationExtras) obj).map);
     }
 
     public final int hashCode() {
-        return this.a.hashCode();
+        return this.map.hashCode();
     }
 
     public final String toString() {
-        return "CreationExtras(extras=" + this.a + ')';
+        return "CreationExtras(extras=" + this.map + ')';
     }
 }

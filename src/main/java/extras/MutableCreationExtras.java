@@ -1,7 +1,5 @@
 package extras;
 
-import java.util.LinkedHashMap;
-
 public final class MutableCreationExtras extends CreationExtras {
     /**
      * Copies the entries into this instance's own map, so later puts here leave the source map
@@ -9,7 +7,6 @@ public final class MutableCreationExtras extends CreationExtras {
      */
     public MutableCreationExtras(CreationExtras creationExtras) {
         super();
-        LinkedHashMap linkedHashMap = creationExtras.a;
-        this.a.putAll(linkedHashMap);
+        this.map.putAll(creationExtras.map);
     }
 }

@@ -38,11 +38,11 @@ public final class ComposeLambda implements e3.e_2 {
     /**
      * The last argument becomes caseIndex, and lazy is stored as third.
      */
-    public ComposeLambda(Object obj, Object obj2, kotlin.Function lazy, int i,
-            int i2) {
-        this.caseIndex = i2;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeLambda(Object first, Object second, kotlin.Function lazy, int changed,
+            int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
         this.third = lazy;
     }
 
@@ -50,11 +50,11 @@ public final class ComposeLambda implements e3.e_2 {
      * The last argument becomes caseIndex; the three objects are stored in order as first, second
      * and third.
      */
-    public ComposeLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ComposeLambda(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ComposeLambda implements e3.e_2 {
                     // This a0 pairs with the p(false) after the loop. Each loop iteration closes
                     // its own two d0 nodes before the next one starts.
                     composer2.a0(1532086121);
-                    // One row is drawn per entry of SafetyLevel.g, in its iteration order.
+                    // One row is drawn per entry of SafetyLevel.entries, in its iteration order.
                     for (SafetyLevel level : (Iterable<SafetyLevel>) SafetyLevel.entries) {
                         m0.o_2 rowModifier = v.b_2.t(v.l0_2.a, 0.0F, 4, 1);
                         m0.f_2 verticalAlignment = m0.b_2.n;
@@ -196,9 +196,9 @@ public final class ComposeLambda implements e3.e_2 {
                         W.p_2.y(composer2, setModifier, labelMaterialized);
                         x2.b(n3.e_2.t0(ObnolixScreens.I(level), " ·"), null, 0L, G3.l_2.E(16), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer2, 24576, 0, 262126);
-                        String str = n3.e_2.s0(ObnolixScreens.I(level), "· ", "");
+                        String description = n3.e_2.s0(ObnolixScreens.I(level), "· ", "");
                         long fontSize = G3.l_2.E(13);
-                        x2.b(str, null, ComposeComponentsKt.getAppColors(composer2).mutedText, fontSize, null, null, 0L, null, 0L, 0, false,
+                        x2.b(description, null, ComposeComponentsKt.getAppColors(composer2).mutedText, fontSize, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer2, 24576, 0, 262122);
                         // Two p(true) calls, innermost first: one for the label column, then one
                         // for the row. They match the two d0 calls of this iteration.
@@ -285,7 +285,7 @@ public final class ComposeLambda implements e3.e_2 {
                     W.p_2.u(_composer3, M0.f_2.h);
                     W.p_2.y(_composer3, M0.f_2.d, materialized);
                     UpdateState state = (UpdateState) obj5;
-                    String str2 = state.version;
+                    String version = state.version;
                     UpdateVersions defaults = UpdateVersions.shared;
                     long now = ((W.g0_2) obj3).h();
                     long checked = state.lastCheckAt;
@@ -305,10 +305,10 @@ public final class ComposeLambda implements e3.e_2 {
                                 : minutes < 60L ? minutes + " min ago"
                                 : minutes < 1440L ? minutes / 60 + " h ago" : minutes / 1440 + " d ago";
                     }
-                    x2.b("Version " + str2 + " · Last checked " + last, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    x2.b("Version " + version + " · Last checked " + last, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, _composer3, 0, 0, 262142);
                     R2.i_2 statusLine = (R2.i_2) obj4;
-                    // The status line gets the extra style argument only while state.c is
+                    // The status line gets the extra style argument only while state.status is
                     // UpdateAvailable; all other states pass null.
                     x2.b((String) statusLine.d, null, ((t0.r_2) statusLine.e).a, 0L,
                             state.status instanceof UpdateAvailable ? b1.t_2.i : null, null, 0L, null, 0L, 0, false, 0, 0,
