@@ -191,7 +191,7 @@ public final class ObnolixService {
      * as are times equal to the one already in the day's list for key. For repeated instants only
      * the first label is kept. Unknown keys, sunrise and shkiah give an empty list.
      */
-    public final ArrayList<Pair<String, Instant>> getObnolix(Place place, LocalDate date, Opinions ops, String key) {
+    public final ArrayList<Pair<String, Instant>> getAlternatives(Place place, LocalDate date, Opinions ops, String key) {
         Date d, d3;
 
         ComplexZmanimCalendar cal = createCalendar(place, date, ops);

@@ -92,7 +92,7 @@ public class ObnolixServiceTest {
 
     @Test
     public void alternativesLeaveOutTheShownTime() {
-        List<Pair<String, Instant>> alts = service.getObnolix(brooklyn, summerFriday, defaults, "alos");
+        List<Pair<String, Instant>> alts = service.getAlternatives(brooklyn, summerFriday, defaults, "alos");
         ComplexZmanimCalendar c = lib(brooklyn, summerFriday);
         assertEquals(2, alts.size());
         assertEquals(new Pair<>("90", t(c.getAlos90())), alts.get(0));

@@ -152,7 +152,7 @@ public abstract class CalendarComposables {
             if (alternatesChanged || rememberedAlternates == emptyMarker) {
                 ObnolixService service = ObnolixService.INSTANCE;
                 Place place = settings.resolveLocation();
-                rememberedAlternates = service.getObnolix(place, targetDate, opinions, target.key);
+                rememberedAlternates = service.getAlternatives(place, targetDate, opinions, target.key);
                 composer.k0(rememberedAlternates);
             }
             List alternates = (List) rememberedAlternates;
