@@ -323,15 +323,15 @@ public final class FormatOptions implements Callback1 {
                 Settings settings = (Settings) arg1;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                Integer num = (Integer) this.first;
-                String str = (String) this.second;
+                Integer minutes = (Integer) this.first;
+                String key = (String) this.second;
                 Map map = settings.reminders;
-                // A null value removes the reminder keyed by str. Any other value adds it or
+                // A null value removes the reminder keyed by key. Any other value adds it or
                 // replaces an existing one.
-                if (num == null) {
+                if (minutes == null) {
                     Intrinsics.checkNotNullParameter(map, "<this>");
                     LinkedHashMap linkedHashMap = new LinkedHashMap(map);
-                    linkedHashMap.remove(str);
+                    linkedHashMap.remove(key);
                     int size2 = linkedHashMap.size();
                     // After removal the map is narrowed to the empty or singleton map when it
                     // holds 0 or 1 entries.
@@ -343,7 +343,7 @@ public final class FormatOptions implements Callback1 {
                         map = linkedHashMap;
                     }
                 } else {
-                    map = MapsKt.plus(map, new Pair(str, num));
+                    map = MapsKt.plus(map, new Pair(key, minutes));
                 }
                 // Only the reminders argument is passed. The bitmask tells copy which
                 // arguments to take from settings, so it must follow the parameter positions of
@@ -376,32 +376,32 @@ public final class FormatOptions implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                String str2 = (String) arg1;
-                Intrinsics.checkNotNullParameter(str2, "name");
+                String name = (String) arg1;
+                Intrinsics.checkNotNullParameter(name, "name");
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                ((MainActivityListener) this.first).invoke(new StateUpdater(str2, 2));
+                ((MainActivityListener) this.first).invoke(new StateUpdater(name, 2));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Settings st = (Settings) arg1;
                 Intrinsics.checkNotNullParameter(st, "st");
                 Iterable list2 = st.saved;
-                ArrayList map2 = new ArrayList(CollectionsKt.sizeOrDefault(list2));
+                ArrayList places = new ArrayList(CollectionsKt.sizeOrDefault(list2));
                 for (SavedPlace savedPlace : (Iterable<SavedPlace>) list2) {
                     // Every saved place whose id matches is renamed, keeping its coordinates,
                     // elevation and list position. If no id matches, the list is copied unchanged.
                     if (Intrinsics.areEqual(savedPlace.id, ((SavedPlace) this.first).id)) {
-                        String str3 = savedPlace.id;
-                        Intrinsics.checkNotNullParameter(str3, "id");
-                        String str4 = (String) this.second;
-                        Intrinsics.checkNotNullParameter(str4, "name");
-                        savedPlace = new SavedPlace(savedPlace.lat, savedPlace.lon, savedPlace.elevation, str3, str4);
+                        String id = savedPlace.id;
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        String name = (String) this.second;
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        savedPlace = new SavedPlace(savedPlace.lat, savedPlace.lon, savedPlace.elevation, id, name);
                     }
-                    map2.add(savedPlace);
+                    places.add(savedPlace);
                 }
                 // Only the saved-places argument is passed; the mask keeps every other field from
                 // st.
-                return Settings.copy(st, null, null, null, map2, null, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217719);
+                return Settings.copy(st, null, null, null, places, null, false, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217719);
             }
             case 11: {
                 int intValue = ((Integer) arg1).intValue();
@@ -447,11 +447,11 @@ public final class FormatOptions implements Callback1 {
                 SemanticsKey roleKey = Semantics.role;
                 KProperty roleProperty = Props.properties[11];
                 propertyScope.set(roleKey, 1.0F);
-                String str5 = (String) this.first;
-                if (str5 != null) {
+                String label = (String) this.first;
+                if (label != null) {
                     // A label is set only when the text is non-null. The role and click action are
                     // always set.
-                    propertyScope.set(Semantics.label, WidgetHelpers.singletonListOf(str5));
+                    propertyScope.set(Semantics.label, WidgetHelpers.singletonListOf(label));
                 }
                 Wrapper wrapper = new Wrapper((Function0) this.second, 2);
                 propertyScope.set(ActionKeys.onClick, new SemanticsConfiguration(null, wrapper));
@@ -925,7 +925,7 @@ public final class FormatOptions implements Callback1 {
                 EditCommand editCommand = (EditCommand) arg1;
                 // The command equal to first is marked with " > ". Others get three spaces so the
                 // descriptions line up.
-                String prefix = (EditCommand) this.first == editCommand ? " > " : "   ";
+                String prefix = this.first == editCommand ? " > " : "   ";
                 StringBuilder builder = new StringBuilder().append(prefix);
                 String description;
                 if (editCommand instanceof CommitTextCommand) {
