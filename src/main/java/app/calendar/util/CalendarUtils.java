@@ -132,7 +132,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -172,7 +171,7 @@ public abstract class CalendarUtils {
 
     public static String describeStatus(Settings s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        String str = "Last known spot";
+        String status = "Last known spot";
         int ordinal = s.mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -181,10 +180,9 @@ public abstract class CalendarUtils {
                 }
                 throw new IllegalStateException();
             }
-            String str2 = s.areaId;
             // The area id "auto" marks an automatically chosen nearest area.
-            String str3 = Intrinsics.areEqual(str2, "auto") ? "Area (nearest)" : "Area";
-            StringBuilder sb = new StringBuilder(str3);
+            String areaLabel = Intrinsics.areEqual(s.areaId, "auto") ? "Area (nearest)" : "Area";
+            StringBuilder sb = new StringBuilder(areaLabel);
             sb.append(" · same as the ");
             sb.append(s.resolveArea().shortName);
             sb.append(" luach");
@@ -196,12 +194,12 @@ public abstract class CalendarUtils {
         Number number = s.fix.accuracyM;
         if (number != null) {
             int intValue = (int) number.floatValue();
-            str = ResourceStrings.format("GPS ±", intValue >= 1 ? intValue : 1, " m");
-            if (str == null) {
-                str = "Last known spot";
+            status = ResourceStrings.format("GPS ±", intValue >= 1 ? intValue : 1, " m");
+            if (status == null) {
+                status = "Last known spot";
             }
         }
-        return str.concat(" · works offline");
+        return status.concat(" · works offline");
     }
 
     /** Least-squares polynomial fit (degree up to 2) using a QR decomposition; coefficients go to fArr3. */
@@ -308,10 +306,8 @@ public abstract class CalendarUtils {
             if (i >= 3) {
                 return null;
             }
-            LocalDate localDate2 = localDate;
-            LocalDate minusDays = localDate2.minusDays(i);
+            LocalDate minusDays = localDate.minusDays(i);
             Intrinsics.checkNotNullExpressionValue(minusDays, "minusDays(...)");
-            ZonedDateTime zonedDateTime = atZone;
             DayObnolix dayData = getDayData(s, minusDays);
             ArrayList arrayList = new ArrayList();
             for (Object obj : dayData.obnolix) {
@@ -340,8 +336,6 @@ public abstract class CalendarUtils {
                 return zman.time;
             }
             i++;
-            atZone = zonedDateTime;
-            localDate = localDate2;
         }
     }
 
@@ -501,7 +495,7 @@ public abstract class CalendarUtils {
     }
 
     /** Turns a packed pair of ints into a packed pair of float bit patterns. */
-    public static final long swapFloatHalves(long j) {
+    public static final long intPairToFloatPair(long j) {
         // Each int is converted to a float value first, so 3 becomes the bits of 3.0f, not the
         // same bits reinterpreted.
         long high = Float.floatToRawIntBits((int) (j >> 32));
@@ -787,21 +781,19 @@ public abstract class CalendarUtils {
      * The AM/PM marker is set only when h24 is off. Its hour is read from the rounded instant in
      * zoneId, not from zman.time, so it follows the rounding chosen in settings.
      */
-    public static final ErevRow createEntry(ZoneId zoneId, Settings settings, String str, String str2, Zman zman) {
-        ZoneId zoneId2 = zoneId;
-        DateTimeFormatter dateTimeFormatter = TimeFormatter.dayAndDateFormat;
-        String formatZman = TimeFormatter.formatZman(zman, zoneId2, settings.timeOptions(), false);
-        String str3 = null;
+    public static final ErevRow createEntry(ZoneId zoneId, Settings settings, String label, String caption, Zman zman) {
+        String formatZman = TimeFormatter.formatZman(zman, zoneId, settings.timeOptions(), false);
+        String ampm = null;
         if (!settings.h24) {
             RoundDirection roundDirection = zman.round;
             SafetyLevel safetyLevel = settings.rounding;
-            if (TimeFormatter.roundInstant(zman.time, roundDirection, safetyLevel).atZone(zoneId2).getHour() < 12) {
-                str3 = "AM";
+            if (TimeFormatter.roundInstant(zman.time, roundDirection, safetyLevel).atZone(zoneId).getHour() < 12) {
+                ampm = "AM";
             } else {
-                str3 = "PM";
+                ampm = "PM";
             }
         }
-        return new ErevRow(str, str2, zman, formatZman, str3);
+        return new ErevRow(label, caption, zman, formatZman, ampm);
     }
 
     /**
