@@ -192,8 +192,6 @@ public final class ObnolixService {
      * the first label is kept. Unknown keys, sunrise and shkiah give an empty list.
      */
     public final ArrayList<Pair<String, Instant>> getAlternatives(Place place, LocalDate date, Opinions ops, String key) {
-        Date d, d3;
-
         ComplexZmanimCalendar cal = createCalendar(place, date, ops);
         Pair<Date, Date> alosTzaisPair = getAlosTzaisPair(cal, ops);
         Date alos = alosTzaisPair.getFirst();
@@ -202,98 +200,73 @@ public final class ObnolixService {
         ArrayList<Pair<String, Date>> raw = new ArrayList<>();
         switch (key) {
             case "alos": {
-                d = cal.getAlos72();
-                raw.add(new Pair<>("72", d));
-                d3 = cal.getAlos90();
-                raw.add(new Pair<>("90", d3));
-                Date d4 = cal.getAlos16Point1Degrees();
-                raw.add(new Pair<>("16.1", d4));
+                raw.add(new Pair<>("72", cal.getAlos72()));
+                raw.add(new Pair<>("90", cal.getAlos90()));
+                raw.add(new Pair<>("16.1", cal.getAlos16Point1Degrees()));
                 break;
             }
             case "tzeis":
             case "shabbos_end": {
-                d = cal.getTzaisGeonim8Point5Degrees();
-                raw.add(new Pair<>("8.5", d));
-                d3 = cal.getTzais50();
-                raw.add(new Pair<>("50", d3));
-                Date d4 = cal.getTzais72();
-                raw.add(new Pair<>("72", d4));
+                raw.add(new Pair<>("8.5", cal.getTzaisGeonim8Point5Degrees()));
+                raw.add(new Pair<>("50", cal.getTzais50()));
+                raw.add(new Pair<>("72", cal.getTzais72()));
                 break;
             }
             case "rt": {
-                d = cal.getTzais72();
-                raw.add(new Pair<>("72", d));
-                d3 = cal.getTzais90();
-                raw.add(new Pair<>("90", d3));
+                raw.add(new Pair<>("72", cal.getTzais72()));
+                raw.add(new Pair<>("90", cal.getTzais90()));
                 break;
             }
             case "sunrise":
             case "shkiah":
                 break;
             case "misheyakir": {
-                d = cal.getMisheyakir11Point5Degrees();
-                raw.add(new Pair<>("11.5", d));
-                d3 = cal.getMisheyakir10Point2Degrees();
-                raw.add(new Pair<>("10.2", d3));
+                raw.add(new Pair<>("11.5", cal.getMisheyakir11Point5Degrees()));
+                raw.add(new Pair<>("10.2", cal.getMisheyakir10Point2Degrees()));
                 Date sr = cal.getSunrise();
                 // 50 minutes is 3,000,000 ms before sunrise.
-                Date d4 = sr != null ? new Date(sr.getTime() - 50L * 60L * 1000L) : null;
-                raw.add(new Pair<>("50", d4));
+                raw.add(new Pair<>("50", sr != null ? new Date(sr.getTime() - 50L * 60L * 1000L) : null));
                 break;
             }
             case "szks_mga": {
-                d = cal.getSofZmanShmaGRA();
-                raw.add(new Pair<>("gra_sunrise", d));
+                raw.add(new Pair<>("gra_sunrise", cal.getSofZmanShmaGRA()));
                 break;
             }
             case "szks_gra": {
-                d = cal.getSofZmanShma(alos, tzais);
-                raw.add(new Pair<>(getMgaLabel(ops), d));
+                raw.add(new Pair<>(getMgaLabel(ops), cal.getSofZmanShma(alos, tzais)));
                 break;
             }
             case "szks_bh": {
-                d = cal.getSofZmanShmaMGA();
-                raw.add(new Pair<>("mga", d));
-                d3 = cal.getSofZmanShmaGRA();
-                raw.add(new Pair<>("gra", d3));
+                raw.add(new Pair<>("mga", cal.getSofZmanShmaMGA()));
+                raw.add(new Pair<>("gra", cal.getSofZmanShmaGRA()));
                 break;
             }
             case "szt_mga": {
-                d = cal.getSofZmanTfilaGRA();
-                raw.add(new Pair<>("gra_sunrise", d));
+                raw.add(new Pair<>("gra_sunrise", cal.getSofZmanTfilaGRA()));
                 break;
             }
             case "szt_gra": {
-                d = cal.getSofZmanTfila(alos, tzais);
-                raw.add(new Pair<>(getMgaLabel(ops), d));
+                raw.add(new Pair<>(getMgaLabel(ops), cal.getSofZmanTfila(alos, tzais)));
                 break;
             }
             case "szt_bh": {
-                d = cal.getSofZmanTfilaMGA();
-                raw.add(new Pair<>("mga", d));
-                d3 = cal.getSofZmanTfilaGRA();
-                raw.add(new Pair<>("gra", d3));
+                raw.add(new Pair<>("mga", cal.getSofZmanTfilaMGA()));
+                raw.add(new Pair<>("gra", cal.getSofZmanTfilaGRA()));
                 break;
             }
             case "mincha_ketana": {
-                d = cal.getMinchaKetana();
-                raw.add(new Pair<>("gra", d));
-                d3 = cal.getMinchaKetana(alos, tzais);
-                raw.add(new Pair<>("mga", d3));
+                raw.add(new Pair<>("gra", cal.getMinchaKetana()));
+                raw.add(new Pair<>("mga", cal.getMinchaKetana(alos, tzais)));
                 break;
             }
             case "mincha_gedola": {
-                d = cal.getMinchaGedola();
-                raw.add(new Pair<>("gra", d));
-                d3 = cal.getMinchaGedola(alos, tzais);
-                raw.add(new Pair<>("mga", d3));
+                raw.add(new Pair<>("gra", cal.getMinchaGedola()));
+                raw.add(new Pair<>("mga", cal.getMinchaGedola(alos, tzais)));
                 break;
             }
             case "plag": {
-                d = cal.getPlagHamincha();
-                raw.add(new Pair<>("gra", d));
-                d3 = cal.getPlagHamincha(alos, tzais);
-                raw.add(new Pair<>("mga", d3));
+                raw.add(new Pair<>("gra", cal.getPlagHamincha()));
+                raw.add(new Pair<>("mga", cal.getPlagHamincha(alos, tzais)));
                 break;
             }
             case "candles": {
