@@ -538,12 +538,12 @@ public final class FormatOptions implements Callback1 {
                 // add nothing.
                 if (((Set) this.first).contains(arg1)) {
                     Tracker tracker = (Tracker) this.second;
-                    Object obj2 = tracker.registry.get(arg1);
-                    if (obj2 != null) {
+                    Object registered = tracker.registry.get(arg1);
+                    if (registered != null) {
                         // A registry value is either a single EntryKey or a ScatterSet of them.
                         // Both shapes must feed the collector.
-                        if (obj2 instanceof ScatterSet) {
-                            ScatterSet scatterSet = (ScatterSet) obj2;
+                        if (registered instanceof ScatterSet) {
+                            ScatterSet scatterSet = (ScatterSet) registered;
                             Object[] keys = scatterSet.keys;
                             long[] metadata = scatterSet.metadata;
                             int length = metadata.length - 2;
@@ -581,7 +581,7 @@ public final class FormatOptions implements Callback1 {
                                 }
                             }
                         } else {
-                            tracker.collector.add((EntryKey) obj2);
+                            tracker.collector.add((EntryKey) registered);
                         }
                     }
                 }
@@ -597,24 +597,24 @@ public final class FormatOptions implements Callback1 {
             }
             case 21: {
                 JobHolder holder = (JobHolder) this.first;
-                Throwable th = (Throwable) this.second;
-                Throwable th2 = (Throwable) arg1;
+                Throwable failure = (Throwable) this.second;
+                Throwable error = (Throwable) arg1;
                 // Under the lock, an existing failure is kept. A new non-cancellation error is
                 // attached to it as suppressed, and cancellations are dropped.
                 synchronized (holder.lock) {
-                    if (th != null) {
-                        if (th2 != null) {
-                            if (th2 instanceof CancellationException) {
-                                th2 = null;
+                    if (failure != null) {
+                        if (error != null) {
+                            if (error instanceof CancellationException) {
+                                error = null;
                             }
-                            if (th2 != null) {
-                                WidgetHelpers.addSuppressedSafely(th, th2);
+                            if (error != null) {
+                                WidgetHelpers.addSuppressedSafely(failure, error);
                             }
                         }
                     } else {
-                        th = null;
+                        failure = null;
                     }
-                    holder.failure = th;
+                    holder.failure = failure;
                     // The job is cancelled in every path, after the failure is recorded.
                     holder.job.cancel(null, ShutdownReason.ShutDown);
                 }
