@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 		 public final String timeZone; 
 		 /** The name the UI reads timeZone under. */
 		 public final String timeZoneId;
-		  // Bit 8 of mask selects zero elevation; the time zone is always New York.
+		  // The 8 bit of mask selects zero elevation; the time zone is always New York.
 		  public Place(String name, double latitude, double longitude, double elevation, int mask) {
-		    this(latitude, longitude, (mask & 8) != 0 ? (double)0.0F : elevation, name, "America/New_York");
+		    this(latitude, longitude, (mask & 8) != 0 ? 0.0 : elevation, name, "America/New_York");
 		  }
 
 		  /**
