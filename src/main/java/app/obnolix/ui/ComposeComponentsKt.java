@@ -252,7 +252,7 @@ public abstract class ComposeComponentsKt {
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D.g_2(text, modifierOut, changed, 2);
+            scope.d = new HeaderOrElevationRow(text, modifierOut, changed, 2);
         }
     }
 
@@ -603,11 +603,11 @@ public abstract class ComposeComponentsKt {
             boolean invalid = (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object onToggle = composer.P();
             if (invalid || onToggle == W.j_2.a) {
-                onToggle = new A.h_2(onChange, checked, 1);
+                onToggle = new FlipSwitchAction(onChange, checked, 1);
                 composer.k0(onToggle);
             }
             IconListItem(icon, title, subtitle, (e3.a_2) onToggle,
-                    g0.k_2.d(1894800725, new D.I_2(onChange, checked), composer), composer,
+                    g0.k_2.d(1894800725, new ToggleRowSwitch(onChange, checked), composer), composer,
                     dirty & 0xe | 0x6030 | dirty & 0x380, 0);
         } else {
             composer.V();

@@ -20,13 +20,13 @@ public final class LazyItemLambda implements e3.f_2 {
         int changed = (Integer) obj3;
         f3.j_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            // Four cards are built in this order: CardContent 12, CardContent 13, a D.g_2 card
+            // Four cards are built in this order: CardContent 12, CardContent 13, a HeaderOrElevationRow card
             // built from items and index, then CardContent 14. Each has its own fixed key.
             g0.f_2 firstCard = g0.k_2.d(-1184364831, new SettingsContent(this.state, this.callbacks, 12), composer);
             g0.f_2 secondCard = g0.k_2.d(1246385634, new SettingsContent(this.state, this.callbacks, 13), composer);
             // 16 goes to v.b_2.t along with 54 and 4 as the cardList flags.
             ObnolixScreens.cardList(j2.f_2.C(new e3.e_2[]{firstCard, secondCard,
-                    g0.k_2.d(-617831197, new D.g_2(this.items, this.index, this.callbacks, 3), composer),
+                    g0.k_2.d(-617831197, new HeaderOrElevationRow(this.items, this.index, this.callbacks, 3), composer),
                     g0.k_2.d(1812919268, new SettingsContent(this.state, this.callbacks, 14), composer)}),
                     v.b_2.t(m0.l_2.a, 16, 0.0F, 2), 0L, composer, 54, 4);
         } else {

@@ -1,6 +1,5 @@
 package app.obnolix.ui;
 
-import D.DaySelectAction;
 import app.obnolix.Settings;
 import obnolix.Language;
 import obnolix.TimeFormatter;
@@ -110,7 +109,7 @@ public final class MonthHeaderItem implements e3.f_2 {
                 boolean anyChanged = changed | composer.f(rangeState);
                 Object resetAction = composer.P();
                 if (anyChanged || resetAction == empty) {
-                    resetAction = new DaySelectAction(start, selectionState, rangeState, 1);
+                    resetAction = new ResetDayAction(start, selectionState, rangeState, 1);
                     composer.k0(resetAction);
                 }
                 S.V_2.d((e3.a_2) resetAction, null, false, null, null, ObnolixScreens.resetIcon, composer, 1572864, 62);

@@ -1129,7 +1129,7 @@ public abstract class ObnolixScreens {
 
     public static final void slotCard(z0.f_2 icon, ErevRow row, Settings settings, boolean active, e3.c_2 listener,
             W.H_2 composer, int i) {
-        // Draws one card: icon, label, caption and trailing content. Tapping it runs the D.o_2
+        // Draws one card: icon, label, caption and trailing content. Tapping it runs the ErevRowClick
         // action built from listener and row. The caption is highlighted when active and drawn in
         // secondaryText color otherwise.
         composer.b0(-1830306648);
@@ -1149,7 +1149,7 @@ public abstract class ObnolixScreens {
             boolean invalid = (0xe000 & dirty) == 16384 | composer.h(row);
             Object function0 = composer.P();
             if (invalid || function0 == W.j_2.a) {
-                function0 = new D.o_2(15, listener, row);
+                function0 = new ErevRowClick(15, listener, row);
                 composer.k0(function0);
             }
             m0.o_2 modifier = v.b_2.s(v.l0_2.d(o.z_2.g(clipped, false, null, (e3.a_2) function0, 15), 60, 0.0F, 2),
@@ -1685,7 +1685,7 @@ public abstract class ObnolixScreens {
 
         W.r0_2 composerScope = composer.t();
         if (composerScope != null) {
-            composerScope.d = new I.r_2(settings, obnolix, displayDay, onCalendarPick, mainListener, i);
+            composerScope.d = new DateHeaderRestart(settings, obnolix, displayDay, onCalendarPick, mainListener, i);
         }
     }
 

@@ -1,13 +1,12 @@
-package I;
+package app.obnolix.ui;
 
 import app.obnolix.Settings;
-import app.obnolix.ui.ObnolixScreens;
 import app.pin.MainActivityListener;
 import java.time.LocalDate;
 import obnolix.DayObnolix;
 
 /** Restart block of ObnolixScreens.dateHeader: draws the header again with its last arguments. */
-public final class r_2 implements e3.e_2 {
+public final class DateHeaderRestart implements e3.e_2 {
     public final Settings settings;
     public final DayObnolix obnolix;
     public final LocalDate displayDay;
@@ -15,7 +14,7 @@ public final class r_2 implements e3.e_2 {
     public final MainActivityListener mainListener;
     public final int changed;
 
-    public r_2(Settings settings, DayObnolix obnolix, LocalDate displayDay, e3.a_2 onCalendarPick, MainActivityListener mainListener, int changed) {
+    public DateHeaderRestart(Settings settings, DayObnolix obnolix, LocalDate displayDay, e3.a_2 onCalendarPick, MainActivityListener mainListener, int changed) {
         this.settings = settings;
         this.obnolix = obnolix;
         this.displayDay = displayDay;

@@ -1,13 +1,11 @@
-package D;
-
-import app.obnolix.ui.ObnolixScreens;
+package app.obnolix.ui;
 
 /** The switch at the end of a toggle row: shows checked and hands a flip to onChange. */
-public final class I_2 implements e3.e_2 {
+public final class ToggleRowSwitch implements e3.e_2 {
     public final e3.c_2 onChange;
     public final boolean checked;
 
-    public I_2(e3.c_2 onChange, boolean checked) {
+    public ToggleRowSwitch(e3.c_2 onChange, boolean checked) {
         this.onChange = onChange;
         this.checked = checked;
     }

@@ -1,21 +1,18 @@
-package D;
+package app.obnolix.ui;
 
-import app.obnolix.ui.ComposeComponentsKt;
-import app.obnolix.ui.FeedbackCallbacks;
-import app.obnolix.ui.ToggleCallbackLambda;
 import obnolix.Opinions;
 
 /**
  * Kind 2 restarts a section header with its text and modifier; kind 3 is the Location card's
  * elevation row (sunrise and shkiah from the visible horizon at this elevation).
  */
-public final class g_2 implements e3.e_2 {
+public final class HeaderOrElevationRow implements e3.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public g_2(Object first, Object second, Object third, int kind) {
+    public HeaderOrElevationRow(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
