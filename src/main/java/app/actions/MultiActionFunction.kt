@@ -33,13 +33,10 @@ import m.o_2
 
 import r.Y0_2
 
-import screens.SlideOffsetFunction
-
 import app.obnolix.LocationMode
 import app.obnolix.SavedPlace
 import app.obnolix.Settings
 
-import ui.MonthSlideOffset
 import app.obnolix.ui.HomeSection
 
 /**

@@ -66,8 +66,6 @@ import app.obnolix.SortComparator;
 
 import network.NetworkRequestWrapper;
 
-import ordering.EventTimeComparator;
-
 import paths.PathBuilder;
 
 import pointer.PointerEvent;

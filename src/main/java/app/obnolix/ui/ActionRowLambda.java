@@ -17,7 +17,7 @@ public final class ActionRowLambda implements e3.e_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object onClick = composer.P();
             if (onClick == W.j_2.a) {
-                onClick = new calendar.StateToggle(this.state, 16);
+                onClick = new CloseStateAction(this.state, 16);
                 composer.k0(onClick);
             }
             S.V_2.i(onClick, null, false, null, null, null, ObnolixScreens.f29lambda$30$file, composer, 805306368);

@@ -7,7 +7,6 @@ import app.calendar.util.CalendarUtils;
 import app.pin.MainActivityCallable;
 import app.pin.PinCallback;
 import app.obnolix.Settings;
-import common.ReminderDialogSet;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;

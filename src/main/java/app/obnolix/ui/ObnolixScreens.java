@@ -9,14 +9,9 @@ import java.util.Objects;
 import S.n2;
 import S.r2_2;
 import app.calendar.ComposeLambda;
-import actions.DialogLambda;
-import actions.DrawerAction;
-import actions.HeaderLambda;
 import app.obnolix.Erev;
 import app.obnolix.Settings;
 import f3.Intrinsics;
-import handlers.SheetContentLambda;
-import handlers.ValueLambda;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -45,11 +40,7 @@ import app.obnolix.restart.ScopeRestartLambda;
 import com.kosherjava.zmanim.hebrewcalendar.JewishCalendar;
 import app.actions.MultiActionFunction;
 import app.calendar.ActionDispatcher;
-import calendar.PlaceAction;
 import app.calendar.FormatOptions;
-import calendar.SettingsDialogAction;
-import calendar.StateToggle;
-import calendar.ZmanimRerun;
 import checks.NullChecks;
 import collections.ListUtils;
 import composables.ComposableBlock;
@@ -78,7 +69,6 @@ import layout.ZmanimTheme;
 import layout.ZmanimThemeDefaults;
 import lazy.ScreenKey;
 import lists.ZmanimList;
-import mapping.BoundsFunction;
 import maps.MapUtils;
 import material.ConditionalContent;
 import material.ContentComposables;
@@ -888,7 +878,7 @@ public abstract class ObnolixScreens {
                 boolean invalid = composer.h(optionItem) | onSelectChanged;
                 Object onClick = composer.P();
                 if (invalid || onClick == W.j_2.a) {
-                    onClick = new DrawerAction(9, onSelect, optionItem);
+                    onClick = new OptionSelectAction(9, onSelect, optionItem);
                     composer.k0(onClick);
                 }
                 // Clickability is applied before the inner padding, so the whole rounded, filled
@@ -1005,16 +995,16 @@ public abstract class ObnolixScreens {
             W.e0_2 valueState = (W.e0_2) remembered;
             // The confirm content gets the live value state, so onSet receives whatever the header
             // content last stored, not the initial value.
-            S.V_2.a(onDismiss, g0.k_2.d(122618024, new ValueLambda(11, onSet, valueState), composer), null,
+            S.V_2.a(onDismiss, g0.k_2.d(122618024, new ReminderSetButton(11, onSet, valueState), composer), null,
                     g0.k_2.d(1849762986, new ChoiceContent(onDismiss, 4), composer), null, dialogTitle,
-                    g0.k_2.d(-2001970515, new HeaderLambda(8, valueState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                    g0.k_2.d(-2001970515, new MinutesFieldContent(8, valueState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         } else {
             composer.V();
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogLambda(initialValue, onDismiss, onSet, changed);
+            scope.d = new ReminderDialogRestart(initialValue, onDismiss, onSet, changed);
         }
     }
 
@@ -1030,7 +1020,7 @@ public abstract class ObnolixScreens {
             // The sheet's layout direction follows erev.rtl rather than the device locale, so
             // right-to-left text lays out correctly on any device.
             j1.m_2 layoutDirection = erev.rtl ? j1.m_2.Rtl : j1.m_2.Ltr;
-            W.p_2.a(N0.i0_2.n.a(layoutDirection), g0.k_2.d(-278135032, new SheetContentLambda(colorScheme, erev, settings, onZman, appColors, 2), composer), composer, 56);
+            W.p_2.a(N0.i0_2.n.a(layoutDirection), g0.k_2.d(-278135032, new ErevCardContent(colorScheme, erev, settings, onZman, appColors, 2), composer), composer, 56);
         } else {
             composer.V();
         }
@@ -1054,7 +1044,7 @@ public abstract class ObnolixScreens {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
             }
             // With empty text there are no matches, and the result is an empty annotated string.
-            DrawerAction firstMatch = new DrawerAction(24, numberOrOther, text);
+            OptionSelectAction firstMatch = new OptionSelectAction(24, numberOrOther, text);
             n3.d_2 nextMatch = n3.d_2.l;
             m3.e_2 matches = new m3.e_2(firstMatch, nextMatch, 0);
             e0.c_2 matchIterator = new e0.c_2(matches);
@@ -2427,7 +2417,7 @@ public abstract class ObnolixScreens {
 
                 Object rk3 = composer.rememberedValue();
                 if (rk3 == empty) {
-                    rk3 = new StateToggle(mutableState, 6);
+                    rk3 = new CloseStateAction(mutableState, 6);
                     composer.updateRememberedValue(rk3);
                 }
                 Function0 dismiss = (Function0) rk3;
@@ -2458,7 +2448,7 @@ public abstract class ObnolixScreens {
 
                 Object rk5 = composer.rememberedValue();
                 if (rk5 == empty) {
-                    rk5 = new StateToggle(mutableState2, 7);
+                    rk5 = new CloseStateAction(mutableState2, 7);
                     composer.updateRememberedValue(rk5);
                 }
                 Function0 dismissRename = (Function0) rk5;
@@ -2469,7 +2459,7 @@ public abstract class ObnolixScreens {
                 boolean i2 = actionsBits == 16384 | composer.changed(renamingPlace);
                 Object rk6 = composer.rememberedValue();
                 if (i2 || rk6 == empty) {
-                    rk6 = new PlaceAction(e2, mutableState2, renamingPlace, 2);
+                    rk6 = new RemovePlaceAction(e2, mutableState2, renamingPlace, 2);
                     composer.updateRememberedValue(rk6);
                 }
                 Function0 delete = (Function0) rk6;
@@ -2491,7 +2481,7 @@ public abstract class ObnolixScreens {
 
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ZmanimRerun(s, instant, isCurrent, onDismiss, e2, openReorder, openLabelEdit,
+            endRestartGroup.block = new LocationSheetRestart(s, instant, isCurrent, onDismiss, e2, openReorder, openLabelEdit,
                     changed, 1);
         }
     }
@@ -2788,7 +2778,7 @@ public abstract class ObnolixScreens {
                 composer.startReplaceableGroup(-1448027303);
                 Object rk3 = composer.rememberedValue();
                 if (rk3 == empty) {
-                    rk3 = new StateToggle(showDialog, 16);
+                    rk3 = new CloseStateAction(showDialog, 16);
                     composer.updateRememberedValue(rk3);
                 }
                 ContentComposables.alertDialog((Function0) rk3,
@@ -2861,7 +2851,7 @@ public abstract class ObnolixScreens {
                 MultiActionFunction step = new MultiActionFunction(25);
                 LocalDate date = bounds.erevDate;
                 FlowTransform days = new FlowTransform(new DateFlow(4, date), step, 0);
-                BoundsFunction mapper = new BoundsFunction(24, bounds);
+                NotAfterBlockEnd mapper = new NotAfterBlockEnd(24, bounds);
                 list = FlowLists.toList(new FlowTransform(days, mapper, 1));
                 composer.updateRememberedValue(list);
             }
@@ -2936,7 +2926,7 @@ public abstract class ObnolixScreens {
             boolean vm = (flags & 0x70) == 32 | composer.changedInstance(s) | (flags & 0x380) == 256;
             Object rk = composer.rememberedValue();
             if (vm || rk == ComposerDefaults.empty) {
-                SettingsDialogAction action = new SettingsDialogAction(onBack, s, e2, labels, 1);
+                ShownZmanimList action = new ShownZmanimList(onBack, s, e2, labels, 1);
                 composer.updateRememberedValue(action);
                 rk = action;
             }

@@ -30,8 +30,6 @@ import app.update.UpdateInfo;
 import app.update.ReadyState;
 import app.update.Idle;
 
-import content.LambdaWrapper;
-
 import kotlin.Lazy;
 
 import W.i0_2;
@@ -188,8 +186,8 @@ public final class MainActivity extends ComponentActivity {
                 new MainActivityCallable(this, 6),
                 new MainActivityListener(this, 4),
                 new MainActivityCallable(this, 7));
-        LambdaWrapper lambdaWrapper = new LambdaWrapper(3, this, calendarTheme);
-        g0.f_2 composable = new g0.f_2(486258257, true, lambdaWrapper);
+        MainContent content = new MainContent(3, this, calendarTheme);
+        g0.f_2 composable = new g0.f_2(486258257, true, content);
 
         ViewGroup.LayoutParams layoutParams = d.d_2.a;
         // A ComposeView already in the content frame is reused with the new content. Only a fresh

@@ -1,16 +1,14 @@
-package handlers;
+package app.obnolix.ui;
 
 import app.obnolix.Erev;
 import app.obnolix.Settings;
-import app.obnolix.ui.ExtraColors;
-import app.obnolix.ui.ObnolixScreens;
 import app.shabbos.CandleIcons;
 
 /**
  * Kind 2: the Today page's Erev card (showZmanSheet): the block's title and subtitle, then the
  * candle-lighting and the end row, each opening its zman's countdown through onZman.
  */
-public final class SheetContentLambda implements e3.e_2 {
+public final class ErevCardContent implements e3.e_2 {
     public final S.S_2 colorScheme;
     public final Erev erev;
     public final Settings settings;
@@ -18,7 +16,7 @@ public final class SheetContentLambda implements e3.e_2 {
     public final ExtraColors colors;
     public final int kind;
 
-    public SheetContentLambda(S.S_2 colorScheme, Erev erev, Settings settings, e3.c_2 onZman, ExtraColors colors, int kind) {
+    public ErevCardContent(S.S_2 colorScheme, Erev erev, Settings settings, e3.c_2 onZman, ExtraColors colors, int kind) {
         this.colorScheme = colorScheme;
         this.erev = erev;
         this.settings = settings;

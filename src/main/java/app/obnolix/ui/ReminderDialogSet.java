@@ -1,4 +1,4 @@
-package common;
+package app.obnolix.ui;
 
 import app.pin.PinCallback;
 import obnolix.Zman;

@@ -1,23 +1,20 @@
-package calendar;
+package app.obnolix.ui;
 
 import app.obnolix.Settings;
 import app.obnolix.items.ItemLambda;
-import app.obnolix.ui.ObnolixScreens;
-import app.obnolix.ui.ObnolixSectionsContent;
-import app.obnolix.ui.ToggleItemContent;
 import app.pin.MainActivityListener;
 import java.util.ArrayList;
 import java.util.Map;
 
 /** Kind 1: the Shown zmanim page list: header with back, time-order card, one row per zman in the user's order. */
-public final class SettingsDialogAction implements e3.c_2 {
+public final class ShownZmanimList implements e3.c_2 {
     public final e3.a_2 onBack;
     public final Settings s;
     public final MainActivityListener view;
     public final Map labels;
     public final int kind;
 
-    public SettingsDialogAction(kotlin.jvm.functions.Function0 onBack, Settings s, MainActivityListener view, Map labels, int kind) {
+    public ShownZmanimList(kotlin.jvm.functions.Function0 onBack, Settings s, MainActivityListener view, Map labels, int kind) {
         this.onBack = (e3.a_2) onBack;
         this.s = s;
         this.view = view;

@@ -1,13 +1,12 @@
-package calendar;
+package app.obnolix.ui;
 
 import app.obnolix.Settings;
-import app.obnolix.ui.ObnolixScreens;
 import app.pin.MainActivityCallable;
 import app.pin.MainActivityListener;
 import java.time.Instant;
 
 /** Restarts the location sheet (kind 1, ObnolixScreens.showPlaceItem) with its arguments. */
-public final class ZmanimRerun implements e3.e_2 {
+public final class LocationSheetRestart implements e3.e_2 {
     public final Settings settings;
     public final Instant instant;
     public final boolean granted;
@@ -18,7 +17,7 @@ public final class ZmanimRerun implements e3.e_2 {
     public final int changed;
     public final int kind;
 
-    public ZmanimRerun(Settings settings, Instant instant, boolean granted, kotlin.jvm.functions.Function0 onDismiss,
+    public LocationSheetRestart(Settings settings, Instant instant, boolean granted, kotlin.jvm.functions.Function0 onDismiss,
             MainActivityListener listener, MainActivityCallable refresh, MainActivityCallable askPermission, int changed, int kind) {
         this.settings = settings;
         this.instant = instant;

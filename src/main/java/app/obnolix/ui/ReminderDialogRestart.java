@@ -1,15 +1,13 @@
-package actions;
-
-import app.obnolix.ui.ObnolixScreens;
+package app.obnolix.ui;
 
 /** Restarts showDismissDialog with the same arguments. */
-public final class DialogLambda implements e3.e_2 {
+public final class ReminderDialogRestart implements e3.e_2 {
     public final int initialValue;
     public final e3.a_2 onDismiss;
     public final e3.c_2 onSet;
     public final int changed;
 
-    public DialogLambda(int initialValue, e3.a_2 onDismiss, e3.c_2 onSet, int changed) {
+    public ReminderDialogRestart(int initialValue, e3.a_2 onDismiss, e3.c_2 onSet, int changed) {
         this.initialValue = initialValue;
         this.onDismiss = onDismiss;
         this.onSet = onSet;

@@ -1,4 +1,4 @@
-package screens;
+package app.actions;
 
 /**
  * Horizontal slide offset of the page host's AnimatedContent: kind 4 is where the entering page

@@ -1,4 +1,4 @@
-package actions;
+package app.obnolix.ui;
 
 /** Keeps the digits typed into the custom reminder field (up to four) as the minutes; a field without digits reads 0. */
 public final class MinutesField implements e3.c_2 {

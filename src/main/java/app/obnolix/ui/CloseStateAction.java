@@ -1,11 +1,11 @@
-package calendar;
+package app.obnolix.ui;
 
 /** Closes what a state holds open: kind 7 clears the place being renamed, other kinds set false. */
-public final class StateToggle implements e3.a_2 {
+public final class CloseStateAction implements e3.a_2 {
     public final runtime.ValueState state;
     public final int kind;
 
-    public StateToggle(runtime.ValueState state, int kind) {
+    public CloseStateAction(runtime.ValueState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package content;
+package com.solnora.obnolix;
 
 import android.content.res.Configuration;
 import android.os.Handler;
@@ -18,8 +18,6 @@ import app.update.UpdateInfo;
 import app.update.UpdateManager;
 import app.update.UpdateState;
 
-import com.solnora.obnolix.MainActivity;
-
 import java.time.Instant;
 
 /**
@@ -30,7 +28,7 @@ import java.time.Instant;
  * then the update dialog while an update is offered and the "What's new" dialog while a changelog
  * is loaded.
  */
-public final class LambdaWrapper implements e3.e_2 {
+public final class MainContent implements e3.e_2 {
     public final int kind;
     public final MainActivity activity;
     public final CalendarTheme actions;
@@ -38,13 +36,13 @@ public final class LambdaWrapper implements e3.e_2 {
     public Instant now;
     public UpdateState updates;
 
-    public LambdaWrapper(int kind, MainActivity activity, CalendarTheme actions) {
+    public MainContent(int kind, MainActivity activity, CalendarTheme actions) {
         this.kind = kind;
         this.activity = activity;
         this.actions = actions;
     }
 
-    public LambdaWrapper(MainActivity activity, CalendarTheme actions, Settings settings, Instant now, UpdateState updates) {
+    public MainContent(MainActivity activity, CalendarTheme actions, Settings settings, Instant now, UpdateState updates) {
         this.kind = 4;
         this.activity = activity;
         this.actions = actions;
@@ -72,7 +70,7 @@ public final class LambdaWrapper implements e3.e_2 {
             Instant now = (Instant) ((Clock) clock).now.getValue();
             boolean dark = settings.theme == Theme.DARK || settings.theme == Theme.SYSTEM
                     && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-            g0.f_2 content = g0.k_2.d(-1482069012, new LambdaWrapper(activity, this.actions, settings, now, updates), composer);
+            g0.f_2 content = g0.k_2.d(-1482069012, new MainContent(activity, this.actions, settings, now, updates), composer);
             AppTheme.ObnolixTheme(dark, content, (runtime.Composer) composer, 48);
         } else {
             Object onBack = composer.P();

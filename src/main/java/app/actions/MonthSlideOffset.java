@@ -1,4 +1,4 @@
-package ui;
+package app.actions;
 
 /**
  * Horizontal slide offset of the month grid's AnimatedContent: kind 0 is where the entering month

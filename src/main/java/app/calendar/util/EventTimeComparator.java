@@ -1,4 +1,4 @@
-package ordering;
+package app.calendar.util;
 
 import java.util.Comparator;
 

@@ -1,17 +1,15 @@
-package actions;
-
-import app.obnolix.ui.OptionItem;
+package app.obnolix.ui;
 
 /**
  * Click of an option tile (kind 9): hands the option's value to onSelect; kind 11 hands on a dialog's minutes;
  * kind 24 gives a regex's first match in a text.
  */
-public final class DrawerAction implements e3.a_2 {
+public final class OptionSelectAction implements e3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public DrawerAction(int kind, Object first, Object second) {
+    public OptionSelectAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

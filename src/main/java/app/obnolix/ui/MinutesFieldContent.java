@@ -1,11 +1,11 @@
-package actions;
+package app.obnolix.ui;
 
 /** Dialog text content; kind 8 is the custom reminder dialog's minutes field. */
-public final class HeaderLambda implements e3.e_2 {
+public final class MinutesFieldContent implements e3.e_2 {
     public final int kind;
     public final W.e0_2 value;
 
-    public HeaderLambda(int kind, W.e0_2 value) {
+    public MinutesFieldContent(int kind, W.e0_2 value) {
         this.kind = kind;
         this.value = value;
     }
