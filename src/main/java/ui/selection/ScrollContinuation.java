@@ -1,6 +1,6 @@
 package ui.selection;
 
-import intrinsics.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps awaitScroll's offset holder, scope and handle across a suspension.
@@ -9,7 +9,7 @@ public final class ScrollContinuation extends continuations.Continuation {
 
     public int stateBits;
 
-    public ObjectHolder offsetRef;
+    public Ref.ObjectRef offsetRef;
 
     public pointer.PointerScope layout;
 

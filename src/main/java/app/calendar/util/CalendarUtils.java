@@ -10,7 +10,6 @@ import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.GeneratorSequence;
 import collections.MapsKt;
-import collections.MutableCollections;
 import collections.Pair;
 import collections.SequenceIterator;
 
@@ -556,7 +555,7 @@ public abstract class CalendarUtils {
                     arrayList2.add(obj);
                 }
             }
-            MutableCollections.addAll(arrayList, arrayList2);
+            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
             if (arrayList.size() >= i) {
                 break;
             }

@@ -1,7 +1,7 @@
 package app.obnolix.ui;
 
 import app.calendar.DefaultProvider;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import com.solnora.obnolix.R;
 import composables.ComposableLambdaKt;
 import font.Font;
@@ -92,7 +92,7 @@ public abstract class AppTheme {
                 DarkColorTokens.onTertiaryFixedVariant);
         // Both weights pass through flexFontWeight, which rejects values outside 1 to 1000.
         Font[] fontArr = {flexFontWeight(400), flexFontWeight(500)};
-        flexFontFamily = new FontFamily(ArrayUtils.asList(fontArr));
+        flexFontFamily = new FontFamily(ArraysKt.asList(fontArr));
         Font[] fontArr2 = new Font[2];
         FontWeight fontWeight = FontWeight.NORMAL;
         FontVariationAxis[] fontVariationAxisArr = {FontAxes.weight(400)};
@@ -104,7 +104,7 @@ public abstract class AppTheme {
         FontVariationAxis[] fontVariationAxisArr2 = {FontAxes.weight(500)};
         FontVariationSettings settings2 = new FontVariationSettings(fontVariationAxisArr2);
         fontArr2[1] = new Font(R.font.noto_hebrew, fontWeight2, settings2);
-        hebrewFontFamily = new FontFamily(ArrayUtils.asList(fontArr2));
+        hebrewFontFamily = new FontFamily(ArraysKt.asList(fontArr2));
         // Mask 7 (1|2|4) keeps the token's size and line height and sets weight NORMAL. Only the
         // family changes for the display and large headline styles.
         TypographyTokens tokens = DefaultTypography.TOKENS;

@@ -69,7 +69,7 @@ import layout.ZmanimTheme;
 import layout.ZmanimThemeDefaults;
 import lazy.ScreenKey;
 import lists.ZmanimList;
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 import material.ConditionalContent;
 import material.ContentComposables;
 import material.IconComposables;
@@ -98,7 +98,7 @@ import runtime.RuntimeOps;
 import runtime.ScopeHolder;
 import runtime.SlotComposer;
 import runtime.ValueState;
-import sequences.FlowLists;
+import kotlin.sequences.SequencesKt;
 import sequences.FlowTransform;
 import app.update.UpdateState;
 import shapes.CornerShape;
@@ -2852,7 +2852,7 @@ public abstract class ObnolixScreens {
                 LocalDate date = bounds.erevDate;
                 FlowTransform days = new FlowTransform(new DateFlow(4, date), step, 0);
                 NotAfterBlockEnd mapper = new NotAfterBlockEnd(24, bounds);
-                list = FlowLists.toList(new FlowTransform(days, mapper, 1));
+                list = SequencesKt.toList(new FlowTransform(days, mapper, 1));
                 composer.updateRememberedValue(list);
             }
             List itemList = (List) list;
@@ -2905,7 +2905,7 @@ public abstract class ObnolixScreens {
 
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // Map of zman key -> label
-            final Map labels = MapUtils.mapOf(
+            final Map labels = MapsKt.mapOf(
                     new Pair("szks", "Sof Zman Krias Shema"),
                     new Pair("szt", "Sof Zman Tefila"),
                     new Pair("chametz", "Chametz (Erev Pesach)"),
