@@ -115,8 +115,7 @@ public final class ComposableContent implements e3.e_2 {
                     }
                     W.p_2.y(composer, M0.f_2.f, measurePolicy);
                     W.p_2.y(composer, M0.f_2.e, localMap);
-                    Integer num = hashCode;
-                    W.p_2.y(composer, M0.f_2.g, num);
+                    W.p_2.y(composer, M0.f_2.g, hashCode);
                     W.p_2.u(composer, M0.f_2.h);
                     // content is composed first, then the runner, both inside the node that
                     // p(true) closes.

@@ -19,10 +19,10 @@ public final class RecomposeAction implements e3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int changed = this.kind;
+        int changed;
         H_2 composer = (H_2) obj;
         ((Integer) obj2).getClass();
-        switch (changed) {
+        switch (this.kind) {
             case 0:
                 // The incoming int is only null-checked. The flags are rebuilt from p_2.A(7).
                 changed = p_2.A(7);

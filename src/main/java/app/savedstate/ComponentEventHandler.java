@@ -99,7 +99,7 @@ public final class ComponentEventHandler implements LifecycleEventObserver {
 						if (!(savedStateOwner instanceof ViewModelStoreOwner)) {
 							String message = "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: "
 									+ savedStateOwner;
-							throw new IllegalStateException(message.toString());
+							throw new IllegalStateException(message);
 						}
 						ViewModelStore viewModelStore = ((ViewModelStoreOwner) savedStateOwner).getViewModelStore();
 						SavedStateRegistry registry = savedStateOwner.getSavedStateRegistry();
@@ -138,7 +138,7 @@ public final class ComponentEventHandler implements LifecycleEventObserver {
 				// Same rule as kind 0, but the exception message names the event that actually
 				// arrived.
 				if (event != Lifecycle.Event.ON_CREATE) {
-					throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
+					throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);
 				}
 				// The observer is removed before restoring, so performRestore runs only once.
 				source.getLifecycle().removeObserver(this);

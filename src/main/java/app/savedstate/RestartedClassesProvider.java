@@ -28,8 +28,7 @@ public final class RestartedClassesProvider implements SavedStateProvider {
 
 	public RestartedClassesProvider(SavedStateRegistry registry) {
 		Intrinsics.checkNotNullParameter(registry, "registry");
-		LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
-		this.classesToRestore = linkedHashSet;
+		this.classesToRestore = new LinkedHashSet<>();
 		// This key must match the one ComponentEventHandler kind 0 consumes on ON_CREATE, or the
 		// saved list is never read back.
 		registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);

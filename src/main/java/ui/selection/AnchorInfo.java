@@ -32,8 +32,7 @@ public final class AnchorInfo {
         // The hash mixes the same three fields with a factor of 31, which keeps it consistent with
         // equals.
         int hash = helpers.ResourceStrings.hashWithInt(this.offset, this.direction.hashCode() * 31, 31);
-        long selectableId = this.selectableId;
-        return Long.hashCode(selectableId) + hash;
+        return Long.hashCode(this.selectableId) + hash;
     }
 
     @Override

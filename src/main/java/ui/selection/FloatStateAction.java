@@ -19,15 +19,13 @@ public final class FloatStateAction implements functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        ObservableState state = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 animation.Vector2 unspecified = TextSelectionDefaults.UnspecifiedSize;
-                long value = ((geometry.PackedOffset) state.getValue()).value;
+                long value = ((geometry.PackedOffset) this.state.getValue()).value;
                 return new geometry.PackedOffset(value);
             default:
-                return ((Number) state.getValue()).floatValue();
+                return ((Number) this.state.getValue()).floatValue();
         }
     }
 }

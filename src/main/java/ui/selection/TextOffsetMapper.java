@@ -28,8 +28,7 @@ public final class TextOffsetMapper implements BoundaryFunction {
      */
     @Override
     public long getBoundary(ObnolixItem item, int offset) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 String str = ((textlayout.TextLayoutResult) item.layoutResult).input.annotated.text;
                 return textlayout.TextRanges.of(app.calendar.TextBoundaries.precedingBoundary(str, offset), app.calendar.TextBoundaries.followingBoundary(str, offset));

@@ -18,16 +18,14 @@ public final class TextSelectionAction implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 wraps the modifier and content through WidgetHelpers. Every other kind draws a
         // Surface; each branch passes its own fixed flags.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 int flags = runtime.ComposerKt.updateFlags(49);
-                lambdas.ComposableLambda callback = this.callback;
-                app.widget.util.WidgetHelpers.wrap(this.state, callback, composer, flags);
+                app.widget.util.WidgetHelpers.wrap(this.state, this.callback, composer, flags);
                 break;
             default:
                 int flags2 = runtime.ComposerKt.updateFlags(1);
