@@ -6,7 +6,7 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.calendar.CalendarLambda;
 import app.calendar.ScreenLambda;

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.jvm.functions.Function1;
 import e3.Function4;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Renders the outgoing / incoming month's grid inside an animated month transition. */

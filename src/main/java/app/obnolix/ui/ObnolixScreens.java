@@ -11,7 +11,7 @@ import S.r2_2;
 import app.calendar.ComposeLambda;
 import app.obnolix.Erev;
 import app.obnolix.Settings;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -641,7 +641,7 @@ public abstract class ObnolixScreens {
      * text each level gets. Any ordinal past 2 throws.
      */
     public static final String describeRounding(SafetyLevel safetyLevel) {
-        Intrinsics.f(safetyLevel, "r");
+        Intrinsics.checkNotNullParameter(safetyLevel, "r");
         switch (safetyLevel.ordinal()) {
             case 0:
                 return "Safe \u00b7 deadlines round down, Shabbos end rounds up";
@@ -659,18 +659,18 @@ public abstract class ObnolixScreens {
      * instant's date in the location's time zone.
      */
     public static final void showZmanRow(Settings settings, Instant instant, float f, e3.c_2 onZman, W.H_2 composer, int changed) {
-        Intrinsics.f(settings, "s");
-        Intrinsics.f(instant, "minute");
-        Intrinsics.f(onZman, "onZman");
+        Intrinsics.checkNotNullParameter(settings, "s");
+        Intrinsics.checkNotNullParameter(instant, "minute");
+        Intrinsics.checkNotNullParameter(onZman, "onZman");
         composer.b0(-500252358);
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(instant) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ZoneId zoneId = ZoneId.of(settings.resolveLocation().timeZone);
-            Intrinsics.e(zoneId, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(zoneId, "of(...)");
             // The date is taken in the location's zone, not the device's. It changes at local
             // midnight of that location.
             LocalDate localDate = instant.atZone(zoneId).toLocalDate();
-            Intrinsics.e(localDate, "toLocalDate(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
             Object[] noInputs = new Object[0];
             boolean dateChanged = composer.h(localDate);
             Object shownDayInit = composer.P();
@@ -697,7 +697,7 @@ public abstract class ObnolixScreens {
             ExtraColors appColors = ComposeComponentsKt.getAppColors(composer);
             S.S_2 colorScheme = ((S.x0_2) composer.j(S.A0_2.b)).a;
             ZoneId zoneId2 = ZoneId.of(settings.resolveLocation().timeZone);
-            Intrinsics.e(zoneId2, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(zoneId2, "of(...)");
             v.y_2 fillModifier = v.l0_2.c;
             x.r_2 listState = ComposeComponentsKt.getCacheEntry("CalendarScreen1", composer);
             // Content padding is the caller's inset plus 16.
@@ -857,7 +857,7 @@ public abstract class ObnolixScreens {
             W.p_2.y(composer, setModifier, rowMaterialized);
             composer.a0(-1838648404);
             for (OptionItem optionItem : (List<OptionItem>) items) {
-                boolean isSelected = Intrinsics.b(optionItem.value, selected);
+                boolean isSelected = Intrinsics.areEqual(optionItem.value, selected);
                 long background;
                 if (isSelected) {
                     background = colorScheme.c;
@@ -981,8 +981,8 @@ public abstract class ObnolixScreens {
      * not reset a dialog that is already showing.
      */
     public static final void showDismissDialog(int initialValue, e3.a_2 onDismiss, e3.c_2 onSet, W.H_2 composer, int changed) {
-        Intrinsics.f(onDismiss, "onDismiss");
-        Intrinsics.f(onSet, "onSet");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSet, "onSet");
         composer.b0(1475920480);
         int dirty = changed | (composer.d(initialValue) ? 4 : 2) | (composer.h(onSet) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1009,9 +1009,9 @@ public abstract class ObnolixScreens {
     }
 
     public static final void showZmanSheet(Erev erev, Settings settings, e3.c_2 onZman, W.H_2 composer, int changed) {
-        Intrinsics.f(erev, "v");
-        Intrinsics.f(settings, "s");
-        Intrinsics.f(onZman, "onZman");
+        Intrinsics.checkNotNullParameter(erev, "v");
+        Intrinsics.checkNotNullParameter(settings, "s");
+        Intrinsics.checkNotNullParameter(onZman, "onZman");
         composer.b0(461351496);
         int dirty = (composer.h(erev) ? 4 : 2) | changed | (composer.h(settings) ? 32 : 16) | (composer.h(onZman) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1039,7 +1039,7 @@ public abstract class ObnolixScreens {
             // The two alternatives cover every character, so the matches concatenate back to the
             // full text. For example, "12:30" splits into "12", ":" and "30".
             f3.t_2 numberOrOther = new f3.t_2("[0-9.]+|[^0-9.]+");
-            Intrinsics.f(text, "input");
+            Intrinsics.checkNotNullParameter(text, "input");
             if (text.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
             }
@@ -1051,7 +1051,7 @@ public abstract class ObnolixScreens {
             while (matchIterator.hasNext()) {
                 Matcher matcher = ((n3.c_2) matchIterator.next()).a;
                 String part = matcher.group();
-                Intrinsics.e(part, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(part, "group(...)");
                 // Only the first character decides the style. A run that starts with a dot, such
                 // as ".5", is not digit-styled, and a run like "5." is styled as a whole.
                 boolean digit = Character.isDigit(part.charAt(0));
@@ -1068,7 +1068,7 @@ public abstract class ObnolixScreens {
                     int styleIndex = styleStack.size() - 1;
                     try {
                         String digits = matcher.group();
-                        Intrinsics.e(digits, "group(...)");
+                        Intrinsics.checkNotNullExpressionValue(digits, "group(...)");
                         output.append(digits);
                     } finally {
                         // Popped in finally so the range is always closed, even if appending
@@ -1078,7 +1078,7 @@ public abstract class ObnolixScreens {
                     continue;
                 }
                 String other = matcher.group();
-                Intrinsics.e(other, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(other, "group(...)");
                 output.append(other);
             }
             X0.g_2 annotated = builder.c();

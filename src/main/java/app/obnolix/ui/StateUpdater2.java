@@ -3,7 +3,7 @@ package app.obnolix.ui;
 import java.util.ArrayList;
 import java.util.List;
 import e3.Function1;
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.obnolix.LocationMode;
 import app.obnolix.SavedPlace;
 import app.obnolix.Settings;
