@@ -1,6 +1,6 @@
 package obnolix;
 
-import util.ResourceStrings;
+import util.Outlines;
 import kotlin.enums.EnumEntries;
 import iterators.ItemIterator;
 import app.widget.util.WidgetHelpers;
@@ -168,11 +168,11 @@ public final class Opinions {
         int hash = this.alos.hashCode() * 31;
         hash = (this.misheyakir.hashCode() + hash) * 31;
         hash = (this.shema.hashCode() + hash) * 31;
-        hash = ResourceStrings.mixBoolean((this.mincha.hashCode() + hash) * 31, 31, this.useElevation);
+        hash = Outlines.mixBoolean((this.mincha.hashCode() + hash) * 31, 31, this.useElevation);
         hash = (this.tzeis.hashCode() + hash) * 31;
         hash = (this.rt.hashCode() + hash) * 31;
         hash = (this.shabbosEnd.hashCode() + hash) * 31;
-        hash = ResourceStrings.mixInt(this.candleMinutes, hash, 31);
+        hash = Outlines.mixInt(this.candleMinutes, hash, 31);
         hash = (this.klStart.hashCode() + hash) * 31;
         hash = (this.klEnd.hashCode() + hash) * 31;
         return this.preset.hashCode() + hash;

@@ -46,7 +46,7 @@ public final class LocationStateUpdater implements functions.Function1 {
             LocationMode locationMode = LocationMode.AREA;
             LocationMode mode = settings.mode;
             if (mode == locationMode && kotlin.jvm.internal.Intrinsics.areEqual(settings.areaId, "auto")) {
-                note = helpers.ResourceStrings.concat("Times updated for the ", Areas.nearest(latitude, longitude).name, " area");
+                note = helpers.Outlines.concat("Times updated for the ", Areas.nearest(latitude, longitude).name, " area");
             } else if (mode == LocationMode.GPS) {
                 // Keeps only the text before the first comma, so "Jerusalem, Israel" becomes
                 // "Jerusalem". A provider without a comma is used whole.

@@ -2,7 +2,7 @@ package app.obnolix;
 
 import java.util.Objects;
 
-import util.ResourceStrings;
+import util.Outlines;
 
 import obnolix.DayObnolixBounds;
 
@@ -69,10 +69,10 @@ public final class Erev {
     public final int hashCode() {
         // block, candles and end are dereferenced here, so they must be non-null. Fields are
         // folded in the same order as equals, each step times 31.
-        int hash = ResourceStrings.hashString(ResourceStrings.hashString(block.hashCode() * 31, 31, title), 31, side);
+        int hash = Outlines.hashString(Outlines.hashString(block.hashCode() * 31, 31, title), 31, side);
         int hash2 = (candles.hashCode() + hash) * 31;
-        int hash3 = ResourceStrings.hashBoolean(
-                ResourceStrings.hashBoolean((end.hashCode() + hash2) * 31, 31, endsOnShabbos), 31, endIsRt);
+        int hash3 = Outlines.hashBoolean(
+                Outlines.hashBoolean((end.hashCode() + hash2) * 31, 31, endsOnShabbos), 31, endIsRt);
         return Boolean.hashCode(rtl) + hash3;
     }
 

@@ -2,7 +2,7 @@ package app.obnolix;
 
 import java.util.Objects;
 
-import util.ResourceStrings;
+import util.Outlines;
 
 import obnolix.Zman;
 
@@ -56,15 +56,15 @@ public final class ErevRow {
     public final int hashCode() {
         // label and zman are dereferenced, so they must be non-null. ampm may be null and then
         // adds 0.
-        int hash = ResourceStrings.hashString(label.hashCode() * 31, 31, caption);
-        int hash2 = ResourceStrings.hashString((zman.hashCode() + hash) * 31, 31, this.time);
+        int hash = Outlines.hashString(label.hashCode() * 31, 31, caption);
+        int hash2 = Outlines.hashString((zman.hashCode() + hash) * 31, 31, this.time);
         String ampm = this.ampm;
         return hash2 + (ampm == null ? 0 : ampm.hashCode());
     }
 
     @Override
     public final String toString() {
-        return ResourceStrings.appendAndBuild(new StringBuilder("ErevRow(label=").append(label).append(", caption=")
+        return Outlines.appendAndBuild(new StringBuilder("ErevRow(label=").append(label).append(", caption=")
                 .append(caption).append(", zman=").append(zman).append(", time=").append(time).append(", ampm="),
                 ampm, ")");
     }

@@ -2,7 +2,7 @@ package app.obnolix;
 
 import java.util.Objects;
 
-import util.ResourceStrings;
+import util.Outlines;
 
 /**
  * A location reading: latitude and longitude, optional accuracy and altitude (null when absent), a
@@ -62,7 +62,7 @@ public final class Fix {
         // A null accuracy or altitude contributes 0.
         int hash3 = (hash2 + (accuracyM == null ? 0 : accuracyM.hashCode())) * 31;
         Double altitudeM = this.altitudeM;
-        int hash4 = ResourceStrings.hashString((hash3 + (altitudeM != null ? altitudeM.hashCode() : 0)) * 31, 31, name);
+        int hash4 = Outlines.hashString((hash3 + (altitudeM != null ? altitudeM.hashCode() : 0)) * 31, 31, name);
         return Long.hashCode(time) + hash4;
     }
 

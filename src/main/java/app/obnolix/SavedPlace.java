@@ -2,7 +2,7 @@ package app.obnolix;
 
 import java.util.Objects;
 
-import util.ResourceStrings;
+import util.Outlines;
 
 /**
  * A place the user saved, which Settings.resolveLocation finds by id. Equal exactly when all five
@@ -54,7 +54,7 @@ public final class SavedPlace {
     @Override
     public final int hashCode() {
         // id is dereferenced, so it must be non-null.
-        int hash = ResourceStrings.hashString(id.hashCode() * 31, 31, name);
+        int hash = Outlines.hashString(id.hashCode() * 31, 31, name);
         int hash2 = (Double.hashCode(lat) + hash) * 31;
         int hash3 = (Double.hashCode(this.lon) + hash2) * 31;
         return Double.hashCode(elevation) + hash3;

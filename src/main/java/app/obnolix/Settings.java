@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import util.ResourceStrings;
+import util.Outlines;
 
 import obnolix.Area;
 import obnolix.Areas;
@@ -337,24 +337,24 @@ public final class Settings {
         // mode, saved, fix, ops, shown, order, lang, rounding, theme and reminders are
         // dereferenced, so they must be non-null. savedId, liveKey and travelNote may be null and
         // add 0.
-        int hash = ResourceStrings.hashString(this.mode.hashCode() * 31, 31, this.areaId);
+        int hash = Outlines.hashString(this.mode.hashCode() * 31, 31, this.areaId);
         int nullHash = 0;
         int hash2 = (hash + (this.savedId == null ? 0 : this.savedId.hashCode())) * 31;
         int hash3 = (this.saved.hashCode() + hash2) * 31;
-        int hash4 = ResourceStrings.hashBoolean((this.fix.hashCode() + hash3) * 31, 31, travelMode);
+        int hash4 = Outlines.hashBoolean((this.fix.hashCode() + hash3) * 31, 31, travelMode);
         int hash5 = (ops.hashCode() + hash4) * 31;
         int hash6 = (shown.hashCode() + hash5) * 31;
-        int hash7 = ResourceStrings.hashBoolean((order.hashCode() + hash6) * 31, 31, timeOrder);
-        int hash8 = ResourceStrings.hashBoolean(ResourceStrings.hashBoolean((lang.hashCode() + hash7) * 31, 31, h24), 31, seconds);
+        int hash7 = Outlines.hashBoolean((order.hashCode() + hash6) * 31, 31, timeOrder);
+        int hash8 = Outlines.hashBoolean(Outlines.hashBoolean((lang.hashCode() + hash7) * 31, 31, h24), 31, seconds);
         int hash9 = (rounding.hashCode() + hash8) * 31;
         int hash10 = (this.theme.hashCode() + hash9) * 31;
-        int hash11 = ResourceStrings.hashBoolean((reminders.hashCode() + hash10) * 31, 31, livePinned);
+        int hash11 = Outlines.hashBoolean((reminders.hashCode() + hash10) * 31, 31, livePinned);
         int hash12 = (hash11 + (this.liveKey == null ? 0 : this.liveKey.hashCode())) * 31;
-        int hash13 = ResourceStrings.hashBoolean(ResourceStrings.hashBoolean(ResourceStrings.hashBoolean(ResourceStrings.hashBoolean(
-                ResourceStrings.hashBoolean(ResourceStrings.hashLong(this.liveUntil, hash12, 31), 31, shabbosMode), 31, gutVoch), 31,
+        int hash13 = Outlines.hashBoolean(Outlines.hashBoolean(Outlines.hashBoolean(Outlines.hashBoolean(
+                Outlines.hashBoolean(Outlines.hashLong(this.liveUntil, hash12, 31), 31, shabbosMode), 31, gutVoch), 31,
                 fridayHeadsUp), 31, klReminder), 31, sefiraReminder);
         int hash14 = (hash13 + (this.travelNote != null ? this.travelNote.hashCode() : nullHash)) * 31;
-        int hash15 = ResourceStrings.hashLong(this.travelNoteAt, hash14, 31);
+        int hash15 = Outlines.hashLong(this.travelNoteAt, hash14, 31);
         return Boolean.hashCode(this.askedLocation) + hash15;
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.activity.NonConfigurationInstances;
 import app.lifecycle.ViewModelStore;
-import app.strings.ResourceStrings;
+import app.strings.Outlines;
 import app.widget.util.SavedStateRegistry;
 
 import com.solnora.obnolix.MainActivity;
@@ -76,7 +76,7 @@ public final class ComponentEventHandler implements LifecycleEventObserver {
 							cls = Class.forName(className, false, ComponentEventHandler.class.getClassLoader()).asSubclass(AutoRecreated.class);
 							Intrinsics.checkNotNull(cls);
 						} catch (ClassNotFoundException e) {
-							throw new RuntimeException(ResourceStrings.concat3("Class ", className, " wasn't found"), e);
+							throw new RuntimeException(Outlines.concat3("Class ", className, " wasn't found"), e);
 						}
 						try {
 							Constructor<?> declaredConstructor = cls.getDeclaredConstructor(new Class[0]);
@@ -89,7 +89,7 @@ public final class ComponentEventHandler implements LifecycleEventObserver {
 							} catch (Exception e2) {
 								// Any exception thrown while constructing is rethrown with the
 								// class name attached.
-								throw new RuntimeException(ResourceStrings.concat2("Failed to instantiate ", className), e2);
+								throw new RuntimeException(Outlines.concat2("Failed to instantiate ", className), e2);
 							}
 						} catch (NoSuchMethodException e3) {
 							throw new IllegalStateException("Class " + cls.getSimpleName() + " must have default constructor in order to be automatically recreated", e3);

@@ -31,7 +31,7 @@ public final class AnchorInfo {
     public final int hashCode() {
         // The hash mixes the same three fields with a factor of 31, which keeps it consistent with
         // equals.
-        int hash = helpers.ResourceStrings.hashWithInt(this.offset, this.direction.hashCode() * 31, 31);
+        int hash = helpers.Outlines.hashWithInt(this.offset, this.direction.hashCode() * 31, 31);
         return Long.hashCode(this.selectableId) + hash;
     }
 

@@ -37,7 +37,7 @@ public final class SelectionHandleInfo {
     public final int hashCode() {
         // Combines handle, position, anchor and visible with a factor of 31, matching the fields
         // equals compares.
-        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + helpers.ResourceStrings.hashWithLong(this.position, this.handle.hashCode() * 31, 31)) * 31);
+        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + helpers.Outlines.hashWithLong(this.position, this.handle.hashCode() * 31, 31)) * 31);
     }
 
     @Override

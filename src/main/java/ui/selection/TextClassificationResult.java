@@ -38,7 +38,7 @@ public final class TextClassificationResult {
         int hash = this.text.hashCode() * 31;
         int stable = textlayout.TextRange.stable;
         // Hashes text, selection and classification with a factor of 31, consistent with equals.
-        return this.textClassification.hashCode() + helpers.ResourceStrings.hashWithLong(this.selection, hash, 31);
+        return this.textClassification.hashCode() + helpers.Outlines.hashWithLong(this.selection, hash, 31);
     }
 
     @Override

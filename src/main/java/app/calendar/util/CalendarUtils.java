@@ -46,7 +46,7 @@ import graphics.Color;
 import graphics.Painter;
 import graphics.VectorPainter;
 
-import util.ResourceStrings;
+import util.Outlines;
 
 import input.TextFieldValue;
 
@@ -193,7 +193,7 @@ public abstract class CalendarUtils {
         Number number = s.fix.accuracyM;
         if (number != null) {
             int intValue = (int) number.floatValue();
-            str = ResourceStrings.format("GPS ±", intValue >= 1 ? intValue : 1, " m");
+            str = Outlines.format("GPS ±", intValue >= 1 ? intValue : 1, " m");
             if (str == null) {
                 str = "Last known spot";
             }
@@ -862,7 +862,7 @@ public abstract class CalendarUtils {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorDefaults.DefaultValue;
         VectorPainter vectorPainter = new VectorPainter(Color.Black);
-        PathBuilder startPath = ResourceStrings.startPath(12.0f, 8.0f);
+        PathBuilder startPath = Outlines.startPath(12.0f, 8.0f);
         startPath.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
         startPath.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
         startPath.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
@@ -909,7 +909,7 @@ public abstract class CalendarUtils {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         VectorPainter vectorPainter = new VectorPainter(Color.Black);
-        PathBuilder startPath = ResourceStrings.startPath(19.0f, 12.87f);
+        PathBuilder startPath = Outlines.startPath(19.0f, 12.87f);
         startPath.curveToRelative(0.0f, -0.47f, -0.34f, -0.85f, -0.8f, -0.98f);
         startPath.curveTo(16.93f, 11.54f, 16.0f, 10.38f, 16.0f, 9.0f);
         startPath.verticalLineTo(4.0f);

@@ -5,7 +5,7 @@ import S.x2;
 import app.format.RangeFormatter;
 import app.obnolix.Erev;
 import app.obnolix.Settings;
-import app.strings.ResourceStrings;
+import app.strings.Outlines;
 import obnolix.HebrewDayInfo;
 import obnolix.DayObnolixBounds;
 import obnolix.Language;
@@ -258,7 +258,7 @@ public final class ObnolixItemContent implements Function3, e3.a_2 {
                 eventLabel = RangeFormatter.format(bounds.yomTov && !bounds.shabbos ? "Yom Tov" : "Shabbos", " ends \u00b7 ",
                         dayEnd.atStartOfDay(zoneId).format(TimeFormatter.weekdayFormat));
             } else {
-                eventLabel = ResourceStrings.concat2("Candle lighting \u00b7 ", dayStart.atStartOfDay(zoneId).format(TimeFormatter.weekdayFormat));
+                eventLabel = Outlines.concat2("Candle lighting \u00b7 ", dayStart.atStartOfDay(zoneId).format(TimeFormatter.weekdayFormat));
             }
             x2.b(eventLabel, null, t0.y_2.d(4294370225L), G3.l_2.E(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);

@@ -7,7 +7,7 @@ import app.icons.ClockIcons;
 import app.pin.MainActivityListener;
 import app.shabbos.CandleIcons;
 import app.strings.TextJoiner;
-import app.text.ResourceStrings;
+import app.text.Outlines;
 import app.widget.util.WidgetHelpers;
 import obnolix.ClockChange;
 import obnolix.DayObnolixBounds;
@@ -89,7 +89,7 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 ClockChange clockChange = ObnolixService.nextDstTransition(zoneId, instant, 14L);
                 if (clockChange != null) {
                     z0.f_2 icon = ClockIcons.clockChangeIcon();
-                    String title = ResourceStrings.concat("Clocks go ", clockChange.backHour ? "back" : "forward", " 1 hour");
+                    String title = Outlines.concat("Clocks go ", clockChange.backHour ? "back" : "forward", " 1 hour");
                     String subtitle = TextJoiner.join(clockChange.date.atStartOfDay(zoneId).format(TimeFormatter.fullDate), " \u00b7 obnolix shift ", clockChange.backHour ? "earlier" : "later");
                     event.add(new kotlin.Triple(icon, title, subtitle));
                 }
@@ -166,7 +166,7 @@ public final class ObnolixItemLambda implements e3.f_2 {
                         dayFormatter = new MultiActionFunction(26);
                         composer.k0(dayFormatter);
                     }
-                    String roshChodeshSubtitle = S2.n_2.b0(roshChodeshDays, "\u2013", null, null, (e3.c_2) dayFormatter, 30) + " \u00b7 " + ((LocalDate) S2.n_2.W(roshChodeshDays)).format(TimeFormatter.monthDayFormat) + (roshChodeshDays.size() > 1 ? ResourceStrings.append("\u2013", ((LocalDate) S2.n_2.c0(roshChodeshDays)).getDayOfMonth()) : "");
+                    String roshChodeshSubtitle = S2.n_2.b0(roshChodeshDays, "\u2013", null, null, (e3.c_2) dayFormatter, 30) + " \u00b7 " + ((LocalDate) S2.n_2.W(roshChodeshDays)).format(TimeFormatter.monthDayFormat) + (roshChodeshDays.size() > 1 ? Outlines.append("\u2013", ((LocalDate) S2.n_2.c0(roshChodeshDays)).getDayOfMonth()) : "");
                     event.add(new kotlin.Triple(roshChodeshIcon, roshChodeshTitle, roshChodeshSubtitle));
                 } else composer.a0(-1019832054);
                 composer.p(false);

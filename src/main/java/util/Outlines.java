@@ -6,8 +6,8 @@ import paths.PathBuilder;
  * Shared steps of the value classes' hashCode and toString: each hash step adds the value's hash
  * to the running total and multiplies by the factor.
  */
-public final class ResourceStrings {
-    private ResourceStrings() {
+public final class Outlines {
+    private Outlines() {
     }
 
     public static int hashString(int acc, int factor, String value) {

@@ -1,8 +1,8 @@
 // Stand-in for R8's string concatenation outlines under a renamed class.
 package app.text;
 
-public final class ResourceStrings {
-    private ResourceStrings() {
+public final class Outlines {
+    private Outlines() {
     }
 
     public static String concat(String first, String second, String third) {

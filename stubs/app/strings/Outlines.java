@@ -1,8 +1,8 @@
 // Stand-in for R8's string concatenation outlines under a renamed class.
 package app.strings;
 
-public final class ResourceStrings {
-    private ResourceStrings() {
+public final class Outlines {
+    private Outlines() {
     }
 
     public static String concat2(String first, String second) {

@@ -2,8 +2,8 @@
 // class: each hash step adds the value's hash to the running total and multiplies by the factor.
 package helpers;
 
-public final class ResourceStrings {
-    private ResourceStrings() {
+public final class Outlines {
+    private Outlines() {
     }
 
     public static int hashWithLong(long value, int acc, int factor) {
