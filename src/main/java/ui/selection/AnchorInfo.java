@@ -31,9 +31,8 @@ public final class AnchorInfo {
     public final int hashCode() {
         // The hash mixes the same three fields with a factor of 31, which keeps it consistent with
         // equals.
-        int hash = helpers.ResourceStrings.hashWithInt(this.offset, this.direction.hashCode() * 31, 31);
-        long selectableId = this.selectableId;
-        return Long.hashCode(selectableId) + hash;
+        int hash = helpers.Outlines.hashWithInt(this.offset, this.direction.hashCode() * 31, 31);
+        return Long.hashCode(this.selectableId) + hash;
     }
 
     @Override

@@ -9,14 +9,9 @@ import java.util.Objects;
 import S.n2;
 import S.r2_2;
 import app.calendar.ComposeLambda;
-import actions.DialogLambda;
-import actions.DrawerAction;
-import actions.HeaderLambda;
 import app.obnolix.Erev;
 import app.obnolix.Settings;
-import f3.Intrinsics;
-import handlers.SheetContentLambda;
-import handlers.ValueLambda;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -45,11 +40,7 @@ import app.obnolix.restart.ScopeRestartLambda;
 import com.kosherjava.zmanim.hebrewcalendar.JewishCalendar;
 import app.actions.MultiActionFunction;
 import app.calendar.ActionDispatcher;
-import calendar.PlaceAction;
 import app.calendar.FormatOptions;
-import calendar.SettingsDialogAction;
-import calendar.StateToggle;
-import calendar.ZmanimRerun;
 import checks.NullChecks;
 import collections.ListUtils;
 import composables.ComposableBlock;
@@ -78,8 +69,7 @@ import layout.ZmanimTheme;
 import layout.ZmanimThemeDefaults;
 import lazy.ScreenKey;
 import lists.ZmanimList;
-import mapping.BoundsFunction;
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 import material.ConditionalContent;
 import material.ContentComposables;
 import material.IconComposables;
@@ -108,7 +98,7 @@ import runtime.RuntimeOps;
 import runtime.ScopeHolder;
 import runtime.SlotComposer;
 import runtime.ValueState;
-import sequences.FlowLists;
+import kotlin.sequences.SequencesKt;
 import sequences.FlowTransform;
 import app.update.UpdateState;
 import shapes.CornerShape;
@@ -651,7 +641,7 @@ public abstract class ObnolixScreens {
      * text each level gets. Any ordinal past 2 throws.
      */
     public static final String describeRounding(SafetyLevel safetyLevel) {
-        Intrinsics.f(safetyLevel, "r");
+        Intrinsics.checkNotNullParameter(safetyLevel, "r");
         switch (safetyLevel.ordinal()) {
             case 0:
                 return "Safe \u00b7 deadlines round down, Shabbos end rounds up";
@@ -669,18 +659,18 @@ public abstract class ObnolixScreens {
      * instant's date in the location's time zone.
      */
     public static final void showZmanRow(Settings settings, Instant instant, float f, e3.c_2 onZman, W.H_2 composer, int changed) {
-        Intrinsics.f(settings, "s");
-        Intrinsics.f(instant, "minute");
-        Intrinsics.f(onZman, "onZman");
+        Intrinsics.checkNotNullParameter(settings, "s");
+        Intrinsics.checkNotNullParameter(instant, "minute");
+        Intrinsics.checkNotNullParameter(onZman, "onZman");
         composer.b0(-500252358);
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(instant) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ZoneId zoneId = ZoneId.of(settings.resolveLocation().timeZone);
-            Intrinsics.e(zoneId, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(zoneId, "of(...)");
             // The date is taken in the location's zone, not the device's. It changes at local
             // midnight of that location.
             LocalDate localDate = instant.atZone(zoneId).toLocalDate();
-            Intrinsics.e(localDate, "toLocalDate(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
             Object[] noInputs = new Object[0];
             boolean dateChanged = composer.h(localDate);
             Object shownDayInit = composer.P();
@@ -707,7 +697,7 @@ public abstract class ObnolixScreens {
             ExtraColors appColors = ComposeComponentsKt.getAppColors(composer);
             S.S_2 colorScheme = ((S.x0_2) composer.j(S.A0_2.b)).a;
             ZoneId zoneId2 = ZoneId.of(settings.resolveLocation().timeZone);
-            Intrinsics.e(zoneId2, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(zoneId2, "of(...)");
             v.y_2 fillModifier = v.l0_2.c;
             x.r_2 listState = ComposeComponentsKt.getCacheEntry("CalendarScreen1", composer);
             // Content padding is the caller's inset plus 16.
@@ -867,7 +857,7 @@ public abstract class ObnolixScreens {
             W.p_2.y(composer, setModifier, rowMaterialized);
             composer.a0(-1838648404);
             for (OptionItem optionItem : (List<OptionItem>) items) {
-                boolean isSelected = Intrinsics.b(optionItem.value, selected);
+                boolean isSelected = Intrinsics.areEqual(optionItem.value, selected);
                 long background;
                 if (isSelected) {
                     background = colorScheme.c;
@@ -888,7 +878,7 @@ public abstract class ObnolixScreens {
                 boolean invalid = composer.h(optionItem) | onSelectChanged;
                 Object onClick = composer.P();
                 if (invalid || onClick == W.j_2.a) {
-                    onClick = new DrawerAction(9, onSelect, optionItem);
+                    onClick = new OptionSelectAction(9, onSelect, optionItem);
                     composer.k0(onClick);
                 }
                 // Clickability is applied before the inner padding, so the whole rounded, filled
@@ -991,8 +981,8 @@ public abstract class ObnolixScreens {
      * not reset a dialog that is already showing.
      */
     public static final void showDismissDialog(int initialValue, e3.a_2 onDismiss, e3.c_2 onSet, W.H_2 composer, int changed) {
-        Intrinsics.f(onDismiss, "onDismiss");
-        Intrinsics.f(onSet, "onSet");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSet, "onSet");
         composer.b0(1475920480);
         int dirty = changed | (composer.d(initialValue) ? 4 : 2) | (composer.h(onSet) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1005,23 +995,23 @@ public abstract class ObnolixScreens {
             W.e0_2 valueState = (W.e0_2) remembered;
             // The confirm content gets the live value state, so onSet receives whatever the header
             // content last stored, not the initial value.
-            S.V_2.a(onDismiss, g0.k_2.d(122618024, new ValueLambda(11, onSet, valueState), composer), null,
+            S.V_2.a(onDismiss, g0.k_2.d(122618024, new ReminderSetButton(11, onSet, valueState), composer), null,
                     g0.k_2.d(1849762986, new ChoiceContent(onDismiss, 4), composer), null, dialogTitle,
-                    g0.k_2.d(-2001970515, new HeaderLambda(8, valueState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                    g0.k_2.d(-2001970515, new MinutesFieldContent(8, valueState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         } else {
             composer.V();
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogLambda(initialValue, onDismiss, onSet, changed);
+            scope.d = new ReminderDialogRestart(initialValue, onDismiss, onSet, changed);
         }
     }
 
     public static final void showZmanSheet(Erev erev, Settings settings, e3.c_2 onZman, W.H_2 composer, int changed) {
-        Intrinsics.f(erev, "v");
-        Intrinsics.f(settings, "s");
-        Intrinsics.f(onZman, "onZman");
+        Intrinsics.checkNotNullParameter(erev, "v");
+        Intrinsics.checkNotNullParameter(settings, "s");
+        Intrinsics.checkNotNullParameter(onZman, "onZman");
         composer.b0(461351496);
         int dirty = (composer.h(erev) ? 4 : 2) | changed | (composer.h(settings) ? 32 : 16) | (composer.h(onZman) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1030,7 +1020,7 @@ public abstract class ObnolixScreens {
             // The sheet's layout direction follows erev.rtl rather than the device locale, so
             // right-to-left text lays out correctly on any device.
             j1.m_2 layoutDirection = erev.rtl ? j1.m_2.Rtl : j1.m_2.Ltr;
-            W.p_2.a(N0.i0_2.n.a(layoutDirection), g0.k_2.d(-278135032, new SheetContentLambda(colorScheme, erev, settings, onZman, appColors, 2), composer), composer, 56);
+            W.p_2.a(N0.i0_2.n.a(layoutDirection), g0.k_2.d(-278135032, new ErevCardContent(colorScheme, erev, settings, onZman, appColors, 2), composer), composer, 56);
         } else {
             composer.V();
         }
@@ -1049,19 +1039,19 @@ public abstract class ObnolixScreens {
             // The two alternatives cover every character, so the matches concatenate back to the
             // full text. For example, "12:30" splits into "12", ":" and "30".
             f3.t_2 numberOrOther = new f3.t_2("[0-9.]+|[^0-9.]+");
-            Intrinsics.f(text, "input");
+            Intrinsics.checkNotNullParameter(text, "input");
             if (text.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
             }
             // With empty text there are no matches, and the result is an empty annotated string.
-            DrawerAction firstMatch = new DrawerAction(24, numberOrOther, text);
+            OptionSelectAction firstMatch = new OptionSelectAction(24, numberOrOther, text);
             n3.d_2 nextMatch = n3.d_2.l;
             m3.e_2 matches = new m3.e_2(firstMatch, nextMatch, 0);
             e0.c_2 matchIterator = new e0.c_2(matches);
             while (matchIterator.hasNext()) {
                 Matcher matcher = ((n3.c_2) matchIterator.next()).a;
                 String part = matcher.group();
-                Intrinsics.e(part, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(part, "group(...)");
                 // Only the first character decides the style. A run that starts with a dot, such
                 // as ".5", is not digit-styled, and a run like "5." is styled as a whole.
                 boolean digit = Character.isDigit(part.charAt(0));
@@ -1078,7 +1068,7 @@ public abstract class ObnolixScreens {
                     int styleIndex = styleStack.size() - 1;
                     try {
                         String digits = matcher.group();
-                        Intrinsics.e(digits, "group(...)");
+                        Intrinsics.checkNotNullExpressionValue(digits, "group(...)");
                         output.append(digits);
                     } finally {
                         // Popped in finally so the range is always closed, even if appending
@@ -1088,7 +1078,7 @@ public abstract class ObnolixScreens {
                     continue;
                 }
                 String other = matcher.group();
-                Intrinsics.e(other, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(other, "group(...)");
                 output.append(other);
             }
             X0.g_2 annotated = builder.c();
@@ -1129,7 +1119,7 @@ public abstract class ObnolixScreens {
 
     public static final void slotCard(z0.f_2 icon, ErevRow row, Settings settings, boolean active, e3.c_2 listener,
             W.H_2 composer, int i) {
-        // Draws one card: icon, label, caption and trailing content. Tapping it runs the D.o_2
+        // Draws one card: icon, label, caption and trailing content. Tapping it runs the ErevRowClick
         // action built from listener and row. The caption is highlighted when active and drawn in
         // secondaryText color otherwise.
         composer.b0(-1830306648);
@@ -1149,7 +1139,7 @@ public abstract class ObnolixScreens {
             boolean invalid = (0xe000 & dirty) == 16384 | composer.h(row);
             Object function0 = composer.P();
             if (invalid || function0 == W.j_2.a) {
-                function0 = new D.o_2(15, listener, row);
+                function0 = new ErevRowClick(15, listener, row);
                 composer.k0(function0);
             }
             m0.o_2 modifier = v.b_2.s(v.l0_2.d(o.z_2.g(clipped, false, null, (e3.a_2) function0, 15), 60, 0.0F, 2),
@@ -1685,7 +1675,7 @@ public abstract class ObnolixScreens {
 
         W.r0_2 composerScope = composer.t();
         if (composerScope != null) {
-            composerScope.d = new I.r_2(settings, obnolix, displayDay, onCalendarPick, mainListener, i);
+            composerScope.d = new DateHeaderRestart(settings, obnolix, displayDay, onCalendarPick, mainListener, i);
         }
     }
 
@@ -2427,7 +2417,7 @@ public abstract class ObnolixScreens {
 
                 Object rk3 = composer.rememberedValue();
                 if (rk3 == empty) {
-                    rk3 = new StateToggle(mutableState, 6);
+                    rk3 = new CloseStateAction(mutableState, 6);
                     composer.updateRememberedValue(rk3);
                 }
                 Function0 dismiss = (Function0) rk3;
@@ -2458,7 +2448,7 @@ public abstract class ObnolixScreens {
 
                 Object rk5 = composer.rememberedValue();
                 if (rk5 == empty) {
-                    rk5 = new StateToggle(mutableState2, 7);
+                    rk5 = new CloseStateAction(mutableState2, 7);
                     composer.updateRememberedValue(rk5);
                 }
                 Function0 dismissRename = (Function0) rk5;
@@ -2469,7 +2459,7 @@ public abstract class ObnolixScreens {
                 boolean i2 = actionsBits == 16384 | composer.changed(renamingPlace);
                 Object rk6 = composer.rememberedValue();
                 if (i2 || rk6 == empty) {
-                    rk6 = new PlaceAction(e2, mutableState2, renamingPlace, 2);
+                    rk6 = new RemovePlaceAction(e2, mutableState2, renamingPlace, 2);
                     composer.updateRememberedValue(rk6);
                 }
                 Function0 delete = (Function0) rk6;
@@ -2491,7 +2481,7 @@ public abstract class ObnolixScreens {
 
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ZmanimRerun(s, instant, isCurrent, onDismiss, e2, openReorder, openLabelEdit,
+            endRestartGroup.block = new LocationSheetRestart(s, instant, isCurrent, onDismiss, e2, openReorder, openLabelEdit,
                     changed, 1);
         }
     }
@@ -2788,7 +2778,7 @@ public abstract class ObnolixScreens {
                 composer.startReplaceableGroup(-1448027303);
                 Object rk3 = composer.rememberedValue();
                 if (rk3 == empty) {
-                    rk3 = new StateToggle(showDialog, 16);
+                    rk3 = new CloseStateAction(showDialog, 16);
                     composer.updateRememberedValue(rk3);
                 }
                 ContentComposables.alertDialog((Function0) rk3,
@@ -2861,8 +2851,8 @@ public abstract class ObnolixScreens {
                 MultiActionFunction step = new MultiActionFunction(25);
                 LocalDate date = bounds.erevDate;
                 FlowTransform days = new FlowTransform(new DateFlow(4, date), step, 0);
-                BoundsFunction mapper = new BoundsFunction(24, bounds);
-                list = FlowLists.toList(new FlowTransform(days, mapper, 1));
+                NotAfterBlockEnd mapper = new NotAfterBlockEnd(24, bounds);
+                list = SequencesKt.toList(new FlowTransform(days, mapper, 1));
                 composer.updateRememberedValue(list);
             }
             List itemList = (List) list;
@@ -2915,7 +2905,7 @@ public abstract class ObnolixScreens {
 
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // Map of zman key -> label
-            final Map labels = MapUtils.mapOf(
+            final Map labels = MapsKt.mapOf(
                     new Pair("szks", "Sof Zman Krias Shema"),
                     new Pair("szt", "Sof Zman Tefila"),
                     new Pair("chametz", "Chametz (Erev Pesach)"),
@@ -2936,7 +2926,7 @@ public abstract class ObnolixScreens {
             boolean vm = (flags & 0x70) == 32 | composer.changedInstance(s) | (flags & 0x380) == 256;
             Object rk = composer.rememberedValue();
             if (vm || rk == ComposerDefaults.empty) {
-                SettingsDialogAction action = new SettingsDialogAction(onBack, s, e2, labels, 1);
+                ShownZmanimList action = new ShownZmanimList(onBack, s, e2, labels, 1);
                 composer.updateRememberedValue(action);
                 rk = action;
             }
