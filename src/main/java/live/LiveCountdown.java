@@ -25,7 +25,7 @@ import obnolix.ZmanLabels;
 /**
  * The ongoing notification on channel "live" counting down to the pinned zman, or, when the live
  * countdown is on with no zman pinned, to the next shown zman. It is posted while that zman is not
- * yet past, and removed once it is past or unpinned, or while ObnolixSupport.isAlertDue keeps
+ * yet past, and removed once it is past or unpinned, or while ObnolixSupport.isShabbosQuiet keeps
  * alerts quiet (Shabbos mode on, and Shabbos or Yom Tov has begun), as every alert in AlarmReceiver asks.
  */
 public final class LiveCountdown {
@@ -44,7 +44,7 @@ public final class LiveCountdown {
         long liveUntil = next != null ? next.time.toEpochMilli() + 1000L : settings.liveUntil;
         Instant zmanTime = Instant.ofEpochMilli(liveUntil - 1000L);
         if (!settings.livePinned || key == null || !now.isBefore(Instant.ofEpochMilli(liveUntil))
-                || ObnolixSupport.isAlertDue(settings, now)
+                || ObnolixSupport.isShabbosQuiet(settings, now)
                 || Build.VERSION.SDK_INT >= 33
                 && ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             manager.cancel(NOTIFICATION_ID);

@@ -249,8 +249,8 @@ object LocationTracker {
             val text = newSettings.travelNote.orEmpty()
             val s = SettingsStore.codec.getInstance(ctx).settings
             // Notifies only for foreground updates with a changed, non-blank note when no alert is
-            // due.
-            if (text.isNotBlank() && !ObnolixSupport.isAlertDue(s, Instant.now())) {
+            // held back by Shabbos mode.
+            if (text.isNotBlank() && !ObnolixSupport.isShabbosQuiet(s, Instant.now())) {
                 val place =
                     when (s.mode) {
                         app.obnolix.LocationMode.GPS -> s.fix.name

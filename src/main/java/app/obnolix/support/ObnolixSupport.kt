@@ -136,7 +136,7 @@ abstract class ObnolixSupport {
         }
 
         @JvmStatic
-        fun isAlertDue(pref: Settings, now: Instant): Boolean {
+        fun isShabbosQuiet(pref: Settings, now: Instant): Boolean {
             return pref.shabbosMode &&
                 ObnolixService.INSTANCE.isInAssurBemelacha(pref.resolveLocation(), now, pref.ops)
         }

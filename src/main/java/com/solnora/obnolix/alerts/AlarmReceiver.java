@@ -88,19 +88,19 @@ public final class AlarmReceiver extends BroadcastReceiver {
                         ObnolixSupport.showNotification(appCtx, 7002, title, body);
                     }
                 } else if (ordinal == 4) {
-                    if (!stale && !ObnolixSupport.isAlertDue(settings, due)) {
+                    if (!stale && !ObnolixSupport.isShabbosQuiet(settings, due)) {
                         ObnolixSupport.showNotification(appCtx, 7003, title, body);
                     }
                 } else if (ordinal == 5) {
-                    if (!stale && !ObnolixSupport.isAlertDue(settings, due)) {
+                    if (!stale && !ObnolixSupport.isShabbosQuiet(settings, due)) {
                         ObnolixSupport.showNotification(appCtx, 7004, title, body);
                     }
                 } else if (ordinal == 6) {
-                    if (!stale && !ObnolixSupport.isAlertDue(settings, due)) {
+                    if (!stale && !ObnolixSupport.isShabbosQuiet(settings, due)) {
                         ObnolixSupport.showNotification(appCtx, 7005, title, body);
                     }
                 }
-            } else if (!stale && !ObnolixSupport.isAlertDue(settings, due) && (Build.VERSION.SDK_INT < 33
+            } else if (!stale && !ObnolixSupport.isShabbosQuiet(settings, due) && (Build.VERSION.SDK_INT < 33
                     || a_2.k(appCtx, "android.permission.POST_NOTIFICATIONS") == 0)) {
                 String key = span.key;
                 if (key == null) continue;

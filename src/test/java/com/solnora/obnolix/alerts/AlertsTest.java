@@ -155,8 +155,8 @@ public class AlertsTest {
         Settings s = Settings.copy(new Settings(), null, null, null, null, null, false, null, null, null, false, null,
                 false, false, null, null, null, false, null, 0L, true, false, false, false, false, null, 0L, 133693439);
         java.time.ZoneId zone = java.time.ZoneId.of(s.resolveLocation().timeZone);
-        assertTrue(ObnolixSupport.isAlertDue(s, java.time.LocalDate.of(2025, 1, 18).atTime(12, 0).atZone(zone).toInstant()));
-        assertFalse(ObnolixSupport.isAlertDue(s, java.time.LocalDate.of(2025, 1, 15).atTime(12, 0).atZone(zone).toInstant()));
+        assertTrue(ObnolixSupport.isShabbosQuiet(s, java.time.LocalDate.of(2025, 1, 18).atTime(12, 0).atZone(zone).toInstant()));
+        assertFalse(ObnolixSupport.isShabbosQuiet(s, java.time.LocalDate.of(2025, 1, 15).atTime(12, 0).atZone(zone).toInstant()));
     }
 
     @Test
