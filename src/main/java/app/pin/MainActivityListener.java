@@ -68,7 +68,7 @@ public final class MainActivityListener implements e3.Function1 {
                     if (LocationTracker.hasLocationPermission(mainActivity)
                             && ContextCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
                         Toast.makeText(mainActivity, "Pick \"Allow all the time\" so travel mode works in the background", 1).show();
-                        mainActivity.exactAlarmPermissionLauncher.n("android.permission.ACCESS_BACKGROUND_LOCATION");
+                        mainActivity.backgroundLocationPermissionLauncher.n("android.permission.ACCESS_BACKGROUND_LOCATION");
                         return unit;
                     }
                 }

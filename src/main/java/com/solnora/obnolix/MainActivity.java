@@ -80,14 +80,14 @@ public final class MainActivity extends ComponentActivity {
     public final i0_2 selectedZman$delegate = p_2.r(null);
     public final i0_2 isReady$delegate = p_2.r(Boolean.FALSE);
     public final j2.m_2 locationPermissionLauncher;
-    public final j2.m_2 exactAlarmPermissionLauncher;
+    public final j2.m_2 backgroundLocationPermissionLauncher;
     public final j2.m_2 notificationPermissionLauncher;
 
     public MainActivity() {
         g.a_2 multiplePermissions = new g.a_2(0);
         this.locationPermissionLauncher = i(new SettingsCallback(this, 0), multiplePermissions);
         g.a_2 singlePermission = new g.a_2(1);
-        this.exactAlarmPermissionLauncher = i(new SettingsCallback(this, 1), singlePermission);
+        this.backgroundLocationPermissionLauncher = i(new SettingsCallback(this, 1), singlePermission);
         g.a_2 notificationPermission = new g.a_2(1);
         this.notificationPermissionLauncher = i(new SettingsCallback(this, 2), notificationPermission);
     }
