@@ -8,7 +8,7 @@ import app.pin.MainActivityCallable;
 import app.pin.MainActivityListener;
 import app.pin.MainActivityRunnable;
 import app.pin.PinCallback;
-import app.pin.SettingsCallback;
+import app.pin.PermissionResultCallback;
 
 import app.obnolix.LocationMode;
 import app.obnolix.Settings;
@@ -85,11 +85,11 @@ public final class MainActivity extends ComponentActivity {
 
     public MainActivity() {
         g.a_2 multiplePermissions = new g.a_2(0);
-        this.locationPermissionLauncher = i(new SettingsCallback(this, 0), multiplePermissions);
+        this.locationPermissionLauncher = i(new PermissionResultCallback(this, 0), multiplePermissions);
         g.a_2 singlePermission = new g.a_2(1);
-        this.backgroundLocationPermissionLauncher = i(new SettingsCallback(this, 1), singlePermission);
+        this.backgroundLocationPermissionLauncher = i(new PermissionResultCallback(this, 1), singlePermission);
         g.a_2 notificationPermission = new g.a_2(1);
-        this.notificationPermissionLauncher = i(new SettingsCallback(this, 2), notificationPermission);
+        this.notificationPermissionLauncher = i(new PermissionResultCallback(this, 2), notificationPermission);
     }
 
     public final void requestNotificationPermission() {

@@ -14,11 +14,11 @@ import java.util.Map;
  * Result handler chosen by kind. Kind 0 takes a permission result map, and the other kinds take a
  * boolean result.
  */
-public final class SettingsCallback implements e3.c_2 {
+public final class PermissionResultCallback implements e3.c_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public SettingsCallback(MainActivity mainActivity, int i) {
+    public PermissionResultCallback(MainActivity mainActivity, int i) {
         this.kind = i;
         this.activity = mainActivity;
     }
