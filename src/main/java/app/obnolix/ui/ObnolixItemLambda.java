@@ -80,7 +80,7 @@ public final class ObnolixItemLambda implements e3.f_2 {
                 // This group stays open until the second p(false) below, so the nested group pair
                 // inside must stay balanced.
                 composer.a0(-756848022);
-                java.util.List event = WidgetHelpers.newSortedSet();
+                java.util.List event = WidgetHelpers.newListBuilder();
 
                 // Upcoming daylight-saving change within the next two weeks
                 ObnolixService service = ObnolixService.INSTANCE;

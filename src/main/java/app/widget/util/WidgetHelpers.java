@@ -46,7 +46,7 @@ public final class WidgetHelpers {
     }
 
     /** Kotlin's buildList: the builder list, then the built (read-only) list. */
-    public static List newSortedSet() {
+    public static List newListBuilder() {
         return CollectionsKt.createListBuilder();
     }
 
