@@ -14,16 +14,16 @@ public final class LocationStateUpdater implements functions.Function1 {
 
     public final Location location;
     public final Double altitude;
-    public final String provider;
+    public final String placeName;
     public final double distance;
-    public final Fix settings;
+    public final Fix previousFix;
 
-    public LocationStateUpdater(Location location, Double altitude, String provider, double distance, Fix previousFix) {
+    public LocationStateUpdater(Location location, Double altitude, String placeName, double distance, Fix previousFix) {
         this.location = location;
         this.altitude = altitude;
-        this.provider = provider;
+        this.placeName = placeName;
         this.distance = distance;
-        this.settings = previousFix;
+        this.previousFix = previousFix;
     }
 
     @Override
@@ -38,19 +38,18 @@ public final class LocationStateUpdater implements functions.Function1 {
         Float accuracy = location.hasAccuracy() ? Float.valueOf(location.getAccuracy()) : null;
         long currentTimeMillis = System.currentTimeMillis();
         Double altitude = this.altitude;
-        String provider = this.provider;
-        Fix fix = new Fix(latitude, longitude, accuracy, altitude, provider, currentTimeMillis);
+        Fix fix = new Fix(latitude, longitude, accuracy, altitude, placeName, currentTimeMillis);
         String travelNote = settings.travelNote;
         // A note is only shown after a large move from an earlier fix
-        if (this.distance > 15.0d && this.settings.time != 0L && settings.travelMode) {
+        if (this.distance > 15.0d && this.previousFix.time != 0L && settings.travelMode) {
             LocationMode locationMode = LocationMode.AREA;
             LocationMode mode = settings.mode;
             if (mode == locationMode && kotlin.jvm.internal.Intrinsics.areEqual(settings.areaId, "auto")) {
                 note = helpers.ResourceStrings.concat("Times updated for the ", Areas.nearest(latitude, longitude).name, " area");
             } else if (mode == LocationMode.GPS) {
                 // Keeps only the text before the first comma, so "Jerusalem, Israel" becomes
-                // "Jerusalem". A provider without a comma is used whole.
-                note = "Times updated for ".concat(text.StringsKt.substringBefore(provider, ","));
+                // "Jerusalem". A place name without a comma is used whole.
+                note = "Times updated for ".concat(text.StringsKt.substringBefore(placeName, ","));
             } else {
                 note = travelNote;
             }
