@@ -92,9 +92,7 @@ public final class MainActivityRunnable implements Runnable {
                         if (saved != null) {
                             UpdateVersions shared = UpdateVersions.shared;
                             UpdateManager.currentVersionCode();
-                            // The literal 7 here must match the one compared and stored as
-                            // last_seen_code below.
-                            if (UpdateVersions.isNewer(saved, 7)) {
+                            if (UpdateVersions.isNewer(saved, UpdateManager.VERSION_CODE)) {
                                 status = new UpdateAvailable(saved);
                             }
                         }
@@ -140,12 +138,12 @@ public final class MainActivityRunnable implements Runnable {
                     ChangelogAction show = ChangelogAction.SHOW;
                     // With no stored code the changelog shows unless this is a fresh install. A
                     // stored 5 shows it, and a stored 7 does not.
-                    ChangelogAction changelogAction = (lastSeenCode == null ? !isFreshInstall : 7 > lastSeenCode.intValue()) ? show : none;
+                    ChangelogAction changelogAction = (lastSeenCode == null ? !isFreshInstall : UpdateManager.VERSION_CODE > lastSeenCode.intValue()) ? show : none;
                     UpdateManager.currentVersionCode();
                     // The code is recorded whether or not the changelog loads, so it is offered at
                     // most once per version.
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.putInt("last_seen_code", 7);
+                    editor.putInt("last_seen_code", UpdateManager.VERSION_CODE);
                     editor.apply();
                     if (changelogAction == show) {
                         Changelog changelog = UpdateManager.loadChangelog(mainActivity);
@@ -161,7 +159,7 @@ public final class MainActivityRunnable implements Runnable {
                     if (pending != null) {
                         UpdateVersions versions = UpdateVersions.shared;
                         UpdateManager.currentVersionCode();
-                        if (!UpdateVersions.isNewer(pending, 7)) {
+                        if (!UpdateVersions.isNewer(pending, UpdateManager.VERSION_CODE)) {
                             pending = null;
                         }
                     } else {
