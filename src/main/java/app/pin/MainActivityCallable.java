@@ -80,13 +80,11 @@ public final class MainActivityCallable implements Function0 {
                 return unit;
             case 6: {
                 int i = MainActivity.DEFAULT_INDEX;
-                MutableStateFlow state = UpdateManager.state;
                 UpdateManager.checkForUpdates(mainActivity, true);
                 return unit;
             }
             default: {
                 int i = MainActivity.DEFAULT_INDEX;
-                MutableStateFlow state = UpdateManager.state;
                 Changelog changelog = UpdateManager.loadChangelog(mainActivity);
                 // A missing changelog leaves the update state untouched.
                 if (changelog != null) {

@@ -102,7 +102,6 @@ public final class MainActivityListener implements e3.Function1 {
             default: {
                 boolean booleanValue = (Boolean) obj;
                 int i = MainActivity.DEFAULT_INDEX;
-                MutableStateFlow unusedState = UpdateManager.state;
                 ((SharedPreferences) UpdateManager.preferences(mainActivity).sharedPreferences).edit().putBoolean("notify_on", booleanValue).apply();
                 MutableStateFlow state = UpdateManager.state;
                 Object value;

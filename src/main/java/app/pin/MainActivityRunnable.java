@@ -62,7 +62,6 @@ public final class MainActivityRunnable implements Runnable {
             // intent and schedule the background check.
             case 0: {
                 int i = MainActivity.DEFAULT_INDEX;
-                MutableStateFlow unusedState = UpdateManager.state;
                 Intent intent = mainActivity.getIntent();
                 UpdatePrefs updatePrefs = UpdateManager.preferences(mainActivity);
                 MutableStateFlow state = UpdateManager.state;
@@ -80,7 +79,6 @@ public final class MainActivityRunnable implements Runnable {
                     preferences = (SharedPreferences) updatePrefs.sharedPreferences;
                     lastCheckAt = preferences.getLong("last_check_at", 0L);
                     notifyOn = preferences.getBoolean("notify_on", true);
-                    MutableStateFlow loopState = UpdateManager.state;
                     UpdateInfo saved = updatePrefs.savedUpdate();
                     String lastResult = preferences.getString("last_result", "");
                     status = null;
@@ -90,7 +88,6 @@ public final class MainActivityRunnable implements Runnable {
                         status = CheckFailed.INSTANCE;
                     } else {
                         if (saved != null) {
-                            UpdateVersions shared = UpdateVersions.shared;
                             UpdateManager.currentVersionCode();
                             if (UpdateVersions.isNewer(saved, UpdateManager.VERSION_CODE)) {
                                 status = new UpdateAvailable(saved);
@@ -112,7 +109,6 @@ public final class MainActivityRunnable implements Runnable {
                 // process.
                 if (!UpdateManager.startupDone) {
                     UpdateManager.startupDone = true;
-                    UpdateVersions shared = UpdateVersions.shared;
                     Integer lastSeenCode;
                     // A missing key stays null rather than 0, so an upgrade from a build that
                     // never stored the key can be told apart.
@@ -157,7 +153,6 @@ public final class MainActivityRunnable implements Runnable {
                     // A saved update is kept only while it is still newer than 7. Otherwise every
                     // cached APK is deleted.
                     if (pending != null) {
-                        UpdateVersions versions = UpdateVersions.shared;
                         UpdateManager.currentVersionCode();
                         if (!UpdateVersions.isNewer(pending, UpdateManager.VERSION_CODE)) {
                             pending = null;
@@ -186,7 +181,6 @@ public final class MainActivityRunnable implements Runnable {
                         // Cleanup errors are swallowed so startup continues.
                         ResultKt.createFailure(th);
                     }
-                    UpdateVersions versions = UpdateVersions.shared;
                     long currentTimeMillis = System.currentTimeMillis();
                     long lastCheck = preferences.getLong("last_check_at", 0L);
                     // check again when never checked, the clock went back, or six hours have passed

@@ -240,7 +240,6 @@ public final class MainActivity extends ComponentActivity {
         // onNewIntent does not replace getIntent(), so the new intent's zman extra is handled
         // here.
         handleZmanIntent(intent);
-        MutableStateFlow stateFlow = UpdateManager.state;
         UpdateManager.handleIntent(this, intent);
     }
 
@@ -248,7 +247,6 @@ public final class MainActivity extends ComponentActivity {
     public final void onResume() {
         Object value;
         super.onResume();
-        MutableStateFlow stateFlow = UpdateManager.state;
         MutableStateFlow stateFlow2 = UpdateManager.state;
 
         DownloadState pendingAction = ((UpdateState) stateFlow2.getValue()).action;

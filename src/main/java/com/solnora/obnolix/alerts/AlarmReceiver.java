@@ -35,7 +35,6 @@ import app.widget.util.WidgetHelpers;
 
 import java.time.Instant;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -134,7 +133,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 String[] parts = new String[2];
                 ZoneId zone = ZoneId.of(settings.resolveLocation().timeZone);
                 Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
-                Object labels = ZmanLabels.englishLabels;
                 Language language = Language.EN;
                 String title = ZmanLabels.label(key, language, false);
                 parts[0] = ZmanLabels.label(event.group, language, false);
@@ -146,7 +144,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 int minutes = span.minutes;
                 builder.e = p1.b_2.b(title + " in " + minutes + " min");
 
-                DateTimeFormatter formatter = TimeFormatter.dayAndDateFormat;
                 parts[1] = TimeFormatter.formatZman(event, zone, settings.timeOptions(), true);
                 builder.f = p1.b_2.b(n_2.b0(m_2.e0(parts), " \u00b7 ", null, null, null, 62));
 
