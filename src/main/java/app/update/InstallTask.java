@@ -30,8 +30,8 @@ public final class InstallTask implements e3.e_2 {
         this.update = update;
     }
 
-    /** The resume after the install permission was granted; the action is InstallPending. */
-    public InstallTask(Context context, DownloadState action, UpdateInfo update, Object continuation) {
+    /** The resume after the install permission was granted; the download is InstallPending. */
+    public InstallTask(Context context, DownloadState download, UpdateInfo update, Object continuation) {
         this(context.getApplicationContext(), update, continuation);
     }
 
@@ -90,7 +90,7 @@ public final class InstallTask implements e3.e_2 {
                     out.write(buffer, 0, n);
                     received += n;
                     UpdateState current = (UpdateState) UpdateManager.state.getValue();
-                    if (!(current.action instanceof Downloading) || current.update == null) {
+                    if (!(current.download instanceof Downloading) || current.update == null) {
                         throw new CancellationException();
                     }
                     UpdateManager.update(null, 0L, false, null,

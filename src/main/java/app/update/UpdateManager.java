@@ -50,12 +50,12 @@ public final class UpdateManager {
 
     /** Sets the given fields of the state; mask keeps the others as UpdateState.copy does. */
     static void update(UpdateStatus status, long lastCheckAt, boolean loading, UpdateInfo update,
-            DownloadState action, int mask) {
+            DownloadState download, int mask) {
         Object value;
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, UpdateState.copy((UpdateState) value, loading, status, lastCheckAt, false, update,
-                action, null, mask)));
+                download, null, mask)));
     }
 
     /** Checks the feed on a background thread; the result lands in state. */

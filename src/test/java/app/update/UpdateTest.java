@@ -87,14 +87,14 @@ public class UpdateTest {
         UpdateInfo found = UpdateManager.check(context, true);
         Files.write(new File(folder.getRoot(), "app-1.1.apk").toPath(), new byte[] {9, 9, 9});
         InstallTask.run(context, found);
-        assertTrue(state().action instanceof DownloadFailed);
+        assertTrue(state().download instanceof DownloadFailed);
         assertEquals(0, new File(context.getCacheDir(), "updates").list().length);
         assertTrue(context.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
         UpdateManager.check(context, true);
-        assertTrue(state().action instanceof DownloadFailed);
+        assertTrue(state().download instanceof DownloadFailed);
         UpdateServer.publish(folder.getRoot(), 9, "1.2", new byte[] {1, 2, 3}, List.of());
         UpdateManager.check(context, true);
-        assertTrue(state().action instanceof Idle);
+        assertTrue(state().download instanceof Idle);
     }
 
     @Test
@@ -102,10 +102,10 @@ public class UpdateTest {
         UpdateServer.publish(folder.getRoot(), 8, "1.1", new byte[] {1, 2, 3}, List.of());
         UpdateInfo found = UpdateManager.check(context, true);
         InstallTask.run(context, found);
-        assertTrue(state().action instanceof InstallPending);
+        assertTrue(state().download instanceof InstallPending);
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
-        new InstallTask(context, state().action, found, null).h(null, null);
-        assertTrue(state().action instanceof ReadyState);
+        new InstallTask(context, state().download, found, null).h(null, null);
+        assertTrue(state().download instanceof ReadyState);
         assertEquals(1, context.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 

@@ -29,7 +29,7 @@ public final class UpdateDialogs {
             e3.a_2 onLater, e3.a_2 onOpenSettings, W.H_2 composer, int changed) {
         composer.b0(-1176416238);
         if (composer.S(changed & 1, true)) {
-            DownloadState action = state.action;
+            DownloadState action = state.download;
             boolean pending = action instanceof InstallPending;
             Object confirm = null;
             if (pending || action instanceof Idle || action instanceof DownloadFailed) {
@@ -80,7 +80,7 @@ public final class UpdateDialogs {
         composer.b0(1938124711);
         if (composer.S(changed & 1, true)) {
             VersionNotes(state, composer, 0);
-            InterruptedUpdate interrupted = state.action instanceof InterruptedUpdate ? (InterruptedUpdate) state.action : null;
+            InterruptedUpdate interrupted = state.download instanceof InterruptedUpdate ? (InterruptedUpdate) state.download : null;
             if (state.status instanceof UpdateAvailable || interrupted != null) {
                 composer.a0(-1330946331);
                 new UpdateStatusContent(interrupted, 0).h(composer, 0);

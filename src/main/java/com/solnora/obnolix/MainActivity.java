@@ -249,7 +249,7 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         MutableStateFlow stateFlow2 = UpdateManager.state;
 
-        DownloadState pendingAction = ((UpdateState) stateFlow2.getValue()).action;
+        DownloadState pendingAction = ((UpdateState) stateFlow2.getValue()).download;
 
         UpdateInfo pendingInstall = ((UpdateState) stateFlow2.getValue()).update;
 
