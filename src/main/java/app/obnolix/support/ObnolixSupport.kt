@@ -100,15 +100,15 @@ abstract class ObnolixSupport {
         }
 
         @JvmStatic
-        fun createMainActivityPendingIntent(index: Int, context: Context, string: String?): PendingIntent {
+        fun createMainActivityPendingIntent(index: Int, context: Context, zmanKey: String?): PendingIntent {
             // Request codes are offset by 7300, so each index gets its own PendingIntent. For
             // example, index 2 gives 7302. With FLAG_UPDATE_CURRENT, a later call with the same
             // index replaces the extra.
             val requestCode = index + 7300
             val intent = Intent(context, MainActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            if (string != null) {
-                intent.putExtra("com.example.obnolix.ZMAN", string)
+            if (zmanKey != null) {
+                intent.putExtra("com.example.obnolix.ZMAN", zmanKey)
             }
             return PendingIntent.getActivity(
                 context,
@@ -394,22 +394,22 @@ abstract class ObnolixSupport {
         }
 
         @JvmStatic
-        fun checkRangeBounds(index: Int, startIndex: Int, endIndex: Int) {
+        fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
             // Bounds are checked before order. A negative fromIndex or a toIndex past size throws
             // IndexOutOfBoundsException. Only then does fromIndex > toIndex throw
             // IllegalArgumentException. An empty range, where fromIndex equals toIndex, passes.
-            if (index < 0 || startIndex > endIndex) {
+            if (fromIndex < 0 || toIndex > size) {
                 throw IndexOutOfBoundsException(
-                    "fromIndex: " + index + ", toIndex: " + startIndex + ", size: " + endIndex
+                    "fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size
                 )
             }
-            if (index > startIndex) {
-                throw IllegalArgumentException(E0.a_2.k(index, startIndex, "fromIndex: ", " > toIndex: "))
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException(E0.a_2.k(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
             }
         }
 
         @JvmStatic
-        fun translateRect(length: Float, size: s0.f_2): s0.f_2 {
+        fun createInsetRoundedRect(length: Float, size: s0.f_2): s0.f_2 {
             val right = size.b() - length
             val bottom = size.a() - length
             // Each corner value shrinks by the same length and is clamped at zero.
@@ -828,8 +828,8 @@ abstract class ObnolixSupport {
         }
 
         @JvmStatic
-        fun toSnapshot(type: j2.o_2): j2.j_2 {
-            return j2.j_2(type.a, type.t)
+        fun generationalId(workSpec: j2.o_2): j2.j_2 {
+            return j2.j_2(workSpec.a, workSpec.t)
         }
 
         @JvmStatic
@@ -1015,28 +1015,28 @@ abstract class ObnolixSupport {
         }
 
         @JvmStatic
-        fun textAfterCursor(textFieldCharSequence: c1.u_2, endExclusive: Int): X0.g_2 {
+        fun textAfterCursor(textFieldCharSequence: c1.u_2, maxChars: Int): X0.g_2 {
             val text = textFieldCharSequence.a
             val selection = textFieldCharSequence.b
             // Start and end are both the same selection bound, so the slice begins there whatever
             // the selection length is.
             val start = O_2.e(selection)
             val end = O_2.e(selection)
-            val sum = end + endExclusive
+            val sum = end + maxChars
             val length = textFieldCharSequence.a.b.length
             // An overflowing sum is treated as the end of the text.
-            return text.subSequence(start, min(if (((endExclusive xor sum) and (end xor sum)) < 0) length else sum, length))
+            return text.subSequence(start, min(if (((maxChars xor sum) and (end xor sum)) < 0) length else sum, length))
         }
 
         @JvmStatic
-        fun textBeforeCursor(textFieldCharSequence: c1.u_2, endExclusive: Int): X0.g_2 {
+        fun textBeforeCursor(textFieldCharSequence: c1.u_2, maxChars: Int): X0.g_2 {
             val text = textFieldCharSequence.a
             val selection = textFieldCharSequence.b
             val selectionStart = O_2.f(selection)
-            val difference = selectionStart - endExclusive
+            val difference = selectionStart - maxChars
             // An overflowing difference is treated as the start of the text.
             return text.subSequence(
-                max(0, if (((selectionStart xor difference) and (endExclusive xor selectionStart)) < 0) 0 else difference),
+                max(0, if (((selectionStart xor difference) and (maxChars xor selectionStart)) < 0) 0 else difference),
                 O_2.f(selection)
             )
         }
