@@ -121,7 +121,6 @@ public final class MainActivity extends ComponentActivity {
         intent.removeExtra("com.example.obnolix.ZMAN");
         Settings settings = getViewModel().getSettings();
         Instant now = Instant.now();
-        i0_2 mutableState = this.selectedZman$delegate;
         Intrinsics.checkNotNull(now);
         Iterator it = CalendarUtils.findUpcomingEvents(settings, now, 40).iterator();
         Object obj = null;
@@ -138,13 +137,12 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         Zman it2 = (Zman) obj;
-        mutableState.setValue(it2 == null ? CalendarUtils.findByKey(settings, extra, CalendarUtils.todayIn(settings, now)) : it2);
+        this.selectedZman$delegate.setValue(it2 == null ? CalendarUtils.findByKey(settings, extra, CalendarUtils.todayIn(settings, now)) : it2);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         // Edge-to-edge: transparent status bar, default scrims on the navigation bar.
-        int scrim = n_2.a;
         e3.c_2 detectDarkMode = D_2.e;
         E_2 statusBarStyle = new E_2(0, 0, detectDarkMode);
         int defaultLightScrim = n_2.a;
@@ -168,11 +166,9 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(window3, "window");
         edgeToEdgeImpl.b(window3);
         super.onCreate(bundle);
-        i0_2 mutableState = this.isReady$delegate;
-        LocationTracker locationTracker = LocationTracker.INSTANCE;
         // Location permission can change while stopped, so onStart re-reads it into this same
         // state.
-        mutableState.setValue(LocationTracker.hasLocationPermission(this));
+        this.isReady$delegate.setValue(LocationTracker.hasLocationPermission(this));
         handleZmanIntent(getIntent());
         CalendarTheme calendarTheme = new CalendarTheme(
                 new MainActivityListener(this, 3),
@@ -191,7 +187,6 @@ public final class MainActivity extends ComponentActivity {
         LambdaWrapper lambdaWrapper = new LambdaWrapper(3, this, calendarTheme);
         g0.f_2 composable = new g0.f_2(486258257, true, lambdaWrapper);
 
-        ViewGroup.LayoutParams layoutParams = d.d_2.a;
         // A ComposeView already in the content frame is reused with the new content. Only a fresh
         // one needs the view tree owners and setContentView.
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -247,11 +242,11 @@ public final class MainActivity extends ComponentActivity {
     public final void onResume() {
         Object value;
         super.onResume();
-        MutableStateFlow stateFlow2 = UpdateManager.state;
+        MutableStateFlow stateFlow = UpdateManager.state;
 
-        DownloadState pendingAction = ((UpdateState) stateFlow2.getValue()).download;
+        DownloadState pendingAction = ((UpdateState) stateFlow.getValue()).download;
 
-        UpdateInfo pendingInstall = ((UpdateState) stateFlow2.getValue()).update;
+        UpdateInfo pendingInstall = ((UpdateState) stateFlow.getValue()).update;
 
         // The install continues only once this app may request package installs. Otherwise it
         // stays pending in the state and is checked again on the next resume.
@@ -260,8 +255,8 @@ public final class MainActivity extends ComponentActivity {
         }
         if ((pendingAction instanceof ReadyState) && UpdateManager.clearReadyOnResume) {
             do {
-                value = stateFlow2.getValue();
-            } while (!stateFlow2.compareAndSet(value, UpdateState.copy$default((UpdateState) value, false, null, 0L, false, null, Idle.INSTANCE, null, 383)));
+                value = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(value, UpdateState.copy$default((UpdateState) value, false, null, 0L, false, null, Idle.INSTANCE, null, 383)));
         }
     }
 
