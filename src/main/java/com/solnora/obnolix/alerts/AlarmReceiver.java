@@ -71,17 +71,17 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
-            Alert span = (Alert) arrayList.get(index);
+            Alert alert = (Alert) arrayList.get(index);
             // Alerts more than 90 seconds late are only marked as handled.
-            boolean stale = now.toEpochMilli() - span.time.toEpochMilli() > 90000L;
+            boolean stale = now.toEpochMilli() - alert.time.toEpochMilli() > 90000L;
             // Ordinal 0 is the zman reminder, and 3 also needs shabbosMode and gutVoch. Kinds 3 to
             // 6 post under fixed ids 7002 to 7005, so a new one replaces the last of its kind.
             // Other kinds show nothing but still count as handled.
-            int ordinal = span.type.ordinal();
-            Instant due = span.time;
+            int ordinal = alert.type.ordinal();
+            Instant due = alert.time;
             if (ordinal != 0) {
-                String body = span.text;
-                String title = span.title;
+                String body = alert.text;
+                String title = alert.title;
                 if (ordinal == 3) {
                     if (!stale && settings.shabbosMode && settings.gutVoch) {
                         ObnolixSupport.showNotification(appCtx, 7002, title, body);
@@ -101,14 +101,14 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 }
             } else if (!stale && !ObnolixSupport.isShabbosQuiet(settings, due) && (Build.VERSION.SDK_INT < 33
                     || a_2.k(appCtx, "android.permission.POST_NOTIFICATIONS") == 0)) {
-                String key = span.key;
+                String key = alert.key;
                 if (key == null) continue;
                 Instant oneSecondAgo = Instant.now().minusSeconds(1L);
                 Intrinsics.checkNotNullExpressionValue(oneSecondAgo, "minusSeconds(...)");
                 // Searching from one second back keeps a zman due right now in the list. Failing
                 // that, today's zman with the key is used, and with neither nothing is posted.
                 Iterable iterable = CalendarUtils.findUpcomingEvents(settings, oneSecondAgo, 40);
-                Object live = null;
+                Object match = null;
 
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -118,12 +118,12 @@ public final class AlarmReceiver extends BroadcastReceiver {
                         Object o = iterator.next();
                         Zman zman = (Zman) o;
                         if (zman.key.equals(key)) {
-                            live = o;
+                            match = o;
                             break;
                         }
                     }
                 }
-                Zman event = (Zman) live;
+                Zman event = (Zman) match;
                 if (event == null) {
                     Instant todayIn = Instant.now();
                     Intrinsics.checkNotNullExpressionValue(todayIn, "now(...)");
@@ -141,7 +141,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 Notification notification = builder.w;
                 notification.icon = R.drawable.ic_notify;
                 builder.r = -8758769;
-                int minutes = span.minutes;
+                int minutes = alert.minutes;
                 builder.e = p1.b_2.b(title + " in " + minutes + " min");
 
                 parts[1] = TimeFormatter.formatZman(event, zone, settings.timeOptions(), true);
