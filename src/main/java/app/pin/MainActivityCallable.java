@@ -38,11 +38,9 @@ public final class MainActivityCallable implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0: {
-                int i = MainActivity.DEFAULT_INDEX;
                 return SettingsStore.codec.getInstance(mainActivity);
             }
             case 1: {
-                int i = MainActivity.DEFAULT_INDEX;
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(mainActivity);
                 Object pinned;
                 try {
@@ -61,12 +59,10 @@ public final class MainActivityCallable implements Function0 {
                 return unit;
             }
             case 2: {
-                int i = MainActivity.DEFAULT_INDEX;
                 LocationTracker.instance.requestSingleLocation(mainActivity);
                 return unit;
             }
             case 3: {
-                int i = MainActivity.DEFAULT_INDEX;
                 // Fine and coarse location are requested together in one prompt.
                 String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"};
@@ -79,12 +75,10 @@ public final class MainActivityCallable implements Function0 {
                 mainActivity.selectedZman$delegate.setValue(null);
                 return unit;
             case 6: {
-                int i = MainActivity.DEFAULT_INDEX;
                 UpdateManager.checkForUpdates(mainActivity, true);
                 return unit;
             }
             default: {
-                int i = MainActivity.DEFAULT_INDEX;
                 Changelog changelog = UpdateManager.loadChangelog(mainActivity);
                 // A missing changelog leaves the update state untouched.
                 if (changelog != null) {

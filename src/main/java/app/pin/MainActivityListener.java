@@ -40,7 +40,6 @@ public final class MainActivityListener implements e3.Function1 {
         switch (this.action) {
             case 0: {
                 LocationMode mode = (LocationMode) obj;
-                int i = MainActivity.DEFAULT_INDEX;
                 // The mode is saved first. Choosing GPS then fetches a fix at once if permission
                 // is already granted, otherwise it asks for fine and coarse location.
                 mainActivity.getViewModel().updateSettings(new w_2(7, mode));
@@ -58,7 +57,6 @@ public final class MainActivityListener implements e3.Function1 {
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
-                int i = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().updateSettings(new StateCopy(0, booleanValue));
                 // Enabling travel mode with foreground location but without background permission
                 // (0 is PERMISSION_GRANTED) shows a hint, asks for background location and returns
@@ -80,7 +78,6 @@ public final class MainActivityListener implements e3.Function1 {
             }
             case 2: {
                 boolean booleanValue = (Boolean) obj;
-                int i = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().updateSettings(new StateCopy(1, booleanValue));
                 // The countdown and its alarm follow the switch at once, on or off.
                 ObnolixSupport.initializeComponents(mainActivity);
@@ -92,7 +89,6 @@ public final class MainActivityListener implements e3.Function1 {
             }
             case 3: {
                 Function1 callback1 = (Function1) obj;
-                int i = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().updateSettings(callback1);
                 // The widget, the live countdown and the alarms follow the settings (names, 24-hour
                 // time, shown zmanim): refresh them as the other settings callbacks do.
@@ -101,7 +97,6 @@ public final class MainActivityListener implements e3.Function1 {
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
-                int i = MainActivity.DEFAULT_INDEX;
                 ((SharedPreferences) UpdateManager.preferences(mainActivity).sharedPreferences).edit().putBoolean("notify_on", booleanValue).apply();
                 MutableStateFlow state = UpdateManager.state;
                 Object value;

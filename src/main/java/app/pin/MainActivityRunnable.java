@@ -61,7 +61,6 @@ public final class MainActivityRunnable implements Runnable {
             // per process show the changelog, prune old APKs and maybe check, then handle the
             // intent and schedule the background check.
             case 0: {
-                int i = MainActivity.DEFAULT_INDEX;
                 Intent intent = mainActivity.getIntent();
                 UpdatePrefs updatePrefs = UpdateManager.preferences(mainActivity);
                 MutableStateFlow state = UpdateManager.state;

@@ -31,12 +31,10 @@ public final class PermissionResultCallback implements e3.c_2 {
     }
 
     public final void onResult(Object obj) {
-        int i;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                i = MainActivity.DEFAULT_INDEX;
                 f3.j_2.f(map, "r");
                 i0_2 ready = mainActivity.isReady$delegate;
                 LocationTracker tracker = LocationTracker.INSTANCE;
@@ -56,13 +54,11 @@ public final class PermissionResultCallback implements e3.c_2 {
             // value is ignored.
             case 1:
                 ((Boolean) obj).booleanValue();
-                i = MainActivity.DEFAULT_INDEX;
                 LocationTracker locationTracker = LocationTracker.INSTANCE;
                 LocationTracker.requestBackgroundUpdates(mainActivity);
                 break;
             default:
                 ((Boolean) obj).booleanValue();
-                i = MainActivity.DEFAULT_INDEX;
                 ObnolixSupport.initializeComponents(mainActivity);
                 break;
         }

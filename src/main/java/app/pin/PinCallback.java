@@ -33,7 +33,6 @@ public final class PinCallback implements e3.e_2 {
             case 0:
                 String str = (String) obj;
                 Integer num = (Integer) obj2;
-                int i = MainActivity.DEFAULT_INDEX;
                 f3.j_2.f(str, "key");
                 mainActivity.getViewModel().updateSettings(new FormatOptions(5, num, str));
                 // A null index is still written to the store, but the screen is not refreshed.
@@ -44,7 +43,6 @@ public final class PinCallback implements e3.e_2 {
             default:
                 Zman zman = (Zman) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                int i2 = MainActivity.DEFAULT_INDEX;
                 f3.j_2.f(zman, "z");
                 mainActivity.getViewModel().updateSettings(new StateUpdate(booleanValue, zman, 0));
                 // Unpinning only updates the store. Pinning also refreshes and shows the toast.

@@ -4,8 +4,6 @@ import obnolix.Opinions;
 
 import app.obnolix.Settings;
 
-import com.solnora.obnolix.MainActivity;
-
 /**
  * Kinds 4 and 5 scale an int. Every other kind replaces one field with value: kind 2 in Opinions,
  * and the rest in Settings. In each mask only the bit at that argument's position is cleared.
@@ -26,14 +24,12 @@ public final class StateCopy implements e3.c_2 {
         switch (this.kind) {
             case 0:
                 Settings settings = (Settings) obj;
-                int i = MainActivity.DEFAULT_INDEX;
                 f3.j_2.f(settings, "it");
                 // 134217727 minus 134217695 is 32, which is bit 5, the position where value is
                 // passed.
                 return Settings.copy(settings, null, null, null, null, null, this.value, null, null, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217695);
             case 1:
                 Settings settings2 = (Settings) obj;
-                int i2 = MainActivity.DEFAULT_INDEX;
                 f3.j_2.f(settings2, "it");
                 // This uses the same mask as pinning, so besides the flag it also resets the
                 // pinned key to null and the time to 0.

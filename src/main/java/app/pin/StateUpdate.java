@@ -18,8 +18,6 @@ import U0.v_2;
 import U0.w_2;
 import U0.x_2;
 
-import com.solnora.obnolix.MainActivity;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -48,7 +46,6 @@ public final class StateUpdate implements e3.c_2 {
         switch (this.kind) {
             case 0:
                 Settings settings = (Settings) obj;
-                int i = MainActivity.DEFAULT_INDEX;
                 f3.j_2.f(settings, "it");
                 if (z2) {
                     Zman zman = (Zman) obj2;
