@@ -17,7 +17,6 @@ public final class ReverseGeocodeContinuation extends continuations.Continuation
         this.result = result;
         // Flag that the suspended call is being resumed
         this.stateBits |= Integer.MIN_VALUE;
-        LocationTracker tracker = LocationTracker.instance;
         // Re-enters getPlaceName with this continuation so it continues with the stored result.
         return LocationTracker.getPlaceName(null, 0.0d, 0.0d, this);
     }

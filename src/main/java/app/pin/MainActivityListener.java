@@ -62,7 +62,6 @@ public final class MainActivityListener implements e3.Function1 {
                 // (0 is PERMISSION_GRANTED) shows a hint, asks for background location and returns
                 // early.
                 if (booleanValue) {
-                    LocationTracker tracker = LocationTracker.instance;
                     if (LocationTracker.hasLocationPermission(mainActivity)
                             && ContextCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
                         Toast.makeText(mainActivity, "Pick \"Allow all the time\" so travel mode works in the background", 1).show();
@@ -72,7 +71,6 @@ public final class MainActivityListener implements e3.Function1 {
                 }
                 // This is reached when disabling, when foreground location is missing, or when
                 // background access is already granted.
-                LocationTracker tracker = LocationTracker.instance;
                 LocationTracker.requestBackgroundUpdates(mainActivity);
                 return unit;
             }

@@ -54,7 +54,6 @@ public final class PermissionResultCallback implements e3.c_2 {
             // value is ignored.
             case 1:
                 ((Boolean) obj).booleanValue();
-                LocationTracker locationTracker = LocationTracker.INSTANCE;
                 LocationTracker.requestBackgroundUpdates(mainActivity);
                 break;
             default:

@@ -14,7 +14,6 @@ import S2.E_2;
 
 import U0.l_2;
 import U0.t_2;
-import U0.v_2;
 import U0.w_2;
 import U0.x_2;
 
@@ -86,7 +85,6 @@ public final class StateUpdate implements e3.c_2 {
                 Unit unit = Unit.INSTANCE;
                 // The property keyed by t_2.j is written only when flag is false.
                 if (!z2) {
-                    l3.d_2[] properties = v_2.a;
                     receiver.a(t_2.j, unit);
                 }
                 // For example, a value of 0.4567 becomes 45.67, rounds to 46, and is written as
@@ -94,9 +92,7 @@ public final class StateUpdate implements e3.c_2 {
                 j2_2 state = (j2_2) obj2;
                 // Value rounded to two decimal places.
                 String valueOf = String.valueOf(h3.a_2.C(state.b.h() * 100) / 100.0f);
-                l3.d_2[] properties2 = v_2.a;
                 w_2 key = t_2.b;
-                l3.d_2 property = v_2.a[0];
                 receiver.a(key, valueOf);
                 Y1_2 action = new Y1_2(state, 2);
                 receiver.a(l_2.i, new U0.a_2(null, action));

@@ -24,9 +24,6 @@ public final class RescheduleReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
         ObnolixSupport.initializeComponents(appCtx);
 
-        LocationTracker locationTracker = LocationTracker.INSTANCE;
-        Context appCtx2 = ctx.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(appCtx2, "getApplicationContext(...)");
-        LocationTracker.requestBackgroundUpdates(appCtx2);
+        LocationTracker.requestBackgroundUpdates(appCtx);
     }
 }
