@@ -98,27 +98,27 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
      * load, and so does a saved place missing "id", "name", "lat" or "lon".
      */
     public static Settings fromJson(JSONObject o) throws JSONException {
-        Settings dd = new Settings();
+        Settings defaults = new Settings();
 
         JSONObject f = o.optJSONObject("fix");
 
-        Fix x = dd.fix;
+        Fix fix = defaults.fix;
         // The default fix is kept only when "fix" is absent. "acc" and "alt" become null when
         // missing or JSON null, and a missing "time" reads as 0.
         if (f != null) {
             double lat = f.getDouble("lat");
             double lon = f.getDouble("lon");
-            Float d = f.isNull("acc") ? null : Float.valueOf((float)f.getDouble("acc"));
+            Float accuracy = f.isNull("acc") ? null : Float.valueOf((float)f.getDouble("acc"));
             Double alt = f.isNull("alt") ? null : f.getDouble("alt");
-            String name = f.optString("name", x.name);
+            String name = f.optString("name", fix.name);
             Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             long time = f.optLong("time");
-            x = new Fix(lat, lon, d, alt, name, time);
+            fix = new Fix(lat, lon, accuracy, alt, name, time);
         }
 
         JSONObject opsJson = o.optJSONObject("ops");
 
-        Opinions ops = dd.ops;
+        Opinions ops = defaults.ops;
         if (opsJson != null) {
             Object alosResult;
             // Each enum is read by its constant name. A missing key or unknown name lands in the
@@ -262,10 +262,10 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
             // gives an empty set.
             set = CollectionsKt.toSet(shownKeys);
         } else {
-            set = dd.shown;
+            set = defaults.shown;
         }
         JSONArray orderArray = o.optJSONArray("order");
-        List g;
+        List order;
         if (orderArray != null) {
             IntRange until3 = G3.l_2.N(0, orderArray.length());
             ArrayList orderKeys = new ArrayList(S2.o_2.R(until3));
@@ -298,9 +298,9 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
             // Example: stored ["b","a"] with all keys ["a","b","c"] gives ["b","a","c"]. Stored
             // keys outside the known list stay where they are. An empty stored array yields every
             // key in default order.
-            g = CollectionsKt.plus(orderKeys, missingKeys);
+            order = CollectionsKt.plus(orderKeys, missingKeys);
         } else {
-            g = dd.order;
+            order = defaults.order;
         }
         JSONObject remindersJson = o.optJSONObject("reminders");
         Map map;
@@ -310,9 +310,9 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
             // The key iterator can be consumed only once, so this sequence is iterated a single
             // time. Map order follows keys(). A value that getInt cannot read as an int throws and
             // fails the load.
-            ConstrainedOnceSequence z = new ConstrainedOnceSequence(new S2.t_2(1, keys));
+            ConstrainedOnceSequence keySequence = new ConstrainedOnceSequence(new S2.t_2(1, keys));
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            for (Iterator keyIterator = z.iterator(); keyIterator.hasNext();) {
+            for (Iterator keyIterator = keySequence.iterator(); keyIterator.hasNext();) {
                 Object next = keyIterator.next();
                 linkedHashMap.put(next, remindersJson.getInt((String) next));
             }
@@ -328,12 +328,12 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
         } catch (Throwable error) {
             modeResult = G3.d_2.j(error);
         }
-        LocationMode mode = (LocationMode) (modeResult instanceof Result.Failure ? dd.mode : modeResult);
+        LocationMode mode = (LocationMode) (modeResult instanceof Result.Failure ? defaults.mode : modeResult);
         // A missing areaId becomes "auto"; a missing timeOrder becomes true.
         String areaId = o.optString("areaId", "auto");
         Intrinsics.checkNotNullExpressionValue(areaId, "optString(...)");
         String savedId = optNullableString(o, "savedId");
-        boolean travelMode = o.optBoolean("travel", dd.travelMode);
+        boolean travelMode = o.optBoolean("travel", defaults.travelMode);
         boolean timeOrder = o.optBoolean("timeOrder", true);
         Object langResult;
         try {
@@ -343,7 +343,7 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
         } catch (Throwable error) {
             langResult = G3.d_2.j(error);
         }
-        Language lang = (Language) (langResult instanceof Result.Failure ? dd.lang : langResult);
+        Language lang = (Language) (langResult instanceof Result.Failure ? defaults.lang : langResult);
         boolean h24 = o.optBoolean("h24");
         boolean seconds = o.optBoolean("seconds");
         Object roundingResult;
@@ -354,7 +354,7 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
         } catch (Throwable error) {
             roundingResult = G3.d_2.j(error);
         }
-        SafetyLevel rounding = (SafetyLevel) (roundingResult instanceof Result.Failure ? dd.rounding : roundingResult);
+        SafetyLevel rounding = (SafetyLevel) (roundingResult instanceof Result.Failure ? defaults.rounding : roundingResult);
         Object themeResult;
         try {
             String string5 = o.getString("theme");
@@ -363,7 +363,7 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
         } catch (Throwable error) {
             themeResult = G3.d_2.j(error);
         }
-        Theme theme = (Theme) (themeResult instanceof Result.Failure ? dd.theme : themeResult);
+        Theme theme = (Theme) (themeResult instanceof Result.Failure ? defaults.theme : themeResult);
         boolean livePinned = o.optBoolean("livePinned");
         String liveKey = optNullableString(o, "liveKey");
         long liveUntil = o.optLong("liveUntil");
@@ -377,7 +377,7 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
         String travelNote = optNullableString(o, "travelNote");
         long travelNoteAt = o.optLong("travelNoteAt");
         boolean askedLocation = o.optBoolean("askedLocation");
-        return new Settings(mode, areaId, savedId, list, x, travelMode, ops, set, g, timeOrder, lang, h24, seconds,
+        return new Settings(mode, areaId, savedId, list, fix, travelMode, ops, set, order, timeOrder, lang, h24, seconds,
                 rounding, theme, map, livePinned, liveKey, liveUntil, shabbosMode, gutVoch, friday, kl, sefira,
                 travelNote, travelNoteAt, askedLocation);
     }
