@@ -13,7 +13,7 @@ import kotlin.Unit;
 import obnolix.Zman;
 
 /**
- * Two callbacks share this class, chosen by kind: 0 stores a key with an optional index, and any
+ * Two callbacks share this class, chosen by kind: 0 sets a zman's reminder minutes (null removes it), and any
  * other kind pins or unpins a Zman.
  */
 public final class PinCallback implements e3.e_2 {
@@ -31,12 +31,12 @@ public final class PinCallback implements e3.e_2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Integer num = (Integer) obj2;
-                f3.j_2.f(str, "key");
-                mainActivity.getViewModel().updateSettings(new FormatOptions(5, num, str));
-                // A null index is still written to the store, but the screen is not refreshed.
-                if (num != null) {
+                String key = (String) obj;
+                Integer minutes = (Integer) obj2;
+                f3.j_2.f(key, "key");
+                mainActivity.getViewModel().updateSettings(new FormatOptions(5, minutes, key));
+                // A removed reminder is only written to the store; a set one also refreshes the alarms.
+                if (minutes != null) {
                     ObnolixSupport.initializeComponents(mainActivity);
                 }
                 return unit;

@@ -37,9 +37,9 @@ public final class StateUpdate implements e3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        boolean z;
-        String str;
-        long j;
+        boolean livePinned;
+        String liveKey;
+        long liveUntil;
         Object obj2 = this.target;
         boolean z2 = this.flag;
         switch (this.kind) {
@@ -48,23 +48,23 @@ public final class StateUpdate implements e3.c_2 {
                 f3.j_2.f(settings, "it");
                 if (z2) {
                     Zman zman = (Zman) obj2;
-                    z = true;
-                    str = zman.key;
+                    livePinned = true;
+                    liveKey = zman.key;
                     // The stored time is one second past the zman's instant, so an instant of
                     // 1,000,000 ms is stored as 1,001,000.
-                    j = 1000 + zman.time.toEpochMilli();
+                    liveUntil = 1000 + zman.time.toEpochMilli();
                 } else {
-                    z = false;
-                    str = null;
-                    j = 0;
+                    livePinned = false;
+                    liveKey = null;
+                    liveUntil = 0;
                 }
                 // The cleared bits of the mask line up with the three passed values. 134217727
                 // minus 133758975 leaves 458752, which is bits 16 to 18.
-                return Settings.copy(settings, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, null, z, str, j, false, false, false, false, false, null, 0L, 133758975);
+                return Settings.copy(settings, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, null, livePinned, liveKey, liveUntil, false, false, false, false, false, null, 0L, 133758975);
             case 1:
                 Settings settings2 = (Settings) obj;
                 f3.j_2.f(settings2, "st");
-                String str2 = (String) obj2;
+                String zmanKey = (String) obj2;
                 Set set = settings2.shown;
                 if (z2) {
                     f3.j_2.f(set, "<this>");
@@ -73,10 +73,10 @@ public final class StateUpdate implements e3.c_2 {
                     // the contents unchanged.
                     LinkedHashSet linkedHashSet = new LinkedHashSet(B_2.B(set.size() + 1));
                     linkedHashSet.addAll(set);
-                    linkedHashSet.add(str2);
+                    linkedHashSet.add(zmanKey);
                     set = linkedHashSet;
                 } else {
-                    set = E_2.S(set, str2);
+                    set = E_2.S(set, zmanKey);
                 }
                 // The mask differs from all ones only in bit 7, which matches the position of set.
                 return Settings.copy(settings2, null, null, null, null, null, false, null, set, null, false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217599);
