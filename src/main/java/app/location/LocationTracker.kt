@@ -200,8 +200,8 @@ object LocationTracker {
      */
     suspend fun updateLocation(ctx: Context, loc: Location, foreground: Boolean) {
         val store = SettingsStore.codec.getInstance(ctx)
-        val us = store.settings
-        val fix = us.fix
+        val settings = store.settings
+        val fix = settings.fix
 
         // Haversine distance in km between the stored fix and the new location.
         val dLat = Math.toRadians(loc.latitude - fix.lat)
@@ -273,7 +273,7 @@ object LocationTracker {
         }
     }
 
-    suspend fun findNearestCityName(c: Context, lat: Double, lon: Double): String {
+    suspend fun findNearestCityName(context: Context, lat: Double, lon: Double): String {
         // Haversine distance in km.
         fun hav(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
             val dLat = Math.toRadians(lat2 - lat1)
@@ -302,7 +302,7 @@ object LocationTracker {
         // (below API 33) cannot hold the cap.
         return best ?: (
             withTimeoutOrNull(4000) {
-                scope.async { getPlaceName(c, lat, lon) }.await()
+                scope.async { getPlaceName(context, lat, lon) }.await()
             } ?: "%.3f, %.3f".format(Locale.US, lat, lon)
         )
     }

@@ -69,7 +69,7 @@ public class SettingsStoreTest {
     }
 
     @Test
-    public void stateCopyKindUpdateReachesSavedJson() throws Exception {
+    public void stateUpdaterKindUpdateReachesSavedJson() throws Exception {
         SettingsStore store = new SettingsStore(context);
         // Saves the current fix as a place named "Shul", then toggles "plag" off the shown list.
         store.updateSettings(new StateUpdater("Shul", 2));

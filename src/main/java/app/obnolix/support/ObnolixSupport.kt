@@ -136,9 +136,9 @@ abstract class ObnolixSupport {
         }
 
         @JvmStatic
-        fun isShabbosQuiet(pref: Settings, now: Instant): Boolean {
-            return pref.shabbosMode &&
-                ObnolixService.INSTANCE.isInAssurBemelacha(pref.resolveLocation(), now, pref.ops)
+        fun isShabbosQuiet(settings: Settings, now: Instant): Boolean {
+            return settings.shabbosMode &&
+                ObnolixService.INSTANCE.isInAssurBemelacha(settings.resolveLocation(), now, settings.ops)
         }
 
         @JvmStatic
