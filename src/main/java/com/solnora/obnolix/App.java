@@ -48,14 +48,13 @@ public final class App extends Application implements CoroutineScopeOwner {
         quiet.setDescription("Quiet notes: Gut Voch, Friday heads-up, Kiddush Levana, sefira, times updated when you travel");
         quiet.setShowBadge(false);
         notify.createNotificationChannel(quiet);
-        NotificationManager notifyUpdates = (NotificationManager) getSystemService(NotificationManager.class);
         // Default importance lets this channel make sound, unlike "live" and "quiet", which are
         // low.
         NotificationChannel updates = new NotificationChannel(
                 "obnolix_updates", "App updates", NotificationManager.IMPORTANCE_DEFAULT
         );
         updates.setDescription("When a new version of Obnolix is available");
-        notifyUpdates.createNotificationChannel(updates);
+        notify.createNotificationChannel(updates);
         // Skip the background initialization when running under Robolectric.
         if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) return;
         // Start the background initialization.
