@@ -86,8 +86,8 @@ public final class MainActivityListener implements e3.Function1 {
                 return unit;
             }
             case 3: {
-                Function1 callback1 = (Function1) obj;
-                mainActivity.getViewModel().updateSettings(callback1);
+                Function1 update = (Function1) obj;
+                mainActivity.getViewModel().updateSettings(update);
                 // The widget, the live countdown and the alarms follow the settings (names, 24-hour
                 // time, shown zmanim): refresh them as the other settings callbacks do.
                 ObnolixSupport.initializeComponents(mainActivity);

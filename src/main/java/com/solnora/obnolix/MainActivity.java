@@ -123,21 +123,20 @@ public final class MainActivity extends ComponentActivity {
         Instant now = Instant.now();
         Intrinsics.checkNotNull(now);
         Iterator it = CalendarUtils.findUpcomingEvents(settings, now, 40).iterator();
-        Object obj = null;
+        Object match = null;
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                match = null;
                 break;
             } else {
                 Object next = it.next();
                 if (((Zman) next).key.equals(extra)) {
-                    obj = next;
+                    match = next;
                     break;
                 }
             }
         }
-        Zman it2 = (Zman) obj;
-        this.selectedZman$delegate.setValue(it2 == null ? CalendarUtils.findByKey(settings, extra, CalendarUtils.todayIn(settings, now)) : it2);
+        this.selectedZman$delegate.setValue(match == null ? CalendarUtils.findByKey(settings, extra, CalendarUtils.todayIn(settings, now)) : match);
     }
 
     @Override
