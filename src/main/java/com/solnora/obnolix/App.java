@@ -9,7 +9,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.v_2;
 

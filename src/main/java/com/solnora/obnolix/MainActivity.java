@@ -59,7 +59,7 @@ import c.n_2;
 import c.q_2;
 import c.r_2;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.Iterator;

@@ -27,7 +27,7 @@ import app.obnolix.support.ObnolixSupport;
 
 import com.solnora.obnolix.R;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import live.LiveCountdown;
 

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import app.obnolix.support.ObnolixSupport;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The intent's contents are never read. Every broadcast applies the same settings update, then

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import app.obnolix.support.ObnolixSupport;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The intent's action and extras are never read. Any broadcast reruns initializeComponents and
