@@ -1,6 +1,6 @@
 package app.location;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import android.location.Geocoder;
 
@@ -21,7 +21,7 @@ public final class GeocodeResultListener implements Geocoder.GeocodeListener {
     public final void onGeocode(List list) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
         if (this.continuation.isActive()) {
-            this.continuation.resumeWith(Collections2.firstOrNull(list));
+            this.continuation.resumeWith(CollectionsKt.firstOrNull(list));
         }
     }
 }

@@ -10,7 +10,7 @@ import obnolix.Areas;
 /**
  * Maps the current Settings to a copy holding a new Fix that is stamped with the current time.
  */
-public final class LocationStateUpdater implements functions.Function1 {
+public final class LocationStateUpdater implements kotlin.jvm.functions.Function1 {
 
     public final Location location;
     public final Double altitude;
