@@ -235,17 +235,17 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
             while (intIterator.hasNext()) {
                 final JSONObject placeJson = savedArray.getJSONObject(intIterator.nextInt());
 
-                String string = placeJson.getString("id");
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = placeJson.getString("name");
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                double double2 = placeJson.getDouble("lat");
-                double double3 = placeJson.getDouble("lon");
+                String id = placeJson.getString("id");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+                String name = placeJson.getString("name");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                double lat = placeJson.getDouble("lat");
+                double lon = placeJson.getDouble("lon");
 
                 // Elevation is 0.0 when absent. The constructor takes lat, lon and elevation
                 // before id and name.
-                places.add(new SavedPlace(double2, double3, placeJson.optDouble("elev",
-                0.0), string, string2));
+                places.add(new SavedPlace(lat, lon, placeJson.optDouble("elev",
+                0.0), id, name));
             }
         } else list = EmptyList.INSTANCE;
 
