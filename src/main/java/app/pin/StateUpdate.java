@@ -40,14 +40,12 @@ public final class StateUpdate implements e3.c_2 {
         boolean livePinned;
         String liveKey;
         long liveUntil;
-        Object obj2 = this.target;
-        boolean z2 = this.flag;
         switch (this.kind) {
             case 0:
                 Settings settings = (Settings) obj;
                 f3.j_2.f(settings, "it");
-                if (z2) {
-                    Zman zman = (Zman) obj2;
+                if (this.flag) {
+                    Zman zman = (Zman) this.target;
                     livePinned = true;
                     liveKey = zman.key;
                     // The stored time is one second past the zman's instant, so an instant of
@@ -64,9 +62,9 @@ public final class StateUpdate implements e3.c_2 {
             case 1:
                 Settings settings2 = (Settings) obj;
                 f3.j_2.f(settings2, "st");
-                String zmanKey = (String) obj2;
+                String zmanKey = (String) this.target;
                 Set set = settings2.shown;
-                if (z2) {
+                if (this.flag) {
                     f3.j_2.f(set, "<this>");
                     // Adding builds a new insertion-ordered set sized for one more entry, so the
                     // original set is never modified. Adding a key that is already present leaves
@@ -84,12 +82,12 @@ public final class StateUpdate implements e3.c_2 {
                 x_2 receiver = (x_2) obj;
                 Unit unit = Unit.INSTANCE;
                 // The property keyed by t_2.j is written only when flag is false.
-                if (!z2) {
+                if (!this.flag) {
                     receiver.a(t_2.j, unit);
                 }
                 // For example, a value of 0.4567 becomes 45.67, rounds to 46, and is written as
                 // "0.46".
-                j2_2 state = (j2_2) obj2;
+                j2_2 state = (j2_2) this.target;
                 // Value rounded to two decimal places.
                 String valueOf = String.valueOf(h3.a_2.C(state.b.h() * 100) / 100.0f);
                 w_2 key = t_2.b;
