@@ -60,18 +60,18 @@ public final class AlarmReceiver extends BroadcastReceiver {
         Instant after = now.minusSeconds(120L);
         Intrinsics.checkNotNullExpressionValue(after, "minusSeconds(...)");
         // Alerts due by now (plus a few seconds) that were not handled yet.
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList unhandled = new ArrayList<>();
         for (Object obj : ObnolixSupport.computeAlerts(settings, after)) {
             Alert alertEvent = (Alert) obj;
             // An alarm at 10:00:00 accepts alerts due up to 10:00:05. One due at 09:58:40 (80 s
             // late) is shown. One at 09:58:20 (100 s late) is only recorded as handled.
             if (!alertEvent.time.isAfter(now.plusSeconds(5L)) && alertEvent.time.toEpochMilli() > handled) {
-                arrayList.add(obj);
+                unhandled.add(obj);
             }
         }
-        int size = arrayList.size();
+        int size = unhandled.size();
         for (int index = 0; index < size; index++) {
-            Alert alert = (Alert) arrayList.get(index);
+            Alert alert = (Alert) unhandled.get(index);
             // Alerts more than 90 seconds late are only marked as handled.
             boolean stale = now.toEpochMilli() - alert.time.toEpochMilli() > 90000L;
             // Ordinal 0 is the zman reminder, and 3 also needs shabbosMode and gutVoch. Kinds 3 to
@@ -177,7 +177,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         // Remember the latest alert handled in this run.
         Long newest = null;
-        Iterator it = arrayList.iterator();
+        Iterator it = unhandled.iterator();
         if (it.hasNext()) {
             Long candidate = ((Alert) it.next()).time.toEpochMilli();
             newest = candidate;
