@@ -18,30 +18,30 @@ import java.util.List;
 public final class ItemLambda implements e3.a_2, e3.c_2, e3.e_2, e3.f_2 {
     public final int kind;
     public final Settings settings;
-    public final MainActivityListener view;
+    public final MainActivityListener updateSettings;
     public final String key;
     public final String label;
     public final int index;
     public final List rows;
 
-    public ItemLambda(int kind, Settings settings, MainActivityListener view) {
-        this(kind, settings, view, null, null, 0);
+    public ItemLambda(int kind, Settings settings, MainActivityListener updateSettings) {
+        this(kind, settings, updateSettings, null, null, 0);
     }
 
     public ItemLambda(List rows) {
         this.kind = 20;
         this.settings = null;
-        this.view = null;
+        this.updateSettings = null;
         this.key = null;
         this.label = null;
         this.index = 0;
         this.rows = rows;
     }
 
-    public ItemLambda(int kind, Settings settings, MainActivityListener view, String key, String label, int index) {
+    public ItemLambda(int kind, Settings settings, MainActivityListener updateSettings, String key, String label, int index) {
         this.kind = kind;
         this.settings = settings;
-        this.view = view;
+        this.updateSettings = updateSettings;
         this.key = key;
         this.label = label;
         this.index = index;
@@ -49,20 +49,20 @@ public final class ItemLambda implements e3.a_2, e3.c_2, e3.e_2, e3.f_2 {
     }
 
     private ItemLambda with(int kind) {
-        return new ItemLambda(kind, this.settings, this.view, this.key, this.label, this.index);
+        return new ItemLambda(kind, this.settings, this.updateSettings, this.key, this.label, this.index);
     }
 
     @Override
     public final Object b() {
         switch (this.kind) {
             case 9:
-                this.view.i(new StateUpdater(this.key, 0));
+                this.updateSettings.i(new StateUpdater(this.key, 0));
                 break;
             case 11:
-                this.view.i(new StateTransform(this.index, 3));
+                this.updateSettings.i(new StateTransform(this.index, 3));
                 break;
             default:
-                this.view.i(new StateTransform(this.index, 4));
+                this.updateSettings.i(new StateTransform(this.index, 4));
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ItemLambda implements e3.a_2, e3.c_2, e3.e_2, e3.f_2 {
 
     @Override
     public final Object i(Object obj) {
-        this.view.i(new StateCopy(3, (Boolean) obj));
+        this.updateSettings.i(new StateCopy(3, (Boolean) obj));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -11,13 +11,13 @@ import obnolix.Language;
 public final class ReminderRowContent implements e3.e_2, e3.f_2 {
     public final String key;
     public final int minutes;
-    public final MainActivityListener view;
+    public final MainActivityListener updateSettings;
     public final int kind;
 
-    public ReminderRowContent(String key, int minutes, MainActivityListener view, int kind) {
+    public ReminderRowContent(String key, int minutes, MainActivityListener updateSettings, int kind) {
         this.key = key;
         this.minutes = minutes;
-        this.view = view;
+        this.updateSettings = updateSettings;
         this.kind = kind;
     }
 
@@ -29,11 +29,11 @@ public final class ReminderRowContent implements e3.e_2, e3.f_2 {
             if (this.kind == 1) {
                 ComposeComponentsKt.IconListItem(b2.v_2.s(), ObnolixScreens.localizeZmanName(this.key, Language.EN),
                         this.minutes + " min before", null,
-                        g0.k_2.d(-884835740, new ReminderRowContent(this.key, this.minutes, this.view, 3), composer),
+                        g0.k_2.d(-884835740, new ReminderRowContent(this.key, this.minutes, this.updateSettings, 3), composer),
                         composer, 0, 0);
             } else {
-                S.V_2.i(new ObnolixItemAction(this.view, this.key, 0), null, false, null, null, null,
-                        new ReminderRowContent(this.key, this.minutes, this.view, 2), composer, 805306368);
+                S.V_2.i(new ObnolixItemAction(this.updateSettings, this.key, 0), null, false, null, null, null,
+                        new ReminderRowContent(this.key, this.minutes, this.updateSettings, 2), composer, 805306368);
             }
         } else {
             composer.V();
