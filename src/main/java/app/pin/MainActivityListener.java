@@ -40,7 +40,6 @@ public final class MainActivityListener implements e3.Function1 {
         switch (this.action) {
             case 0: {
                 LocationMode mode = (LocationMode) obj;
-                int i = MainActivity.DEFAULT_INDEX;
                 // The mode is saved first. Choosing GPS then fetches a fix at once if permission
                 // is already granted, otherwise it asks for fine and coarse location.
                 mainActivity.getViewModel().updateSettings(new w_2(7, mode));
@@ -58,29 +57,25 @@ public final class MainActivityListener implements e3.Function1 {
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
-                int i = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().updateSettings(new StateCopy(0, booleanValue));
                 // Enabling travel mode with foreground location but without background permission
                 // (0 is PERMISSION_GRANTED) shows a hint, asks for background location and returns
                 // early.
                 if (booleanValue) {
-                    LocationTracker tracker = LocationTracker.instance;
                     if (LocationTracker.hasLocationPermission(mainActivity)
                             && ContextCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
                         Toast.makeText(mainActivity, "Pick \"Allow all the time\" so travel mode works in the background", 1).show();
-                        mainActivity.exactAlarmPermissionLauncher.n("android.permission.ACCESS_BACKGROUND_LOCATION");
+                        mainActivity.backgroundLocationPermissionLauncher.n("android.permission.ACCESS_BACKGROUND_LOCATION");
                         return unit;
                     }
                 }
                 // This is reached when disabling, when foreground location is missing, or when
                 // background access is already granted.
-                LocationTracker tracker = LocationTracker.instance;
                 LocationTracker.requestBackgroundUpdates(mainActivity);
                 return unit;
             }
             case 2: {
                 boolean booleanValue = (Boolean) obj;
-                int i = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().updateSettings(new StateCopy(1, booleanValue));
                 // The countdown and its alarm follow the switch at once, on or off.
                 ObnolixSupport.initializeComponents(mainActivity);
@@ -91,9 +86,8 @@ public final class MainActivityListener implements e3.Function1 {
                 return unit;
             }
             case 3: {
-                Function1 callback1 = (Function1) obj;
-                int i = MainActivity.DEFAULT_INDEX;
-                mainActivity.getViewModel().updateSettings(callback1);
+                Function1 update = (Function1) obj;
+                mainActivity.getViewModel().updateSettings(update);
                 // The widget, the live countdown and the alarms follow the settings (names, 24-hour
                 // time, shown zmanim): refresh them as the other settings callbacks do.
                 ObnolixSupport.initializeComponents(mainActivity);
@@ -101,8 +95,6 @@ public final class MainActivityListener implements e3.Function1 {
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
-                int i = MainActivity.DEFAULT_INDEX;
-                MutableStateFlow unusedState = UpdateManager.state;
                 ((SharedPreferences) UpdateManager.preferences(mainActivity).sharedPreferences).edit().putBoolean("notify_on", booleanValue).apply();
                 MutableStateFlow state = UpdateManager.state;
                 Object value;

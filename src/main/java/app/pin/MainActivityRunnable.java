@@ -61,8 +61,6 @@ public final class MainActivityRunnable implements Runnable {
             // per process show the changelog, prune old APKs and maybe check, then handle the
             // intent and schedule the background check.
             case 0: {
-                int i = MainActivity.DEFAULT_INDEX;
-                MutableStateFlow unusedState = UpdateManager.state;
                 Intent intent = mainActivity.getIntent();
                 UpdatePrefs updatePrefs = UpdateManager.preferences(mainActivity);
                 MutableStateFlow state = UpdateManager.state;
@@ -80,7 +78,6 @@ public final class MainActivityRunnable implements Runnable {
                     preferences = (SharedPreferences) updatePrefs.sharedPreferences;
                     lastCheckAt = preferences.getLong("last_check_at", 0L);
                     notifyOn = preferences.getBoolean("notify_on", true);
-                    MutableStateFlow loopState = UpdateManager.state;
                     UpdateInfo saved = updatePrefs.savedUpdate();
                     String lastResult = preferences.getString("last_result", "");
                     status = null;
@@ -90,11 +87,8 @@ public final class MainActivityRunnable implements Runnable {
                         status = CheckFailed.INSTANCE;
                     } else {
                         if (saved != null) {
-                            UpdateVersions shared = UpdateVersions.shared;
                             UpdateManager.currentVersionCode();
-                            // The literal 7 here must match the one compared and stored as
-                            // last_seen_code below.
-                            if (UpdateVersions.isNewer(saved, 7)) {
+                            if (UpdateVersions.isNewer(saved, UpdateManager.VERSION_CODE)) {
                                 status = new UpdateAvailable(saved);
                             }
                         }
@@ -114,7 +108,6 @@ public final class MainActivityRunnable implements Runnable {
                 // process.
                 if (!UpdateManager.startupDone) {
                     UpdateManager.startupDone = true;
-                    UpdateVersions shared = UpdateVersions.shared;
                     Integer lastSeenCode;
                     // A missing key stays null rather than 0, so an upgrade from a build that
                     // never stored the key can be told apart.
@@ -140,12 +133,12 @@ public final class MainActivityRunnable implements Runnable {
                     ChangelogAction show = ChangelogAction.SHOW;
                     // With no stored code the changelog shows unless this is a fresh install. A
                     // stored 5 shows it, and a stored 7 does not.
-                    ChangelogAction changelogAction = (lastSeenCode == null ? !isFreshInstall : 7 > lastSeenCode.intValue()) ? show : none;
+                    ChangelogAction changelogAction = (lastSeenCode == null ? !isFreshInstall : UpdateManager.VERSION_CODE > lastSeenCode.intValue()) ? show : none;
                     UpdateManager.currentVersionCode();
                     // The code is recorded whether or not the changelog loads, so it is offered at
                     // most once per version.
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.putInt("last_seen_code", 7);
+                    editor.putInt("last_seen_code", UpdateManager.VERSION_CODE);
                     editor.apply();
                     if (changelogAction == show) {
                         Changelog changelog = UpdateManager.loadChangelog(mainActivity);
@@ -159,9 +152,8 @@ public final class MainActivityRunnable implements Runnable {
                     // A saved update is kept only while it is still newer than 7. Otherwise every
                     // cached APK is deleted.
                     if (pending != null) {
-                        UpdateVersions versions = UpdateVersions.shared;
                         UpdateManager.currentVersionCode();
-                        if (!UpdateVersions.isNewer(pending, 7)) {
+                        if (!UpdateVersions.isNewer(pending, UpdateManager.VERSION_CODE)) {
                             pending = null;
                         }
                     } else {
@@ -188,7 +180,6 @@ public final class MainActivityRunnable implements Runnable {
                         // Cleanup errors are swallowed so startup continues.
                         ResultKt.createFailure(th);
                     }
-                    UpdateVersions versions = UpdateVersions.shared;
                     long currentTimeMillis = System.currentTimeMillis();
                     long lastCheck = preferences.getLong("last_check_at", 0L);
                     // check again when never checked, the clock went back, or six hours have passed

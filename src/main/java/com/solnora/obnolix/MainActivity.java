@@ -8,7 +8,7 @@ import app.pin.MainActivityCallable;
 import app.pin.MainActivityListener;
 import app.pin.MainActivityRunnable;
 import app.pin.PinCallback;
-import app.pin.SettingsCallback;
+import app.pin.PermissionResultCallback;
 
 import app.obnolix.LocationMode;
 import app.obnolix.Settings;
@@ -78,16 +78,16 @@ public final class MainActivity extends ComponentActivity {
     public final i0_2 selectedZman$delegate = p_2.r(null);
     public final i0_2 isReady$delegate = p_2.r(Boolean.FALSE);
     public final j2.m_2 locationPermissionLauncher;
-    public final j2.m_2 exactAlarmPermissionLauncher;
+    public final j2.m_2 backgroundLocationPermissionLauncher;
     public final j2.m_2 notificationPermissionLauncher;
 
     public MainActivity() {
         g.a_2 multiplePermissions = new g.a_2(0);
-        this.locationPermissionLauncher = i(new SettingsCallback(this, 0), multiplePermissions);
+        this.locationPermissionLauncher = i(new PermissionResultCallback(this, 0), multiplePermissions);
         g.a_2 singlePermission = new g.a_2(1);
-        this.exactAlarmPermissionLauncher = i(new SettingsCallback(this, 1), singlePermission);
+        this.backgroundLocationPermissionLauncher = i(new PermissionResultCallback(this, 1), singlePermission);
         g.a_2 notificationPermission = new g.a_2(1);
-        this.notificationPermissionLauncher = i(new SettingsCallback(this, 2), notificationPermission);
+        this.notificationPermissionLauncher = i(new PermissionResultCallback(this, 2), notificationPermission);
     }
 
     public final void requestNotificationPermission() {
@@ -119,30 +119,27 @@ public final class MainActivity extends ComponentActivity {
         intent.removeExtra("com.example.obnolix.ZMAN");
         Settings settings = getViewModel().getSettings();
         Instant now = Instant.now();
-        i0_2 mutableState = this.selectedZman$delegate;
         Intrinsics.checkNotNull(now);
         Iterator it = CalendarUtils.findUpcomingEvents(settings, now, 40).iterator();
-        Object obj = null;
+        Object match = null;
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                match = null;
                 break;
             } else {
                 Object next = it.next();
                 if (((Zman) next).key.equals(extra)) {
-                    obj = next;
+                    match = next;
                     break;
                 }
             }
         }
-        Zman it2 = (Zman) obj;
-        mutableState.setValue(it2 == null ? CalendarUtils.findByKey(settings, extra, CalendarUtils.todayIn(settings, now)) : it2);
+        this.selectedZman$delegate.setValue(match == null ? CalendarUtils.findByKey(settings, extra, CalendarUtils.todayIn(settings, now)) : match);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         // Edge-to-edge: transparent status bar, default scrims on the navigation bar.
-        int scrim = n_2.a;
         e3.c_2 detectDarkMode = D_2.e;
         E_2 statusBarStyle = new E_2(0, 0, detectDarkMode);
         int defaultLightScrim = n_2.a;
@@ -166,11 +163,9 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(window3, "window");
         edgeToEdgeImpl.b(window3);
         super.onCreate(bundle);
-        i0_2 mutableState = this.isReady$delegate;
-        LocationTracker locationTracker = LocationTracker.INSTANCE;
         // Location permission can change while stopped, so onStart re-reads it into this same
         // state.
-        mutableState.setValue(LocationTracker.hasLocationPermission(this));
+        this.isReady$delegate.setValue(LocationTracker.hasLocationPermission(this));
         handleZmanIntent(getIntent());
         CalendarTheme calendarTheme = new CalendarTheme(
                 new MainActivityListener(this, 3),
@@ -189,7 +184,6 @@ public final class MainActivity extends ComponentActivity {
         MainContent content = new MainContent(3, this, calendarTheme);
         g0.f_2 composable = new g0.f_2(486258257, true, content);
 
-        ViewGroup.LayoutParams layoutParams = d.d_2.a;
         // A ComposeView already in the content frame is reused with the new content. Only a fresh
         // one needs the view tree owners and setContentView.
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -238,7 +232,6 @@ public final class MainActivity extends ComponentActivity {
         // onNewIntent does not replace getIntent(), so the new intent's zman extra is handled
         // here.
         handleZmanIntent(intent);
-        MutableStateFlow stateFlow = UpdateManager.state;
         UpdateManager.handleIntent(this, intent);
     }
 
@@ -247,11 +240,10 @@ public final class MainActivity extends ComponentActivity {
         Object value;
         super.onResume();
         MutableStateFlow stateFlow = UpdateManager.state;
-        MutableStateFlow stateFlow2 = UpdateManager.state;
 
-        DownloadState pendingAction = ((UpdateState) stateFlow2.getValue()).action;
+        DownloadState pendingAction = ((UpdateState) stateFlow.getValue()).download;
 
-        UpdateInfo pendingInstall = ((UpdateState) stateFlow2.getValue()).update;
+        UpdateInfo pendingInstall = ((UpdateState) stateFlow.getValue()).update;
 
         // The install continues only once this app may request package installs. Otherwise it
         // stays pending in the state and is checked again on the next resume.
@@ -260,8 +252,8 @@ public final class MainActivity extends ComponentActivity {
         }
         if ((pendingAction instanceof ReadyState) && UpdateManager.clearReadyOnResume) {
             do {
-                value = stateFlow2.getValue();
-            } while (!stateFlow2.compareAndSet(value, UpdateState.copy$default((UpdateState) value, false, null, 0L, false, null, Idle.INSTANCE, null, 383)));
+                value = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(value, UpdateState.copy$default((UpdateState) value, false, null, 0L, false, null, Idle.INSTANCE, null, 383)));
         }
     }
 

@@ -35,7 +35,6 @@ import app.widget.util.WidgetHelpers;
 
 import java.time.Instant;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -61,55 +60,55 @@ public final class AlarmReceiver extends BroadcastReceiver {
         Instant after = now.minusSeconds(120L);
         Intrinsics.checkNotNullExpressionValue(after, "minusSeconds(...)");
         // Alerts due by now (plus a few seconds) that were not handled yet.
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList unhandled = new ArrayList<>();
         for (Object obj : ObnolixSupport.computeAlerts(settings, after)) {
             Alert alertEvent = (Alert) obj;
             // An alarm at 10:00:00 accepts alerts due up to 10:00:05. One due at 09:58:40 (80 s
             // late) is shown. One at 09:58:20 (100 s late) is only recorded as handled.
             if (!alertEvent.time.isAfter(now.plusSeconds(5L)) && alertEvent.time.toEpochMilli() > handled) {
-                arrayList.add(obj);
+                unhandled.add(obj);
             }
         }
-        int size = arrayList.size();
+        int size = unhandled.size();
         for (int index = 0; index < size; index++) {
-            Alert span = (Alert) arrayList.get(index);
+            Alert alert = (Alert) unhandled.get(index);
             // Alerts more than 90 seconds late are only marked as handled.
-            boolean stale = now.toEpochMilli() - span.time.toEpochMilli() > 90000L;
+            boolean stale = now.toEpochMilli() - alert.time.toEpochMilli() > 90000L;
             // Ordinal 0 is the zman reminder, and 3 also needs shabbosMode and gutVoch. Kinds 3 to
             // 6 post under fixed ids 7002 to 7005, so a new one replaces the last of its kind.
             // Other kinds show nothing but still count as handled.
-            int ordinal = span.type.ordinal();
-            Instant due = span.time;
+            int ordinal = alert.type.ordinal();
+            Instant due = alert.time;
             if (ordinal != 0) {
-                String body = span.text;
-                String title = span.title;
+                String body = alert.text;
+                String title = alert.title;
                 if (ordinal == 3) {
                     if (!stale && settings.shabbosMode && settings.gutVoch) {
                         ObnolixSupport.showNotification(appCtx, 7002, title, body);
                     }
                 } else if (ordinal == 4) {
-                    if (!stale && !ObnolixSupport.isAlertDue(settings, due)) {
+                    if (!stale && !ObnolixSupport.isShabbosQuiet(settings, due)) {
                         ObnolixSupport.showNotification(appCtx, 7003, title, body);
                     }
                 } else if (ordinal == 5) {
-                    if (!stale && !ObnolixSupport.isAlertDue(settings, due)) {
+                    if (!stale && !ObnolixSupport.isShabbosQuiet(settings, due)) {
                         ObnolixSupport.showNotification(appCtx, 7004, title, body);
                     }
                 } else if (ordinal == 6) {
-                    if (!stale && !ObnolixSupport.isAlertDue(settings, due)) {
+                    if (!stale && !ObnolixSupport.isShabbosQuiet(settings, due)) {
                         ObnolixSupport.showNotification(appCtx, 7005, title, body);
                     }
                 }
-            } else if (!stale && !ObnolixSupport.isAlertDue(settings, due) && (Build.VERSION.SDK_INT < 33
+            } else if (!stale && !ObnolixSupport.isShabbosQuiet(settings, due) && (Build.VERSION.SDK_INT < 33
                     || a_2.k(appCtx, "android.permission.POST_NOTIFICATIONS") == 0)) {
-                String key = span.key;
+                String key = alert.key;
                 if (key == null) continue;
                 Instant oneSecondAgo = Instant.now().minusSeconds(1L);
                 Intrinsics.checkNotNullExpressionValue(oneSecondAgo, "minusSeconds(...)");
                 // Searching from one second back keeps a zman due right now in the list. Failing
                 // that, today's zman with the key is used, and with neither nothing is posted.
                 Iterable iterable = CalendarUtils.findUpcomingEvents(settings, oneSecondAgo, 40);
-                Object live = null;
+                Object match = null;
 
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -119,12 +118,12 @@ public final class AlarmReceiver extends BroadcastReceiver {
                         Object o = iterator.next();
                         Zman zman = (Zman) o;
                         if (zman.key.equals(key)) {
-                            live = o;
+                            match = o;
                             break;
                         }
                     }
                 }
-                Zman event = (Zman) live;
+                Zman event = (Zman) match;
                 if (event == null) {
                     Instant todayIn = Instant.now();
                     Intrinsics.checkNotNullExpressionValue(todayIn, "now(...)");
@@ -134,7 +133,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 String[] parts = new String[2];
                 ZoneId zone = ZoneId.of(settings.resolveLocation().timeZone);
                 Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
-                Object labels = ZmanLabels.englishLabels;
                 Language language = Language.EN;
                 String title = ZmanLabels.label(key, language, false);
                 parts[0] = ZmanLabels.label(event.group, language, false);
@@ -143,10 +141,9 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 Notification notification = builder.w;
                 notification.icon = R.drawable.ic_notify;
                 builder.r = -8758769;
-                int minutes = span.minutes;
+                int minutes = alert.minutes;
                 builder.e = p1.b_2.b(title + " in " + minutes + " min");
 
-                DateTimeFormatter formatter = TimeFormatter.dayAndDateFormat;
                 parts[1] = TimeFormatter.formatZman(event, zone, settings.timeOptions(), true);
                 builder.f = p1.b_2.b(n_2.b0(m_2.e0(parts), " \u00b7 ", null, null, null, 62));
 
@@ -180,7 +177,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         // Remember the latest alert handled in this run.
         Long newest = null;
-        Iterator it = arrayList.iterator();
+        Iterator it = unhandled.iterator();
         if (it.hasNext()) {
             Long candidate = ((Alert) it.next()).time.toEpochMilli();
             newest = candidate;
