@@ -86,7 +86,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 selectCallback = new SelectAction(selectedState, 8);
                 composer.k0(selectCallback);
             }
-            ObnolixScreens.dayObnolix(settings, start, end, density, onPageChange, (e3.a_2) selectCallback, calendarTheme.titleStyle, composer, 27648);
+            ObnolixScreens.showTodayScreen(settings, start, end, density, onPageChange, (e3.a_2) selectCallback, calendarTheme.titleStyle, composer, 27648);
             composer.p(false);
         } else if (page == 1) {
             composer.a0(-1667326830);
@@ -95,7 +95,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 pageCallback = new DismissAction(pageState, 8);
                 composer.k0(pageCallback);
             }
-            ObnolixScreens.showZmanRow(settings, end, density, (e3.c_2) pageCallback, composer, 3456);
+            ObnolixScreens.showCalendarScreen(settings, end, density, (e3.c_2) pageCallback, composer, 3456);
             composer.p(false);
         } else if (page != 2) {
             composer.a0(-147347972);
@@ -152,7 +152,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                     backCallback = new SelectAction(expandedState, 11);
                     composer.k0(backCallback);
                 }
-                ObnolixScreens.showZmanLabelsScreen(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
+                ObnolixScreens.showObnolixShownScreen(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
                 composer.p(false);
             } else {
                 if (sectionIndex != 3) {
@@ -169,7 +169,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                     backCallback = new SelectAction(expandedState, 12);
                     composer.k0(backCallback);
                 }
-                ObnolixScreens.showOpinionsScreen(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
+                ObnolixScreens.showRemindersScreen(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
                 composer.p(false);
             }
             // Closes the outer section group opened with key -147347972.

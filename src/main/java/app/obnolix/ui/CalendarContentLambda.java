@@ -6,7 +6,7 @@ import app.update.UpdateState;
 import java.time.Instant;
 
 /**
- * Renders one of two pages: variant 0 shows singleTimePage, any other variant shows calendarPage.
+ * Restarts one of two pages: variant 0 the calendar screen, any other variant the settings screen.
  */
 public final class CalendarContentLambda implements e3.e_2 {
 
@@ -23,7 +23,7 @@ public final class CalendarContentLambda implements e3.e_2 {
 
     /**
      * The fifth argument is never stored. payload and callback must be an Instant and e3.c_2 for
-     * variant 0, or a CalendarType and FeedbackCallbacks otherwise, or the casts in h throw
+     * variant 0, or an UpdateState and FeedbackCallbacks otherwise, or the casts in h throw
      * ClassCastException.
      */
     public CalendarContentLambda(Settings settings, Object payload, float cellSize, Object callback, int unused, int variant) {
@@ -45,16 +45,16 @@ public final class CalendarContentLambda implements e3.e_2 {
                 Instant instant = (Instant) this.payload;
                 float size = this.cellSize;
                 e3.c_2 onResult = (e3.c_2) this.callback;
-                ObnolixScreens.showZmanRow(settings, instant, size, onResult, composer, flags);
+                ObnolixScreens.showCalendarScreen(settings, instant, size, onResult, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
                 int flags = W.p_2.A(385);
                 Settings settings = this.settings;
-                UpdateState calendarType = (UpdateState) this.payload;
+                UpdateState updates = (UpdateState) this.payload;
                 float size = this.cellSize;
                 FeedbackCallbacks feedbackCallbacks = (FeedbackCallbacks) this.callback;
-                ObnolixScreens.showSettingsScreen(settings, calendarType, size, feedbackCallbacks, composer, flags);
+                ObnolixScreens.showSettingsScreen(settings, updates, size, feedbackCallbacks, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

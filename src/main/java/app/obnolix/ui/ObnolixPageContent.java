@@ -4,22 +4,22 @@ import app.pin.MainActivityListener;
 import app.obnolix.Settings;
 
 /**
- * Picks one of two settings screens by mode; both screens get the same settings, scope and
+ * Restarts one of two settings screens by mode; both screens get the same settings, onBack and
  * listener.
  */
 public final class ObnolixPageContent implements e3.e_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Settings settings;
-    public final /* synthetic */ e3.a_2 scope;
+    public final /* synthetic */ e3.a_2 onBack;
     public final /* synthetic */ MainActivityListener callback;
 
     /**
      * The fourth argument is ignored; only mode decides which screen is shown.
      */
-    public /* synthetic */ ObnolixPageContent(Settings settings, e3.a_2 scope, MainActivityListener callback, int unused, int mode) {
+    public /* synthetic */ ObnolixPageContent(Settings settings, e3.a_2 onBack, MainActivityListener callback, int unused, int mode) {
         this.mode = mode;
         this.settings = settings;
-        this.scope = scope;
+        this.onBack = onBack;
         this.callback = callback;
     }
 
@@ -28,18 +28,18 @@ public final class ObnolixPageContent implements e3.e_2 {
         int mode = this.mode;
         W.H_2 composer = (W.H_2) o1;
         ((Integer) o2).getClass();
-        // Mode 0 shows the opinions screen, and every other value shows the zman labels screen.
+        // Mode 0 shows the Reminders screen, and every other value shows the Obnolix shown screen.
         switch (mode) {
             case 0: {
                 int flags = W.p_2.A(1);
                 MainActivityListener listener = callback;
-                ObnolixScreens.showOpinionsScreen(settings, scope, listener, composer, flags);
+                ObnolixScreens.showRemindersScreen(settings, onBack, listener, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = W.p_2.A(1);
                 MainActivityListener listener = callback;
-                ObnolixScreens.showZmanLabelsScreen(settings, scope, listener, composer, flags);
+                ObnolixScreens.showObnolixShownScreen(settings, onBack, listener, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

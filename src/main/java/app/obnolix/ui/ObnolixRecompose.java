@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.pin.MainActivityListener;
 
 /**
- * Restart block: re-invokes dayObnolix with the arguments captured at the last composition.
+ * Restart block: re-invokes showTodayScreen with the arguments captured at the last composition.
  */
 public final class ObnolixRecompose implements Callback2 {
     public final Settings settings;
@@ -40,12 +40,12 @@ public final class ObnolixRecompose implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The incoming boxed flags are only null-checked. dayObnolix always gets flags derived from
+        // The incoming boxed flags are only null-checked. showTodayScreen always gets flags derived from
         // the constant 27649.
         int changedFlags = ComposerKt.updateChangedFlags(27649);
         Instant i9 = this.from;
         MainActivityListener listener = this.listener;
-        ObnolixScreens.dayObnolix(this.settings, i9, this.until, this.weight, this.content, this.onEvent, listener, composer, changedFlags);
+        ObnolixScreens.showTodayScreen(this.settings, i9, this.until, this.weight, this.content, this.onEvent, listener, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

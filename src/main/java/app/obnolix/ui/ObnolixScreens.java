@@ -668,7 +668,7 @@ public abstract class ObnolixScreens {
      * Month calendar for the given minute. Both the shown month and the selected day start at the
      * instant's date in the location's time zone.
      */
-    public static final void showZmanRow(Settings settings, Instant instant, float f, e3.c_2 onZman, W.H_2 composer, int changed) {
+    public static final void showCalendarScreen(Settings settings, Instant instant, float f, e3.c_2 onZman, W.H_2 composer, int changed) {
         Intrinsics.f(settings, "s");
         Intrinsics.f(instant, "minute");
         Intrinsics.f(onZman, "onZman");
@@ -2536,7 +2536,7 @@ public abstract class ObnolixScreens {
         return "";
     }
 
-    public static final void showOpinionsScreen(final Settings s,
+    public static final void showRemindersScreen(final Settings s,
                                                 final Function0 onBack,
                                                 final MainActivityListener e2,
                                                 final SlotComposer composer,
@@ -2905,7 +2905,7 @@ public abstract class ObnolixScreens {
         }
     }
 
-    public static final void showZmanLabelsScreen(final Settings s, final Function0 onBack, final MainActivityListener e2,
+    public static final void showObnolixShownScreen(final Settings s, final Function0 onBack, final MainActivityListener e2,
             final SlotComposer composer, final int changed) {
         NullChecks.checkParameter(s, "s");
         NullChecks.checkParameter(onBack, "onBack");
@@ -2949,7 +2949,7 @@ public abstract class ObnolixScreens {
 
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Shares the rerun type with showOpinionsScreen; the last argument is 1 here and 0
+            // Shares the rerun type with showRemindersScreen; the last argument is 1 here and 0
             // there.
             endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, e2, changed, 1);
         }
@@ -2966,7 +2966,7 @@ public abstract class ObnolixScreens {
 
     public static final g0.f_2 captionStyle = null;
 
-    public static final void dayObnolix(Settings settings, Instant clock, Instant minute, float bottomEdgeVisible, Function1 onZman, Function0 onPlace, MainActivityListener onShowCustomZman, W.H_2 composer, int changed) {
+    public static final void showTodayScreen(Settings settings, Instant clock, Instant minute, float bottomEdgeVisible, Function1 onZman, Function0 onPlace, MainActivityListener onShowCustomZman, W.H_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "s");
         Intrinsics.checkNotNullParameter(minute, "minute");
         Intrinsics.checkNotNullParameter(onZman, "onZman");

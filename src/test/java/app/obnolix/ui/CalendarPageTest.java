@@ -14,13 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import uihost.Screen;
 
-/** The calendar page (ObnolixScreens.showZmanRow) in October 2025: Sukkos and Rosh Chodesh Cheshvan. */
+/** The calendar page (ObnolixScreens.showCalendarScreen) in October 2025: Sukkos and Rosh Chodesh Cheshvan. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPageTest {
     /** The zman whose countdown sheet is open, set as the app shell sets it (DismissAction 8). */
     private final W.i0_2 editedZman = W.p_2.r(null);
     private final Screen screen = Screen.compose((Function2<Object, Object, Object>) (c, changed) -> {
-        ObnolixScreens.showZmanRow(new Settings(), Instant.parse("2025-10-01T16:00:00Z"), 0f,
+        ObnolixScreens.showCalendarScreen(new Settings(), Instant.parse("2025-10-01T16:00:00Z"), 0f,
                 new DismissAction(editedZman, 8), (W.H_2) c, 0);
         return Unit.INSTANCE;
     });

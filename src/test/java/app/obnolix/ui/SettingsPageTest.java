@@ -100,7 +100,7 @@ public class SettingsPageTest {
         // every zman: tzeis 72 minutes after shkiah, and Shema by the Magen Avraham alone.
         Instant dawn = LocalDateTime.of(2026, 12, 16, 4, 0).atZone(ZoneId.of(s.resolveLocation().timeZone)).toInstant();
         Screen page = Screen.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-            ObnolixScreens.dayObnolix(s, dawn, dawn, 0f, new app.calendar.DismissAction(W.p_2.r(null), 7),
+            ObnolixScreens.showTodayScreen(s, dawn, dawn, 0f, new app.calendar.DismissAction(W.p_2.r(null), 7),
                     new app.calendar.SelectAction(W.p_2.r(Boolean.FALSE), 8), null, (W.H_2) composer, 0);
             return Unit.INSTANCE;
         });

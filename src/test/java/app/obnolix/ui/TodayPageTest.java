@@ -38,7 +38,7 @@ public class TodayPageTest {
 
     private Screen today(Settings s) {
         Screen screen = Screen.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-            ObnolixScreens.dayObnolix(s, noon, noon, 0f, new app.calendar.DismissAction(editedZman, 7),
+            ObnolixScreens.showTodayScreen(s, noon, noon, 0f, new app.calendar.DismissAction(editedZman, 7),
                     new app.calendar.SelectAction(sheetVisible, 8), null, (W.H_2) composer, 0);
             return Unit.INSTANCE;
         });
