@@ -8,7 +8,7 @@ import app.calendar.DefaultProvider;
 import app.obnolix.Settings;
 import app.obnolix.Theme;
 import app.obnolix.ui.AppTheme;
-import app.obnolix.ui.CalendarTheme;
+import app.obnolix.ui.ActivityActions;
 import app.obnolix.ui.FeedbackScreenKt;
 import app.obnolix.ui.SettingsSnoozeAction;
 import app.obnolix.ui.UpdateDialogs;
@@ -33,18 +33,18 @@ import java.time.Instant;
 public final class LambdaWrapper implements e3.e_2 {
     public final int kind;
     public final MainActivity activity;
-    public final CalendarTheme actions;
+    public final ActivityActions actions;
     public Settings settings;
     public Instant now;
     public UpdateState updates;
 
-    public LambdaWrapper(int kind, MainActivity activity, CalendarTheme actions) {
+    public LambdaWrapper(int kind, MainActivity activity, ActivityActions actions) {
         this.kind = kind;
         this.activity = activity;
         this.actions = actions;
     }
 
-    public LambdaWrapper(MainActivity activity, CalendarTheme actions, Settings settings, Instant now, UpdateState updates) {
+    public LambdaWrapper(MainActivity activity, ActivityActions actions, Settings settings, Instant now, UpdateState updates) {
         this.kind = 4;
         this.activity = activity;
         this.actions = actions;

@@ -25,22 +25,22 @@ public final class AnimatedMonthContent implements e3.g_2 {
 
     public final W.Z_2 selectedState;
 
-    public final CalendarTheme theme;
+    public final ActivityActions actions;
 
-    public final UpdateState calendarType;
+    public final UpdateState updates;
 
     public final W.Z_2 expandedState;
 
     public final W.Z_2 pageState;
 
-    public AnimatedMonthContent(Settings settings, Instant startInstant, Instant endInstant, float density, W.Z_2 selectedState, CalendarTheme theme, UpdateState calendarType, W.Z_2 expandedState, W.Z_2 pageState) {
+    public AnimatedMonthContent(Settings settings, Instant startInstant, Instant endInstant, float density, W.Z_2 selectedState, ActivityActions actions, UpdateState updates, W.Z_2 expandedState, W.Z_2 pageState) {
         this.settings = settings;
         this.startInstant = startInstant;
         this.endInstant = endInstant;
         this.density = density;
         this.selectedState = selectedState;
-        this.theme = theme;
-        this.calendarType = calendarType;
+        this.actions = actions;
+        this.updates = updates;
         this.expandedState = expandedState;
         this.pageState = pageState;
     }
@@ -60,7 +60,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
         HomeSection homeSection = (HomeSection) pair.getSecond();
         W.c_2 empty = W.j_2.a;
         Instant start = this.startInstant;
-        CalendarTheme calendarTheme = this.theme;
+        ActivityActions actions = this.actions;
         Settings settings = this.settings;
         Instant end = this.endInstant;
         float density = this.density;
@@ -86,7 +86,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 selectCallback = new SelectAction(selectedState, 8);
                 composer.k0(selectCallback);
             }
-            ObnolixScreens.showTodayScreen(settings, start, end, density, onPageChange, (e3.a_2) selectCallback, calendarTheme.titleStyle, composer, 27648);
+            ObnolixScreens.showTodayScreen(settings, start, end, density, onPageChange, (e3.a_2) selectCallback, actions.setLocationMode, composer, 27648);
             composer.p(false);
         } else if (page == 1) {
             composer.a0(-1667326830);
@@ -102,7 +102,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
             // Sections are picked by ordinal 0 to 3, so reordering HomeSection constants changes
             // which page each one opens.
             int sectionIndex = homeSection.ordinal();
-            MainActivityListener headerStyle = calendarTheme.headerStyle;
+            MainActivityListener updateSettings = actions.updateSettings;
             W.Z_2 expandedState = this.expandedState;
             if (sectionIndex == 0) {
                 composer.a0(-1667320065);
@@ -120,15 +120,15 @@ public final class AnimatedMonthContent implements e3.g_2 {
                     composer.k0(selectCallback);
                 }
                 e3.a_2 onSelect = (e3.a_2) selectCallback;
-                MainActivityCallable selectedStyle = calendarTheme.selectedStyle;
-                MainActivityCallable chipStyle = calendarTheme.chipStyle;
-                MainActivityListener todayStyle = calendarTheme.todayStyle;
-                MainActivityListener holidayStyle = calendarTheme.holidayStyle;
-                MainActivityListener labelStyle = calendarTheme.labelStyle;
-                MainActivityCallable outlineStyle = calendarTheme.outlineStyle;
-                FeedbackCallbacks feedbackCallbacks = new FeedbackCallbacks(headerStyle, onExpand, onSelect, todayStyle, holidayStyle, selectedStyle, chipStyle, labelStyle, outlineStyle);
+                MainActivityCallable addWidget = actions.addWidget;
+                MainActivityCallable checkForUpdates = actions.checkForUpdates;
+                MainActivityListener setTravelMode = actions.setTravelMode;
+                MainActivityListener setLiveCountdown = actions.setLiveCountdown;
+                MainActivityListener setUpdateNotifications = actions.setUpdateNotifications;
+                MainActivityCallable showChangelog = actions.showChangelog;
+                FeedbackCallbacks feedbackCallbacks = new FeedbackCallbacks(updateSettings, onExpand, onSelect, setTravelMode, setLiveCountdown, addWidget, checkForUpdates, setUpdateNotifications, showChangelog);
 
-                ObnolixScreens.showSettingsScreen(settings, this.calendarType, density, feedbackCallbacks, composer, 384);
+                ObnolixScreens.showSettingsScreen(settings, this.updates, density, feedbackCallbacks, composer, 384);
                 composer.p(false);
             } else if (sectionIndex == 1) {
                 composer.a0(-1667312685);
@@ -142,7 +142,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 }
                 // Only the time page receives the end instant; the list and info pages get no
                 // time.
-                ObnolixScreens.opinionsScreen(settings, end, (e3.a_2) backCallback, headerStyle, composer, 0);
+                ObnolixScreens.opinionsScreen(settings, end, (e3.a_2) backCallback, updateSettings, composer, 0);
                 composer.p(false);
             } else if (sectionIndex == 2) {
                 composer.a0(-1667309752);
@@ -152,7 +152,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                     backCallback = new SelectAction(expandedState, 11);
                     composer.k0(backCallback);
                 }
-                ObnolixScreens.showObnolixShownScreen(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
+                ObnolixScreens.showObnolixShownScreen(settings, (e3.a_2) backCallback, updateSettings, composer, 0);
                 composer.p(false);
             } else {
                 if (sectionIndex != 3) {
@@ -169,7 +169,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                     backCallback = new SelectAction(expandedState, 12);
                     composer.k0(backCallback);
                 }
-                ObnolixScreens.showRemindersScreen(settings, (e3.a_2) backCallback, headerStyle, composer, 0);
+                ObnolixScreens.showRemindersScreen(settings, (e3.a_2) backCallback, updateSettings, composer, 0);
                 composer.p(false);
             }
             // Closes the outer section group opened with key -147347972.

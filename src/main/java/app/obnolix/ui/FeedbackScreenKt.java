@@ -13,7 +13,7 @@ public abstract class FeedbackScreenKt {
     public static final kotlin.Lazy lightScheme = y2.a_2.s(new app.calendar.DefaultProvider(10));
     public static final kotlin.Lazy darkScheme = y2.a_2.s(new app.calendar.DefaultProvider(11));
 
-    public static final void FeedbackScreen(app.obnolix.Settings settings, Instant now, app.update.UpdateState updates, CalendarTheme actions,
+    public static final void FeedbackScreen(app.obnolix.Settings settings, Instant now, app.update.UpdateState updates, ActivityActions actions,
             obnolix.Zman zman, e3.a_2 onBack, W.H_2 composer, int changed) {
         Instant initialNow = now;
         f3.j_2.f(settings, "s");
@@ -131,22 +131,22 @@ public abstract class FeedbackScreenKt {
                 // masks 0x70 and 0x380 then match the editor's second and third parameters; for
                 // example, settings bit 4 becomes 32.
                 int shifted = dirty << 3;
-                ObnolixScreens.reminderSheet(value, settings, now, onDismissEditor, actions.dayShape,
-                        actions.selectedStyle, actions.dayBorder, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
+                ObnolixScreens.reminderSheet(value, settings, now, onDismissEditor, actions.setReminder,
+                        actions.addWidget, actions.pinZman, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
                 composer.p(false);
             }
             // This p(false) at the end closes whichever a0 branch ran.
             if ((Boolean) sheetVisible.getValue()) {
                 composer.a0(-743223658);
-                boolean enabled = (Boolean) actions.dayTint.b();
+                boolean enabled = (Boolean) actions.hasLocation.b();
                 boolean sheetChanged = composer.f(sheetVisible);
                 Object dismissSheet = composer.P();
                 if (sheetChanged || dismissSheet == empty) {
                     dismissSheet = new app.calendar.SelectAction(sheetVisible, 15);
                     composer.k0(dismissSheet);
                 }
-                ObnolixScreens.showPlaceItem(settings, now, enabled, (e3.a_2) dismissSheet, actions.headerStyle,
-                        actions.weekendStyle, actions.eventStyle, composer, dirty & 0x7e);
+                ObnolixScreens.showPlaceItem(settings, now, enabled, (e3.a_2) dismissSheet, actions.updateSettings,
+                        actions.locate, actions.requestLocation, composer, dirty & 0x7e);
             } else {
                 composer.a0(-1572505823);
             }

@@ -20,7 +20,7 @@ public final class ScreenContent implements Function2 {
     public java.time.Instant roundedNow;
     public float contentSize;
     public W.Z_2 sheetVisible;
-    public CalendarTheme actions;
+    public ActivityActions actions;
     public app.update.UpdateState updates;
     public W.Z_2 editedZman;
 
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
      */
     /** The page host (kind 2). */
     public ScreenContent(W.f0_2 pageState, W.Z_2 tab, app.obnolix.Settings settings, java.time.Instant now,
-            java.time.Instant roundedNow, float contentSize, W.Z_2 sheetVisible, CalendarTheme actions,
+            java.time.Instant roundedNow, float contentSize, W.Z_2 sheetVisible, ActivityActions actions,
             app.update.UpdateState updates, W.Z_2 editedZman) {
         this.kind = 2;
         this.header = null;

@@ -46,14 +46,14 @@ public final class SpotContent implements e3.e_2 {
      * In this form first holds the instant and second the settings, the reverse of the parameter
      * order.
      */
-    public SpotContent(Settings state, Instant now, UpdateState prefs, CalendarTheme onOpenSettings, obnolix.Zman onBack, e3.a_2 onLocationChanged, int flags) {
+    public SpotContent(Settings state, Instant now, UpdateState prefs, ActivityActions actions, obnolix.Zman zman, e3.a_2 onBack, int flags) {
         this.kind = 1;
         this.second = state;
         this.first = now;
         this.third = prefs;
-        this.fourth = onOpenSettings;
-        this.fifth = onBack;
-        this.sixth = onLocationChanged;
+        this.fourth = actions;
+        this.fifth = zman;
+        this.sixth = onBack;
     }
 
     /**
@@ -131,7 +131,7 @@ public final class SpotContent implements e3.e_2 {
                 // Cases 1 to 3 never read changedArg. Each one passes its own fixed value through
                 // W.p_2.A.
                 int updatedFlags = W.p_2.A(1);
-                FeedbackScreenKt.FeedbackScreen((Settings) second, (Instant) first, (UpdateState) third, (CalendarTheme) fourth, (obnolix.Zman) fifth, (e3.a_2) sixth, composer, updatedFlags);
+                FeedbackScreenKt.FeedbackScreen((Settings) second, (Instant) first, (UpdateState) third, (ActivityActions) fourth, (obnolix.Zman) fifth, (e3.a_2) sixth, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

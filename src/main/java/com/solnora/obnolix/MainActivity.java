@@ -19,7 +19,7 @@ import obnolix.Zman;
 import app.location.LocationTracker;
 import com.google.android.gms.location.LocationCallback;
 
-import app.obnolix.ui.CalendarTheme;
+import app.obnolix.ui.ActivityActions;
 
 import app.update.UpdateState;
 import app.update.UpdateManager;
@@ -174,7 +174,7 @@ public final class MainActivity extends ComponentActivity {
         // state.
         mutableState.setValue(LocationTracker.hasLocationPermission(this));
         handleZmanIntent(getIntent());
-        CalendarTheme calendarTheme = new CalendarTheme(
+        ActivityActions calendarTheme = new ActivityActions(
                 new MainActivityListener(this, 3),
                 new MainActivityListener(this, 0),
                 new PinCallback(this, 0),
