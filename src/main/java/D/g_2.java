@@ -1,7 +1,7 @@
 package D;
 
 import app.obnolix.ui.ComposeComponentsKt;
-import app.obnolix.ui.FeedbackCallbacks;
+import app.obnolix.ui.SettingsActions;
 import app.obnolix.ui.ToggleCallbackLambda;
 import obnolix.Opinions;
 
@@ -32,7 +32,7 @@ public final class g_2 implements e3.e_2 {
         } else if (composer.S(changed & 1, (changed & 3) != 2)) {
             Opinions opinions = (Opinions) this.first;
             ComposeComponentsKt.ToggleItem(G3.l_2.w(), "Elevation", this.second + " m \u00b7 visible horizon",
-                    opinions.useElevation, new ToggleCallbackLambda((FeedbackCallbacks) this.third, 9), composer, 432);
+                    opinions.useElevation, new ToggleCallbackLambda((SettingsActions) this.third, 9), composer, 432);
         } else {
             composer.V();
         }

@@ -10,7 +10,7 @@ import r.z1_2;
 import app.obnolix.Erev;
 import app.obnolix.Settings;
 import app.obnolix.ui.ComposeComponentsKt;
-import app.obnolix.ui.FeedbackCallbacks;
+import app.obnolix.ui.SettingsActions;
 import app.obnolix.ui.UpdateDialogs;
 import app.obnolix.ui.ObnolixScreens;
 import app.update.DownloadFailed;
@@ -171,7 +171,7 @@ public final class ComposeLambda implements e3.e_2 {
                         // A row is selected when its level is the one stored in settings.rounding. Since
                         // levels are compared by identity, at most one row is selected.
                         boolean selected = ((Settings) obj5).rounding == level;
-                        FeedbackCallbacks callbacks = (FeedbackCallbacks) obj4;
+                        SettingsActions callbacks = (SettingsActions) obj4;
                         boolean changed = composer2.f(callbacks) | composer2.d(level.ordinal());
                         Object onSelect = composer2.P();
                         // onSelect captures callbacks and level. It is rebuilt when either changes
@@ -234,11 +234,11 @@ public final class ComposeLambda implements e3.e_2 {
                     W.p_2.y(composer3, M0.f_2.g, Integer.valueOf(keyHash));
                     W.p_2.u(composer3, M0.f_2.h);
                     W.p_2.y(composer3, M0.f_2.d, materialized);
-                    FeedbackCallbacks callbacks = (FeedbackCallbacks) obj3;
-                    app.pin.MainActivityCallable onFirst = callbacks.onCancel;
+                    SettingsActions callbacks = (SettingsActions) obj3;
+                    app.pin.MainActivityCallable onFirst = callbacks.checkForUpdates;
                     S.k0_2 icon = (S.k0_2) obj4;
-                    app.pin.MainActivityListener onSecond = callbacks.onToggle;
-                    app.pin.MainActivityCallable onThird = callbacks.onReset;
+                    app.pin.MainActivityListener onSecond = callbacks.setUpdateNotifications;
+                    app.pin.MainActivityCallable onThird = callbacks.showChangelog;
                     UpdateDialogs.e((UpdateState) obj5, icon, onFirst, onSecond, onThird, composer3, 0);
                     composer3.p(true);
                 } else {

@@ -49,7 +49,7 @@ import app.obnolix.ui.Palette as CalendarColors
 import app.obnolix.ui.ExtraColors as EventColors
 import app.obnolix.ui.ComposeComponentsKt
 import app.obnolix.ui.ObnolixEventHandler as SettingsCallback
-import app.obnolix.ui.FeedbackCallbacks as SettingsHandlers
+import app.obnolix.ui.SettingsActions as SettingsHandlers
 import app.obnolix.ui.SettingsContent as SettingsRow
 import app.obnolix.ui.ObnolixScreens as Widgets
 import services.PlatformService

@@ -1,17 +1,17 @@
 package app.calendar;
 
 import app.obnolix.Settings;
-import app.obnolix.ui.FeedbackCallbacks;
+import app.obnolix.ui.SettingsActions;
 import obnolix.SafetyLevel;
 
 /** A rounding level picked in the dialog (kind 3): saves it and closes the dialog; kind 4 is the settings change. */
 public final class SelectLevelAction implements e3.a_2, e3.c_2 {
-    public final FeedbackCallbacks callbacks;
+    public final SettingsActions callbacks;
     public final SafetyLevel level;
     public final W.Z_2 dialog;
     public final int kind;
 
-    public SelectLevelAction(FeedbackCallbacks callbacks, SafetyLevel level, W.Z_2 dialog, int kind) {
+    public SelectLevelAction(SettingsActions callbacks, SafetyLevel level, W.Z_2 dialog, int kind) {
         this.callbacks = callbacks;
         this.level = level;
         this.dialog = dialog;
@@ -20,7 +20,7 @@ public final class SelectLevelAction implements e3.a_2, e3.c_2 {
 
     @Override
     public final Object b() {
-        this.callbacks.stateHolder.i(new SelectLevelAction(null, this.level, null, 4));
+        this.callbacks.updateSettings.i(new SelectLevelAction(null, this.level, null, 4));
         this.dialog.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 MainActivityListener setLiveCountdown = actions.setLiveCountdown;
                 MainActivityListener setUpdateNotifications = actions.setUpdateNotifications;
                 MainActivityCallable showChangelog = actions.showChangelog;
-                FeedbackCallbacks feedbackCallbacks = new FeedbackCallbacks(updateSettings, onExpand, onSelect, setTravelMode, setLiveCountdown, addWidget, checkForUpdates, setUpdateNotifications, showChangelog);
+                SettingsActions feedbackCallbacks = new SettingsActions(updateSettings, onExpand, onSelect, setTravelMode, setLiveCountdown, addWidget, checkForUpdates, setUpdateNotifications, showChangelog);
 
                 ObnolixScreens.showSettingsScreen(settings, this.updates, density, feedbackCallbacks, composer, 384);
                 composer.p(false);

@@ -23,7 +23,7 @@ public final class CalendarContentLambda implements e3.e_2 {
 
     /**
      * The fifth argument is never stored. payload and callback must be an Instant and e3.c_2 for
-     * variant 0, or an UpdateState and FeedbackCallbacks otherwise, or the casts in h throw
+     * variant 0, or an UpdateState and SettingsActions otherwise, or the casts in h throw
      * ClassCastException.
      */
     public CalendarContentLambda(Settings settings, Object payload, float cellSize, Object callback, int unused, int variant) {
@@ -53,7 +53,7 @@ public final class CalendarContentLambda implements e3.e_2 {
                 Settings settings = this.settings;
                 UpdateState updates = (UpdateState) this.payload;
                 float size = this.cellSize;
-                FeedbackCallbacks feedbackCallbacks = (FeedbackCallbacks) this.callback;
+                SettingsActions feedbackCallbacks = (SettingsActions) this.callback;
                 ObnolixScreens.showSettingsScreen(settings, updates, size, feedbackCallbacks, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,11 +2,11 @@ package app.obnolix.ui;
 
 public final class LazyItemLambda implements e3.f_2 {
     public final app.obnolix.Settings state;
-    public final FeedbackCallbacks callbacks;
+    public final SettingsActions callbacks;
     public final obnolix.Opinions items;
     public final int index;
 
-    public LazyItemLambda(app.obnolix.Settings state, FeedbackCallbacks callbacks, obnolix.Opinions items, int index) {
+    public LazyItemLambda(app.obnolix.Settings state, SettingsActions callbacks, obnolix.Opinions items, int index) {
         this.state = state;
         this.callbacks = callbacks;
         this.items = items;

@@ -2,13 +2,13 @@ package app.obnolix.ui;
 
 public final class LazyListBuilder implements e3.c_2 {
     public final app.obnolix.Settings state;
-    public final FeedbackCallbacks callbacks;
+    public final SettingsActions callbacks;
     public final obnolix.Opinions items;
     public final int selectedIndex;
     public final W.Z_2 selectedPage;
     public final app.update.UpdateState updates;
 
-    public LazyListBuilder(app.obnolix.Settings state, FeedbackCallbacks callbacks, obnolix.Opinions items, int selectedIndex,
+    public LazyListBuilder(app.obnolix.Settings state, SettingsActions callbacks, obnolix.Opinions items, int selectedIndex,
             W.Z_2 selectedPage, app.update.UpdateState updates) {
         this.state = state;
         this.callbacks = callbacks;

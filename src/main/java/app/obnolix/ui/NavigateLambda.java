@@ -2,9 +2,9 @@ package app.obnolix.ui;
 
 public final class NavigateLambda implements e3.a_2 {
     public final int kind;
-    public final FeedbackCallbacks callbacks;
+    public final SettingsActions callbacks;
 
-    public NavigateLambda(FeedbackCallbacks callbacks, int kind) {
+    public NavigateLambda(SettingsActions callbacks, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
     }
@@ -14,19 +14,19 @@ public final class NavigateLambda implements e3.a_2 {
         // Kinds 0, 1 and 2 all open OPINIONS, 3 opens REMINDERS, and any other kind opens SHOWN.
         switch (this.kind) {
             case 0:
-                this.callbacks.openPage.i(HomeSection.OPINIONS);
+                this.callbacks.openSection.i(HomeSection.OPINIONS);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.callbacks.openPage.i(HomeSection.OPINIONS);
+                this.callbacks.openSection.i(HomeSection.OPINIONS);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                this.callbacks.openPage.i(HomeSection.OPINIONS);
+                this.callbacks.openSection.i(HomeSection.OPINIONS);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                this.callbacks.openPage.i(HomeSection.REMINDERS);
+                this.callbacks.openSection.i(HomeSection.REMINDERS);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callbacks.openPage.i(HomeSection.SHOWN);
+                this.callbacks.openSection.i(HomeSection.SHOWN);
                 return kotlin.Unit.INSTANCE;
         }
     }

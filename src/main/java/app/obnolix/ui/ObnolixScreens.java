@@ -2740,7 +2740,7 @@ public abstract class ObnolixScreens {
     public static final void showSettingsScreen(final Settings s,
                                                 final UpdateState updates,
                                                 final float bottomSafeDp,
-                                                final FeedbackCallbacks feedback,
+                                                final SettingsActions feedback,
                                                 final SlotComposer composer,
                                                 final int changed) {
         NullChecks.checkParameter(s, "s");

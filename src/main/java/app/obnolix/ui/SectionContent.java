@@ -10,20 +10,20 @@ import obnolix.Opinions;
  */
 public final class SectionContent implements e3.f_2, e3.e_2 {
     public final Opinions opinions;
-    public final FeedbackCallbacks callbacks;
+    public final SettingsActions callbacks;
     public final Settings state;
     public final W.Z_2 showDialog;
     public final int kind;
 
-    public SectionContent(Opinions opinions, FeedbackCallbacks callbacks, Settings state) {
+    public SectionContent(Opinions opinions, SettingsActions callbacks, Settings state) {
         this(opinions, callbacks, state, null, 0);
     }
 
-    public SectionContent(Settings state, FeedbackCallbacks callbacks, W.Z_2 showDialog, int kind) {
+    public SectionContent(Settings state, SettingsActions callbacks, W.Z_2 showDialog, int kind) {
         this(state.ops, callbacks, state, showDialog, kind);
     }
 
-    public SectionContent(Opinions opinions, FeedbackCallbacks callbacks, Settings state, W.Z_2 showDialog, int kind) {
+    public SectionContent(Opinions opinions, SettingsActions callbacks, Settings state, W.Z_2 showDialog, int kind) {
         this.opinions = opinions;
         this.callbacks = callbacks;
         this.state = state;

@@ -23,12 +23,12 @@ public final class SettingsContent implements e3.e_2 {
      */
     public final int index;
     public final Settings settings;
-    public final FeedbackCallbacks handlers;
+    public final SettingsActions handlers;
 
     /**
      * id becomes index. settings and handlers are kept as given and read again on each pass of h.
      */
-    public SettingsContent(Settings settings, FeedbackCallbacks handlers, int id) {
+    public SettingsContent(Settings settings, SettingsActions handlers, int id) {
         this.index = id;
         this.settings = settings;
         this.handlers = handlers;
@@ -158,10 +158,10 @@ public final class SettingsContent implements e3.e_2 {
                 $composer = (W.H_2) p1;
                 $changed = (Integer) p2;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    // handlers.settings is read straight from the final handlers field on every
+                    // handlers.setLiveCountdown is read straight from the final handlers field on every
                     // pass, so no wrapper has to be rebuilt when handlers change. The default row
-                    // does the same with handlers.updates.
-                    SettingsRows.ToggleItem(CalendarUtils.getPushPinIcon(), "Live countdown", "Next zman on the lock screen", settings.livePinned, handlers.settings, $composer, 432);
+                    // does the same with handlers.setTravelMode.
+                    SettingsRows.ToggleItem(CalendarUtils.getPushPinIcon(), "Live countdown", "Next zman on the lock screen", settings.livePinned, handlers.setLiveCountdown, $composer, 432);
                 } else {
                     $composer.V();
                 }
@@ -636,7 +636,7 @@ public final class SettingsContent implements e3.e_2 {
                 $composer = (W.H_2) p1;
                 $changed = (Integer) p2;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    SettingsRows.ToggleItem(ViewUtils.getTravelIcon(), "Travel mode", "Switches place when you travel", settings.travelMode, handlers.updates, $composer, 432);
+                    SettingsRows.ToggleItem(ViewUtils.getTravelIcon(), "Travel mode", "Switches place when you travel", settings.travelMode, handlers.setTravelMode, $composer, 432);
                 } else {
                     $composer.V();
                 }

@@ -8,11 +8,11 @@ public final class SettingsRerun implements e3.e_2 {
     public final Settings s;
     public final UpdateState updates;
     public final float bottomSafeDp;
-    public final FeedbackCallbacks feedback;
+    public final SettingsActions feedback;
     public final int changed;
     public final int kind;
 
-    public SettingsRerun(Settings s, UpdateState updates, float bottomSafeDp, FeedbackCallbacks feedback, int changed, int kind) {
+    public SettingsRerun(Settings s, UpdateState updates, float bottomSafeDp, SettingsActions feedback, int changed, int kind) {
         this.s = s;
         this.updates = updates;
         this.bottomSafeDp = bottomSafeDp;
