@@ -448,56 +448,56 @@ public abstract class ObnolixScreens {
 
     /**
      * Shows the reminder bottom sheet for one zman. Unlike zmanRow, every parameter's bits are
-     * checked only when its slot in changed is empty. pinEvening uses the slot at 524288/1048576.
+     * checked only when its slot in changed is empty. pinZman uses the slot at 524288/1048576.
      */
-    public static final void reminderSheet(obnolix.Zman zman, app.obnolix.Settings s, Instant now, e3.a_2 onDismiss, app.pin.PinCallback pinMorning, app.pin.MainActivityCallable produceManifest, app.pin.PinCallback pinEvening, W.H_2 restartScope, int changed) {
+    public static final void reminderSheet(obnolix.Zman zman, app.obnolix.Settings s, Instant now, e3.a_2 onDismiss, app.pin.PinCallback setReminder, app.pin.MainActivityCallable addWidget, app.pin.PinCallback pinZman, W.H_2 composer, int changed) {
         int sc;
         int sc2;
-        restartScope.b0(1114789735);
+        composer.b0(1114789735);
         if ((changed & 6) == 0) {
-            sc = (restartScope.h(zman) ? 4 : 2) | changed;
+            sc = (composer.h(zman) ? 4 : 2) | changed;
         } else {
             sc = changed;
         }
         if ((changed & 48) == 0) {
-            sc |= restartScope.h(s) ? 32 : 16;
+            sc |= composer.h(s) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            sc |= restartScope.h(now) ? 256 : 128;
+            sc |= composer.h(now) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            sc |= restartScope.h(onDismiss) ? 2048 : 1024;
+            sc |= composer.h(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            sc |= restartScope.h(pinMorning) ? 16384 : 8192;
+            sc |= composer.h(setReminder) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            sc |= restartScope.h(produceManifest) ? 131072 : 65536;
+            sc |= composer.h(addWidget) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            sc2 = sc | (restartScope.h(pinEvening) ? 1048576 : 524288);
+            sc2 = sc | (composer.h(pinZman) ? 1048576 : 524288);
         } else {
             sc2 = sc;
         }
         // 0x92493 keeps bit 0 and the lower bit of all seven slots, and 599186 is 0x92492. The
         // body is skipped only when bit 0 is clear and every slot holds its lower value.
-        if (restartScope.S(sc2 & 1, (0x92493 & sc2) != 599186)) {
-            K1_2 sheetState = S.V_2.k(restartScope, 6, 2);
-            S.S_2 scheme = ((S.x0_2) restartScope.j(S.A0_2.b)).a;
+        if (composer.S(sc2 & 1, (0x92493 & sc2) != 599186)) {
+            K1_2 sheetState = S.V_2.k(composer, 6, 2);
+            S.S_2 scheme = ((S.x0_2) composer.j(S.A0_2.b)).a;
             // Dark themes use scheme.I. Light themes use the fixed t0.r_2.c.
-            long containerColor = ComposeComponentsKt.getAppColors(restartScope).isDark ? scheme.I : t0.r_2.c;
+            long containerColor = ComposeComponentsKt.getAppColors(composer).isDark ? scheme.I : t0.r_2.c;
             float cornerRadius = 36;
             // (sc2 >> 9) & 14 moves onDismiss's slot (bits 10 to 11) down to bits 1 to 2. For
             // example, 2048 becomes 4 and 1024 becomes 2.
             S.V_2.f(onDismiss, null, sheetState, 0.0F, false, B.g_2.c(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L, null, null, null,
-                    g0.k_2.d(286294217, new ObnolixItem(zman, s, now, pinMorning, produceManifest, pinEvening), restartScope), restartScope, (sc2 >> 9) & 14);
+                    g0.k_2.d(286294217, new ObnolixItem(zman, s, now, setReminder, addWidget, pinZman), composer), composer, (sc2 >> 9) & 14);
         } else {
-            restartScope.V();
+            composer.V();
         }
-        W.r0_2 scopeUpdate = restartScope.t();
+        W.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // As in zmanRow, the caller's original changed is stored rather than sc2.
-            scopeUpdate.d = new SaveLocationContent(zman, s, now, onDismiss, pinMorning, produceManifest, pinEvening, changed);
+            scopeUpdate.d = new ReminderSheetRestart(zman, s, now, onDismiss, setReminder, addWidget, pinZman, changed);
         }
     }
     public static final g0.f_2 firstContent = f0lambda$1$file;
