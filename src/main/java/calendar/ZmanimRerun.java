@@ -6,7 +6,7 @@ import app.pin.MainActivityCallable;
 import app.pin.MainActivityListener;
 import java.time.Instant;
 
-/** Restarts the location sheet (kind 1, ObnolixScreens.showPlaceItem) with its arguments. */
+/** Restarts the location sheet (kind 1, ObnolixScreens.showLocationSheet) with its arguments. */
 public final class ZmanimRerun implements e3.e_2 {
     public final Settings settings;
     public final Instant instant;
@@ -33,7 +33,7 @@ public final class ZmanimRerun implements e3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ObnolixScreens.showPlaceItem(this.settings, this.instant, this.granted, this.onDismiss, this.listener, this.refresh,
+        ObnolixScreens.showLocationSheet(this.settings, this.instant, this.granted, this.onDismiss, this.listener, this.refresh,
                 this.askPermission, (runtime.SlotComposer) obj, W.p_2.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -145,7 +145,7 @@ public abstract class FeedbackScreenKt {
                     dismissSheet = new app.calendar.SelectAction(sheetVisible, 15);
                     composer.k0(dismissSheet);
                 }
-                ObnolixScreens.showPlaceItem(settings, now, enabled, (e3.a_2) dismissSheet, actions.updateSettings,
+                ObnolixScreens.showLocationSheet(settings, now, enabled, (e3.a_2) dismissSheet, actions.updateSettings,
                         actions.locate, actions.requestLocation, composer, dirty & 0x7e);
             } else {
                 composer.a0(-1572505823);

@@ -2340,13 +2340,13 @@ public abstract class ObnolixScreens {
         }
     }
 
-    public static final void showPlaceItem(final Settings s,
+    public static final void showLocationSheet(final Settings s,
                                            final Instant instant,
-                                           final boolean isCurrent,
+                                           final boolean hasLocation,
                                            final Function0 onDismiss,
-                                           final MainActivityListener e2,
-                                           final MainActivityCallable openReorder,
-                                           final MainActivityCallable openLabelEdit,
+                                           final MainActivityListener updateSettings,
+                                           final MainActivityCallable locate,
+                                           final MainActivityCallable requestLocation,
                                            final SlotComposer composer,
                                            final int changed) {
         NullChecks.checkParameter(s, "s");
@@ -2362,21 +2362,21 @@ public abstract class ObnolixScreens {
             flags |= composer.changedInstance(instant) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.changed(isCurrent) ? 256 : 128;
+            flags |= composer.changed(hasLocation) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             flags |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInstance(e2) ? 16384 : 8192;
+            flags |= composer.changedInstance(updateSettings) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composer.changedInstance(openReorder) ? 131072 : 65536;
+            flags |= composer.changedInstance(locate) ? 131072 : 65536;
         }
-        int dirty = (0x180000 & changed) == 0 ? flags | (composer.changedInstance(openLabelEdit) ? 1048576 : 524288) : flags;
+        int dirty = (0x180000 & changed) == 0 ? flags | (composer.changedInstance(requestLocation) ? 1048576 : 524288) : flags;
 
-        // Same skip rule as the option row, over seven slots: s, instant, isCurrent, onDismiss,
-        // e2, openReorder and openLabelEdit.
+        // Same skip rule as the option row, over seven slots: s, instant, hasLocation, onDismiss,
+        // updateSettings, locate and requestLocation.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             ConditionalContent conditionalContent = ContentComposables.rememberSheetState(composer, 6, 2);
             SheetState sheet = ((ThemeHolder) composer.consume(ThemeKeys.localColors)).colors;
@@ -2416,8 +2416,8 @@ public abstract class ObnolixScreens {
             float cornerRadius = 36;
             ContentComposables.bottomSheet(onDismiss, null, conditionalContent, 0.0F, false,
                     CornerShapes.topRounded(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.create(-2128918092, new LocationSheetContent(s, e2, freshDate, locationZone,
-                            isCurrent, openLabelEdit, openReorder, mutableState2, sheet, mutableState), composer),
+                    ComposableLambdaFactory.create(-2128918092, new LocationSheetContent(s, updateSettings, freshDate, locationZone,
+                            hasLocation, requestLocation, locate, mutableState2, sheet, mutableState), composer),
                     composer, dirty >> 9 & 0xe);
 
             if ((Boolean) mutableState.getValue()) {
@@ -2432,12 +2432,12 @@ public abstract class ObnolixScreens {
                 }
                 Function0 dismiss = (Function0) rk3;
 
-                // Slot value 4 for e2 (16384 at bits 13-15) means the actions object changed. The
-                // save callback is then rebuilt so it never holds an old e2.
+                // Slot value 4 for updateSettings (16384 at bits 13-15) means the actions object
+                // changed. The save callback is then rebuilt so it never holds an old one.
                 int actionsChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object rk4 = composer.rememberedValue();
                 if (actionsChanged != 0 || rk4 == empty) {
-                    rk4 = new FormatOptions(9, e2, mutableState);
+                    rk4 = new FormatOptions(9, updateSettings, mutableState);
                     composer.updateRememberedValue(rk4);
                 }
                 Function1 reorder = (Function1) rk4;
@@ -2464,12 +2464,12 @@ public abstract class ObnolixScreens {
                 Function0 dismissRename = (Function0) rk5;
 
                 int actionsBits = dirty & 0xe000;
-                // Delete and rename are rebuilt when either e2 or the place being renamed changes,
-                // so each acts on the current place.
+                // Delete and rename are rebuilt when either updateSettings or the place being
+                // renamed changes, so each acts on the current place.
                 boolean i2 = actionsBits == 16384 | composer.changed(renamingPlace);
                 Object rk6 = composer.rememberedValue();
                 if (i2 || rk6 == empty) {
-                    rk6 = new PlaceAction(e2, mutableState2, renamingPlace, 2);
+                    rk6 = new PlaceAction(updateSettings, mutableState2, renamingPlace, 2);
                     composer.updateRememberedValue(rk6);
                 }
                 Function0 delete = (Function0) rk6;
@@ -2477,7 +2477,7 @@ public abstract class ObnolixScreens {
                 boolean i3 = actionsBits == 16384 | composer.changed(renamingPlace);
                 Object rk7 = composer.rememberedValue();
                 if (i3 || rk7 == empty) {
-                    rk7 = new ActionDispatcher(e2, mutableState2, renamingPlace, 10);
+                    rk7 = new ActionDispatcher(updateSettings, mutableState2, renamingPlace, 10);
                     composer.updateRememberedValue(rk7);
                 }
                 Function1 rename = (Function1) rk7;
@@ -2491,7 +2491,7 @@ public abstract class ObnolixScreens {
 
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ZmanimRerun(s, instant, isCurrent, onDismiss, e2, openReorder, openLabelEdit,
+            endRestartGroup.block = new ZmanimRerun(s, instant, hasLocation, onDismiss, updateSettings, locate, requestLocation,
                     changed, 1);
         }
     }
@@ -2515,7 +2515,7 @@ public abstract class ObnolixScreens {
         showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
     }
 
-    /** The name showPlaceItem calls editTextDialog by. */
+    /** The name showLocationSheet calls editTextDialog by. */
     public static final void showEditDialog(String title, String initial, Function0 onDismiss, Function0 onExtraAction,
             Function1 onSave, SlotComposer composer, int changed, int defaults) {
         editTextDialog(title, initial, (e3.a_2) onDismiss, (e3.a_2) onExtraAction, (e3.c_2) onSave, (W.H_2) composer, changed, defaults);
