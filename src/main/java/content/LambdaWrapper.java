@@ -9,7 +9,7 @@ import app.obnolix.Settings;
 import app.obnolix.Theme;
 import app.obnolix.ui.AppTheme;
 import app.obnolix.ui.ActivityActions;
-import app.obnolix.ui.FeedbackScreenKt;
+import app.obnolix.ui.MainScreenKt;
 import app.obnolix.ui.SettingsSnoozeAction;
 import app.obnolix.ui.UpdateDialogs;
 import app.pin.MainActivityCallable;
@@ -81,7 +81,7 @@ public final class LambdaWrapper implements e3.e_2 {
                 composer.k0(onBack);
             }
             UpdateState updates = this.updates;
-            FeedbackScreenKt.FeedbackScreen(this.settings, this.now, updates, this.actions,
+            MainScreenKt.MainScreen(this.settings, this.now, updates, this.actions,
                     (obnolix.Zman) activity.selectedZman$delegate.getValue(), (e3.a_2) onBack, composer, 0);
             UpdateInfo update = updates.update;
             Object install = composer.P();

@@ -1,11 +1,11 @@
 package app.shabbos;
 
-/** The app's candle ImageVector (built once in FeedbackScreenKt) for the Shabbos cards. */
+/** The app's candle ImageVector (built once in MainScreenKt) for the Shabbos cards. */
 public final class CandleIcons {
     private CandleIcons() {
     }
 
     public static z0.f_2 candlesIcon() {
-        return (z0.f_2) app.obnolix.ui.FeedbackScreenKt.lightScheme.getValue();
+        return (z0.f_2) app.obnolix.ui.MainScreenKt.candleIcon.getValue();
     }
 }

@@ -46,7 +46,7 @@ public final class MonthSelectionEffect extends X2.i_2 implements e3.e_2 {
         Zman zman = this.selectedMonth;
         // A null selection does nothing: no state write, no list reset, no callback.
         if (zman != null) {
-            kotlin.Lazy colorScheme = FeedbackScreenKt.lightScheme;
+            kotlin.Lazy colorScheme = MainScreenKt.candleIcon;
             // The month is stored first, so it is already set when the list resets and onAction
             // runs.
             this.monthState.setValue(zman);

@@ -118,8 +118,8 @@ public final class ScreenContent implements Function2 {
                                 E0.a_2.i(12.0F, 2.0F).i(22.0F, 12.0F).i(12.0F, 22.0F).i(2.0F, 12.0F).d().a, 0, fill, 1.0F, 2, 1.0F).b();
                         tabs = java.util.Arrays.asList(new FloatTab("Today", today, today),
                                 new FloatTab("Calendar", calendar, calendar),
-                                new FloatTab("Shabbos", (z0.f_2) FeedbackScreenKt.lightScheme.getValue(),
-                                        (z0.f_2) FeedbackScreenKt.darkScheme.getValue()),
+                                new FloatTab("Shabbos", (z0.f_2) MainScreenKt.candleIcon.getValue(),
+                                        (z0.f_2) MainScreenKt.candleFilledIcon.getValue()),
                                 new FloatTab("Settings", settingsIcon, settingsIcon));
                         composer3.k0(tabs);
                     }

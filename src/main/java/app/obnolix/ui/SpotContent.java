@@ -131,7 +131,7 @@ public final class SpotContent implements e3.e_2 {
                 // Cases 1 to 3 never read changedArg. Each one passes its own fixed value through
                 // W.p_2.A.
                 int updatedFlags = W.p_2.A(1);
-                FeedbackScreenKt.FeedbackScreen((Settings) second, (Instant) first, (UpdateState) third, (ActivityActions) fourth, (obnolix.Zman) fifth, (e3.a_2) sixth, composer, updatedFlags);
+                MainScreenKt.MainScreen((Settings) second, (Instant) first, (UpdateState) third, (ActivityActions) fourth, (obnolix.Zman) fifth, (e3.a_2) sixth, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

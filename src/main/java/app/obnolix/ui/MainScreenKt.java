@@ -5,15 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Hosts the two color schemes and the feedback screen entry point; schemes are built once when the
- * class loads, from D.l_2 codes 10 and 11.
+ * Hosts the two candle icons and the main screen entry point; the icons are built once, on first
+ * use, from DefaultProvider codes 10 and 11.
  */
-public abstract class FeedbackScreenKt {
+public abstract class MainScreenKt {
 
-    public static final kotlin.Lazy lightScheme = y2.a_2.s(new app.calendar.DefaultProvider(10));
-    public static final kotlin.Lazy darkScheme = y2.a_2.s(new app.calendar.DefaultProvider(11));
+    public static final kotlin.Lazy candleIcon = y2.a_2.s(new app.calendar.DefaultProvider(10));
+    public static final kotlin.Lazy candleFilledIcon = y2.a_2.s(new app.calendar.DefaultProvider(11));
 
-    public static final void FeedbackScreen(app.obnolix.Settings settings, Instant now, app.update.UpdateState updates, ActivityActions actions,
+    public static final void MainScreen(app.obnolix.Settings settings, Instant now, app.update.UpdateState updates, ActivityActions actions,
             obnolix.Zman zman, e3.a_2 onBack, W.H_2 composer, int changed) {
         Instant initialNow = now;
         f3.j_2.f(settings, "s");
