@@ -14,17 +14,17 @@ public abstract class MainScreenKt {
     public static final kotlin.Lazy candleFilledIcon = y2.a_2.s(new app.calendar.DefaultProvider(11));
 
     public static final void MainScreen(app.obnolix.Settings settings, Instant now, app.update.UpdateState updates, ActivityActions actions,
-            obnolix.Zman zman, e3.a_2 onBack, W.H_2 composer, int changed) {
+            obnolix.Zman zman, e3.a_2 clearZman, W.H_2 composer, int changed) {
         Instant initialNow = now;
         f3.j_2.f(settings, "s");
         f3.j_2.f(updates, "updates");
         composer.b0(-1949374687);
         // Each parameter gets a two-bit slot, in order: settings 4/2, now 32/16, updates 256/128,
-        // actions 2048/1024, zman 16384/8192, onBack 131072/65536. The larger value is taken when
+        // actions 2048/1024, zman 16384/8192, clearZman 131072/65536. The larger value is taken when
         // the check returns true, and 0x180000 fills the seventh slot.
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(now) ? 32 : 16)
                 | (composer.h(updates) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
-                | (composer.h(zman) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536) | 0x180000;
+                | (composer.h(zman) ? 16384 : 8192) | (composer.h(clearZman) ? 131072 : 65536) | 0x180000;
         // 0x92493 keeps bit 0 and the low bit of every slot. If every check returns false, the
         // slot values add up to exactly 599186, so the else branch at composer.V runs.
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -60,12 +60,12 @@ public abstract class MainScreenKt {
                 composer.k0(sheetInit);
             }
             W.Z_2 sheetVisible = (W.Z_2) j0.l_2.c(sheetKeys, (e3.a_2) sheetInit, composer, 48);
-            // (dirty & 0x70000) == 131072 holds only when the onBack check returned true, so the
-            // effect is rebuilt when zman, pageState or onBack changes.
+            // (dirty & 0x70000) == 131072 holds only when the clearZman check returned true, so the
+            // effect is rebuilt when zman, pageState or clearZman changes.
             boolean effectChanged = composer.h(zman) | composer.f(pageState) | (dirty & 0x70000) == 131072;
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                MonthSelectionEffect selectionEffect = new MonthSelectionEffect(zman, onBack, editedZman, pageState, null);
+                ShowZmanEffect selectionEffect = new ShowZmanEffect(zman, clearZman, editedZman, pageState, null);
                 composer.k0(selectionEffect);
                 effect = selectionEffect;
             }
@@ -158,7 +158,7 @@ public abstract class MainScreenKt {
         // next pass.
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpotContent(settings, now, updates, actions, zman, onBack, changed);
+            scope.d = new SpotContent(settings, now, updates, actions, zman, clearZman, changed);
         }
     }
 }

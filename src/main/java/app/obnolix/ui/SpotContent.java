@@ -46,14 +46,14 @@ public final class SpotContent implements e3.e_2 {
      * In this form first holds the instant and second the settings, the reverse of the parameter
      * order.
      */
-    public SpotContent(Settings state, Instant now, UpdateState prefs, ActivityActions actions, obnolix.Zman zman, e3.a_2 onBack, int flags) {
+    public SpotContent(Settings state, Instant now, UpdateState prefs, ActivityActions actions, obnolix.Zman zman, e3.a_2 clearZman, int flags) {
         this.kind = 1;
         this.second = state;
         this.first = now;
         this.third = prefs;
         this.fourth = actions;
         this.fifth = zman;
-        this.sixth = onBack;
+        this.sixth = clearZman;
     }
 
     /**
