@@ -2,7 +2,7 @@ package actions;
 
 import app.obnolix.ui.ObnolixScreens;
 
-/** Restarts showDismissDialog with the same arguments. */
+/** Restarts showCustomReminderDialog with the same arguments. */
 public final class DialogLambda implements e3.e_2 {
     public final int initialValue;
     public final e3.a_2 onDismiss;
@@ -18,7 +18,7 @@ public final class DialogLambda implements e3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        ObnolixScreens.showDismissDialog(initialValue, onDismiss, onSet, (W.H_2) composerArg, W.p_2.A(changed | 1));
+        ObnolixScreens.showCustomReminderDialog(initialValue, onDismiss, onSet, (W.H_2) composerArg, W.p_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

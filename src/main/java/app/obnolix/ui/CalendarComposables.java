@@ -734,7 +734,7 @@ public abstract class CalendarComposables {
                     rememberedSet = new ReminderDialogSet(onCreate, target, dialogState);
                     composer.k0(rememberedSet);
                 }
-                ObnolixScreens.showDismissDialog(initialMinutes, dismiss, (e3.c_2) rememberedSet, composer, 48);
+                ObnolixScreens.showCustomReminderDialog(initialMinutes, dismiss, (e3.c_2) rememberedSet, composer, 48);
             } else {
                 composer.a0(1329441382);
             }

@@ -53,7 +53,7 @@ public final class MoladChoiceContent implements Callback3 {
                         handler = new ObnolixEventHandler(9, mainActivityListener);
                         composer.updateRememberedValue(handler);
                     }
-                    ObnolixScreens.showZmanList("Starts", "after the molad", listOf, forecastRange, (Callback1) handler, composer, 54);
+                    ObnolixScreens.showOpinionRow("Starts", "after the molad", listOf, forecastRange, (Callback1) handler, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class MoladChoiceContent implements Callback3 {
                         composer.updateRememberedValue(handler2);
                     }
                     // The end list passes an empty subtitle, unlike the start list.
-                    ObnolixScreens.showZmanList("Ends", "", listOf2, zmanWindow, (Callback1) handler2, composer, 54);
+                    ObnolixScreens.showOpinionRow("Ends", "", listOf2, zmanWindow, (Callback1) handler2, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -375,7 +375,7 @@ public abstract class ObnolixChartKt {
         W.r0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda receives the original changed flags, not the computed dirty bits.
-            restartScope.d = new MoonChartComposable(day, rows, zman, now, sunriseLabel, shkiahLabel, chatzosLabel, modifier, miniSize, markers, constrained, changed);
+            restartScope.d = new DayCardRestart(day, rows, zman, now, sunriseLabel, shkiahLabel, chatzosLabel, modifier, miniSize, markers, constrained, changed);
         }
     }
 }

@@ -786,7 +786,7 @@ public abstract class ObnolixScreens {
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReminderToggleLambda(enabled, onToggle, usedModifier, z, changed);
+            scope.d = new SwitchRestart(enabled, onToggle, usedModifier, z, changed);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class ObnolixScreens {
      * Items must be OptionItem instances. An option counts as selected when its value equals
      * selected, and both may be null.
      */
-    public static final void showZmanList(String title, String subtitle, List items, Object selected, e3.c_2 onSelect, W.H_2 composer, int changed) {
+    public static final void showOpinionRow(String title, String subtitle, List items, Object selected, e3.c_2 onSelect, W.H_2 composer, int changed) {
         composer.b0(-110196522);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.f(subtitle) ? 32 : 16) : changed) | (composer.h(items) ? 256 : 128)
                 | (composer.f(selected) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192);
@@ -982,7 +982,7 @@ public abstract class ObnolixScreens {
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ZmanListLambda(title, subtitle, items, selected, onSelect, changed, 0);
+            scope.d = new OpinionRowRestart(title, subtitle, items, selected, onSelect, changed, 0);
         }
     }
 
@@ -990,7 +990,7 @@ public abstract class ObnolixScreens {
      * The dialog's value is remembered once from initialValue. A later change to initialValue does
      * not reset a dialog that is already showing.
      */
-    public static final void showDismissDialog(int initialValue, e3.a_2 onDismiss, e3.c_2 onSet, W.H_2 composer, int changed) {
+    public static final void showCustomReminderDialog(int initialValue, e3.a_2 onDismiss, e3.c_2 onSet, W.H_2 composer, int changed) {
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(onSet, "onSet");
         composer.b0(1475920480);
@@ -1232,7 +1232,7 @@ public abstract class ObnolixScreens {
 
         W.r0_2 composerScope = composer.t();
         if (composerScope != null) {
-            composerScope.d = new ObnolixSectionContent(icon, row, settings, active, listener, i);
+            composerScope.d = new SlotCardRestart(icon, row, settings, active, listener, i);
         }
     }
 
@@ -2687,7 +2687,7 @@ public abstract class ObnolixScreens {
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun keeps the resolved modifier and background, not the caller's raw values.
-            endRestartGroup.block = new CardsLambda(items, resolvedModifier, itemBg, changed, p);
+            endRestartGroup.block = new CardListRestart(items, resolvedModifier, itemBg, changed, p);
         }
     }
 
@@ -2714,7 +2714,7 @@ public abstract class ObnolixScreens {
 
     public static final void OpinionRow(String title, String subtitle, List items, Object selected, Function1 onSelect,
             W.H_2 composer, int changed) {
-        showZmanList(title, subtitle, items, selected, (e3.c_2) onSelect, composer, changed);
+        showOpinionRow(title, subtitle, items, selected, (e3.c_2) onSelect, composer, changed);
     }
 
     public static final List shiftOffset(List list, int i, int i2) {
@@ -3263,7 +3263,7 @@ public abstract class ObnolixScreens {
         W.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The original changed value is passed on here, not dirty.
-            endRestartGroup.d = new ObnolixRecompose(settings, clock, minute, bottomEdgeVisible, onZman, onPlace, onShowCustomZman, changed);
+            endRestartGroup.d = new TodayScreenRestart(settings, clock, minute, bottomEdgeVisible, onZman, onPlace, onShowCustomZman, changed);
         }
     }
 }

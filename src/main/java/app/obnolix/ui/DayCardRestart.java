@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Holds the arguments for one ObnolixChartKt.DayCard call and replays them in h.
  */
-public final class MoonChartComposable implements e3.e_2 {
+public final class DayCardRestart implements e3.e_2 {
     public final DayObnolix moonData;
     public final List events;
     public final Zman selectedEvent;
@@ -22,7 +22,7 @@ public final class MoonChartComposable implements e3.e_2 {
     public final TimeMarkers dateRange;
     public final boolean darkMode;
 
-    public MoonChartComposable(DayObnolix moonData, List events, Zman selectedEvent, Instant now,
+    public DayCardRestart(DayObnolix moonData, List events, Zman selectedEvent, Instant now,
                                String startLabel, String endLabel, String currentLabel,
                                m0.o_2 theme, Long timestamp, TimeMarkers dateRange,
                                boolean darkMode, int changed) {

@@ -4,7 +4,7 @@ import app.obnolix.ErevRow;
 import app.obnolix.Settings;
 
 /** Restart block of slotCard: draws the card again with the arguments of its last composition. */
-public final class ObnolixSectionContent implements e3.e_2 {
+public final class SlotCardRestart implements e3.e_2 {
     public final z0.f_2 icon;
     public final ErevRow row;
     public final Settings settings;
@@ -12,7 +12,7 @@ public final class ObnolixSectionContent implements e3.e_2 {
     public final e3.c_2 listener;
     public final int changed;
 
-    public ObnolixSectionContent(z0.f_2 icon, ErevRow row, Settings settings, boolean active, e3.c_2 listener, int changed) {
+    public SlotCardRestart(z0.f_2 icon, ErevRow row, Settings settings, boolean active, e3.c_2 listener, int changed) {
         this.icon = icon;
         this.row = row;
         this.settings = settings;

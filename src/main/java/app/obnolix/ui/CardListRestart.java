@@ -2,14 +2,14 @@ package app.obnolix.ui;
 
 import java.util.List;
 
-public final class CardsLambda implements e3.e_2 {
+public final class CardListRestart implements e3.e_2 {
     public final List items;
     public final m0.o_2 modifier;
     public final long padding;
     public final int changed;
     public final int flags;
 
-    public CardsLambda(List items, m0.o_2 modifier, long padding, int changed, int flags) {
+    public CardListRestart(List items, m0.o_2 modifier, long padding, int changed, int flags) {
         this.items = items;
         this.modifier = modifier;
         this.padding = padding;

@@ -3,7 +3,7 @@ package app.obnolix.ui;
 import java.util.List;
 
 /** Restarts an opinion row (kind 0) with the arguments it was composed with. */
-public final class ZmanListLambda implements e3.e_2 {
+public final class OpinionRowRestart implements e3.e_2 {
     public final String title;
     public final String subtitle;
     public final List items;
@@ -12,7 +12,7 @@ public final class ZmanListLambda implements e3.e_2 {
     public final int changed;
     public final int kind;
 
-    public ZmanListLambda(String title, String subtitle, List items, Object selected, e3.c_2 onSelect, int changed, int kind) {
+    public OpinionRowRestart(String title, String subtitle, List items, Object selected, e3.c_2 onSelect, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.items = items;
@@ -24,7 +24,7 @@ public final class ZmanListLambda implements e3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ObnolixScreens.showZmanList(this.title, this.subtitle, this.items, this.selected, this.onSelect, (W.H_2) obj,
+        ObnolixScreens.showOpinionRow(this.title, this.subtitle, this.items, this.selected, this.onSelect, (W.H_2) obj,
                 W.p_2.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.pin.MainActivityListener;
 /**
  * Restart block: re-invokes showTodayScreen with the arguments captured at the last composition.
  */
-public final class ObnolixRecompose implements Callback2 {
+public final class TodayScreenRestart implements Callback2 {
     public final Settings settings;
     public final Instant from;
     public final Instant until;
@@ -25,7 +25,7 @@ public final class ObnolixRecompose implements Callback2 {
     /**
      * The changed argument is not stored; invoke builds its flags anew.
      */
-    public ObnolixRecompose(Settings settings, Instant from, Instant until, float weight, Function1 content,
+    public TodayScreenRestart(Settings settings, Instant from, Instant until, float weight, Function1 content,
             Function0 onEvent, MainActivityListener listener, int changed) {
         this.settings = settings;
         this.from = from;
