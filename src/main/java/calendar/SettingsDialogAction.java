@@ -35,7 +35,7 @@ public final class SettingsDialogAction implements e3.c_2 {
             String key = this.s.order.get(index);
             String label = (String) this.labels.get(key);
             rows.add(new g0.f_2(-884835742 + index, true, new ItemLambda(7, this.s, this.view, key,
-                    label != null ? label : ObnolixScreens.localizeZmanName(key, this.s.lang), index)));
+                    label != null ? label : ObnolixScreens.zmanLabel(key, this.s.lang), index)));
         }
         x.f_2.a(list, null, new g0.f_2(-884835741, true, new ItemLambda(rows)), 3);
         return kotlin.Unit.INSTANCE;

@@ -196,9 +196,9 @@ public final class ComposeLambda implements e3.e_2 {
                         W.p_2.y(composer2, setHash, Integer.valueOf(labelHash));
                         W.p_2.u(composer2, applyHash);
                         W.p_2.y(composer2, setModifier, labelMaterialized);
-                        x2.b(n3.e_2.t0(ObnolixScreens.I(level), " ·"), null, 0L, G3.l_2.E(16), null, null, 0L, null, 0L,
+                        x2.b(n3.e_2.t0(ObnolixScreens.describeRounding(level), " ·"), null, 0L, G3.l_2.E(16), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer2, 24576, 0, 262126);
-                        String str = n3.e_2.s0(ObnolixScreens.I(level), "· ", "");
+                        String str = n3.e_2.s0(ObnolixScreens.describeRounding(level), "· ", "");
                         long fontSize = G3.l_2.E(13);
                         x2.b(str, null, ComposeComponentsKt.getAppColors(composer2).mutedText, fontSize, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer2, 24576, 0, 262122);

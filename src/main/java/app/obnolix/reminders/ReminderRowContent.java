@@ -27,7 +27,7 @@ public final class ReminderRowContent implements e3.e_2, e3.f_2 {
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 1) {
-                ComposeComponentsKt.IconListItem(b2.v_2.s(), ObnolixScreens.localizeZmanName(this.key, Language.EN),
+                ComposeComponentsKt.IconListItem(b2.v_2.s(), ObnolixScreens.zmanLabel(this.key, Language.EN),
                         this.minutes + " min before", null,
                         g0.k_2.d(-884835740, new ReminderRowContent(this.key, this.minutes, this.view, 3), composer),
                         composer, 0, 0);

@@ -32,7 +32,7 @@ public final class ContentSlot implements Function2 {
                 int updated = W.p_2.A(this.changed | 1);
                 // In kind 0 [modifier] holds the icon, [shape] and [colors] hold strings, and
                 // [trailing] holds a Function0.
-                ObnolixScreens.showOptionRow((z0.f_2) modifier, (String) shape, (String) colors, enabled, content, (Function0) trailing, composer, updated, defaults);
+                ObnolixScreens.locationRow((z0.f_2) modifier, (String) shape, (String) colors, enabled, content, (Function0) trailing, composer, updated, defaults);
                 return Unit.INSTANCE;
             default:
                 W.H_2 composer2 = (W.H_2) composerArg;

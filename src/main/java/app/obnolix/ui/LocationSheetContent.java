@@ -110,7 +110,7 @@ public final class LocationSheetContent implements e3.f_2 {
                     arrayList.add(g0.k_2.d(-32605299, new NearestAreaContent(area, settings, this.listener, this.date, this.zone, 1), composer));
                 }
                 composer.p(false);
-                ObnolixScreens.OptionGroup(arrayList, null, 0L, composer, 0, 6);
+                ObnolixScreens.cardList(arrayList, null, 0L, composer, 0, 6);
                 composer.p(false);
             } else {
                 composer.a0(-1421306753);
@@ -127,7 +127,7 @@ public final class LocationSheetContent implements e3.f_2 {
                     arrayList2.add(g0.k_2.d(-867080943, new SpotContent(savedPlace, settings, this.listener, this.date, this.zone, mutableState), composer));
                 }
                 composer.p(false);
-                ObnolixScreens.OptionGroup(arrayList2, null, 0L, composer, 0, 6);
+                ObnolixScreens.cardList(arrayList2, null, 0L, composer, 0, 6);
                 m0.o_2 modifierV = v.b_2.v(modifierHolder, 0.0f, 12, 0.0f, 0.0f, 13);
                 // The add and locate buttons share one row with a spacing of 10.
                 v.h0_2 rowPolicy = v.g0_2.a(v.h_2.g(10), m0.b_2.m, composer, 6);

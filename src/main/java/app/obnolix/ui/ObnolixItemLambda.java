@@ -204,7 +204,7 @@ public final class ObnolixItemLambda implements e3.f_2 {
                     rows.add(g0.k_2.d(-321636408, new ComposeLambda(rowIcon, rowTitle, (String) entry.getThird(), 4), composer));
                 }
                 composer.p(false);
-                ObnolixScreens.infoCards(rows, v.b_2.t(m0.l_2.a, 16, 0.0F, 2), 0L, composer, 48, 4);
+                ObnolixScreens.cardList(rows, v.b_2.t(m0.l_2.a, 16, 0.0F, 2), 0L, composer, 48, 4);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

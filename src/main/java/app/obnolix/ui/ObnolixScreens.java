@@ -532,7 +532,7 @@ public abstract class ObnolixScreens {
      * In English, six keys get fixed display names and every other key uses the short label. All
      * other languages go through the localized label.
      */
-    public static final String localizeZmanName(String zmanName, Language language) {
+    public static final String zmanLabel(String zmanName, Language language) {
         if (language == Language.EN) {
             switch (zmanName) {
                 case "sunrise":
@@ -553,16 +553,6 @@ public abstract class ObnolixScreens {
             return ZmanLabels.shortLabel(zmanName);
         }
         return ZmanLabels.label(zmanName, language, false);
-    }
-
-    /** The name ZmanDayCard calls localizeZmanName by. */
-    public static final String zmanLabel(String zmanName, Language language) {
-        return localizeZmanName(zmanName, language);
-    }
-
-    /** The name ZmanDayCard calls findNightfallTime by. */
-    public static final Instant nightfall(DayObnolix dayObnolix) {
-        return findNightfallTime(dayObnolix);
     }
 
     /**
@@ -605,7 +595,7 @@ public abstract class ObnolixScreens {
      * "candles" zman tagged "after". If none of these has a time, it uses closeTime plus 50
      * minutes. It returns null only when closeTime is also null.
      */
-    public static final Instant findNightfallTime(DayObnolix dayObnolix) {
+    public static final Instant nightfall(DayObnolix dayObnolix) {
         Instant instant;
         Zman nightfall = dayObnolix.findZman("tzeis");
         // Fallbacks run only when the lookup itself fails. A "tzeis" entry that is present but has
@@ -2178,14 +2168,14 @@ public abstract class ObnolixScreens {
     }
 
     /** Mincha gedola, mincha ketana and plag hamincha, separated by middle dots. */
-    public static final String minchaSummary(LocalDate date, Place location, ZoneId zone,
+    public static final String formatMinchaPlag(LocalDate date, Place location, ZoneId zone,
             Settings settings, Opinions opinions) {
-        // Each part calls zmanTimeText, which recomputes the full obnolix for the date, so this
+        // Each part calls formatZman, which recomputes the full obnolix for the date, so this
         // runs three calculations. An unavailable zman shows an em dash in its slot while the
         // others still appear.
-        return zmanTimeText(location, zone, settings, opinions, "mincha_gedola", date) + " \u00b7 "
-                + zmanTimeText(location, zone, settings, opinions, "mincha_ketana", date)
-                + " \u00b7 " + zmanTimeText(location, zone, settings, opinions, "plag", date);
+        return formatZman(location, zone, settings, opinions, "mincha_gedola", date) + " \u00b7 "
+                + formatZman(location, zone, settings, opinions, "mincha_ketana", date)
+                + " \u00b7 " + formatZman(location, zone, settings, opinions, "plag", date);
     }
 
     public static final void applySettingsUpdate(e3.c_2 update, e3.c_2 transform) {
@@ -2194,7 +2184,7 @@ public abstract class ObnolixScreens {
     }
 
     /** Formatted time of the zman with the given key, or an em dash when it is unavailable. */
-    public static final String zmanTimeText(Place location, ZoneId zone, Settings settings,
+    public static final String formatZman(Place location, ZoneId zone, Settings settings,
             Opinions opinions, String key, LocalDate date) {
         // Two cases fall back to the em dash: a key absent from the results, and a time the
         // formatter returns as null.
@@ -2226,7 +2216,7 @@ public abstract class ObnolixScreens {
     public static final ComposableBlock cachedLambda31 = f30lambda$31$file;
 
     /** A selectable row: icon, title and subtitle, with a check icon when selected. */
-    public static final void showOptionRow(VectorIcon icon, String title, String subtitle, boolean selected,
+    public static final void locationRow(VectorIcon icon, String title, String subtitle, boolean selected,
             Function0 onLongClick, Function0 onClick, SlotComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-939780070);
         int flags = changed | (composer.changed(icon) ? 4 : 2);
@@ -2496,32 +2486,16 @@ public abstract class ObnolixScreens {
         }
     }
 
-    /** Formats the shkiah (sunset) time for `date` at `place` using
-     *  the app's time style. Returns "" if there is no shkiah or it
-     *  cannot be formatted. */
-    /** The name the location sheet's rows call formatShkiahTime by. */
-    public static final String formatShkiah(LocalDate date, Settings s, ZoneId zone, Place place) {
-        return formatShkiahTime(date, s, zone, place);
-    }
-
-    /** The name the location sheet's rows call showOptionRow by. */
-    public static final void locationRow(VectorIcon icon, String title, String subtitle, boolean selected,
-            Function0 onLongClick, Function0 onClick, SlotComposer composer, int changed, int defaults) {
-        showOptionRow(icon, title, subtitle, selected, onLongClick, onClick, composer, changed, defaults);
-    }
-
-    /** The name the location sheet calls showItemList by. */
-    public static final void OptionGroup(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
-        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
-    }
-
     /** The name showLocationSheet calls editTextDialog by. */
     public static final void showEditDialog(String title, String initial, Function0 onDismiss, Function0 onExtraAction,
             Function1 onSave, SlotComposer composer, int changed, int defaults) {
         editTextDialog(title, initial, (e3.a_2) onDismiss, (e3.a_2) onExtraAction, (e3.c_2) onSave, (W.H_2) composer, changed, defaults);
     }
 
-    public static final String formatShkiahTime(LocalDate date, Settings s,
+    /** Formats the shkiah (sunset) time for `date` at `place` using
+     *  the app's time style. Returns "" if there is no shkiah or it
+     *  cannot be formatted. */
+    public static final String formatShkiah(LocalDate date, Settings s,
                                                 ZoneId zone, Place place) {
         // Returns "" both when the day has no "shkiah" entry and when formatting yields null.
         Zman shkiah = ObnolixService.INSTANCE.getDayObnolix(place, date, s.ops).findZman("shkiah");
@@ -2702,38 +2676,12 @@ public abstract class ObnolixScreens {
     public static final g0.f_2 itemTextSource = f27lambda$28$file;
     public static final g0.f_2 trailingItem = f28lambda$29$file;
 
-    public static final String formatZman(Place location, ZoneId zone, Settings settings, Opinions opinions, String key,
-            LocalDate date) {
-        return zmanTimeText(location, zone, settings, opinions, key, date);
-    }
-
-    public static final String formatMinchaPlag(LocalDate date, Place location, ZoneId zone, Settings settings,
-            Opinions opinions) {
-        return minchaSummary(date, location, zone, settings, opinions);
-    }
-
     public static final void OpinionRow(String title, String subtitle, List items, Object selected, Function1 onSelect,
             W.H_2 composer, int changed) {
         showOpinionRow(title, subtitle, items, selected, (e3.c_2) onSelect, composer, changed);
     }
 
-    public static final List shiftOffset(List list, int i, int i2) {
-        return swapListItems(list, i, i2);
-    }
-
-    public static final String I(SafetyLevel level) {
-        return describeRounding(level);
-    }
-
     public static final void cardList(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
-        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
-    }
-
-    public static final void itemText(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
-        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
-    }
-
-    public static final void sectionCard(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
         showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
     }
 
@@ -2958,11 +2906,6 @@ public abstract class ObnolixScreens {
 
 
 
-
-    /** The name the Shabbos page's "Coming up" cards call showItemList by. */
-    public static final void infoCards(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
-        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
-    }
 
     public static final g0.f_2 captionStyle = null;
 

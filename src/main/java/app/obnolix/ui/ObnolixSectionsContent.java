@@ -36,7 +36,7 @@ public final class ObnolixSectionsContent implements e3.f_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     MainActivityListener view = this.view;
                     Settings settings = this.settings;
-                    ObnolixScreens.sectionCard(j2.f_2.B(g0.k_2.d(234071826, new ItemLambda(6, settings, view), composer)),
+                    ObnolixScreens.cardList(j2.f_2.B(g0.k_2.d(234071826, new ItemLambda(6, settings, view), composer)),
                             v.b_2.s(m0.l_2.a, 16, 8), 0L, composer, 54, 4);
                 } else {
                     composer.V();
@@ -62,7 +62,7 @@ public final class ObnolixSectionsContent implements e3.f_2 {
                     composer.p(false);
                     // With no reminders, rows is empty and the card still receives that empty
                     // list.
-                    ObnolixScreens.sectionCard(rows, v.b_2.t(m0.l_2.a, 16, 0.0F, 2), 0L, composer, 48, 4);
+                    ObnolixScreens.cardList(rows, v.b_2.t(m0.l_2.a, 16, 0.0F, 2), 0L, composer, 48, 4);
                 } else {
                     composer.V();
                 }

@@ -3,7 +3,7 @@ package app.obnolix.ui;
 import kotlin.jvm.functions.Function0;
 import vector.VectorIcon;
 
-/** Restarts a location row (ObnolixScreens.showOptionRow) with its arguments. */
+/** Restarts a location row (ObnolixScreens.locationRow) with its arguments. */
 public final class OptionRowRerun implements e3.e_2 {
     public final VectorIcon icon;
     public final String title;
@@ -28,7 +28,7 @@ public final class OptionRowRerun implements e3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ObnolixScreens.showOptionRow(this.icon, this.title, this.subtitle, this.selected, this.onLongClick, this.onClick,
+        ObnolixScreens.locationRow(this.icon, this.title, this.subtitle, this.selected, this.onLongClick, this.onClick,
                 (runtime.SlotComposer) obj, W.p_2.A(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class SectionContent implements e3.f_2, e3.e_2 {
                 ComposeComponentsKt.IconListItem(b2.v_2.s(), "Opinions", labels[this.opinions.preset.ordinal()],
                         new NavigateLambda(this.callbacks, 0), null, composer, 0, 16);
             } else {
-                ComposeComponentsKt.IconListItem(a.a_2.y(), "Rounding", ObnolixScreens.I(this.state.rounding),
+                ComposeComponentsKt.IconListItem(a.a_2.y(), "Rounding", ObnolixScreens.describeRounding(this.state.rounding),
                         new app.calendar.SelectAction(this.showDialog, 0), null, composer, 0, 16);
             }
         } else {

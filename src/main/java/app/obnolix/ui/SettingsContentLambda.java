@@ -378,7 +378,7 @@ public final class SettingsContentLambda implements e3.f_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The source is read at the moment of drawing, so the text shown follows
                     // whatever itemTextSource holds then.
-                    ObnolixScreens.itemText(j2.f_2.B(ObnolixScreens.itemTextSource), v.b_2.t(modifier, 16, 0.0F, 2), 0L,
+                    ObnolixScreens.cardList(j2.f_2.B(ObnolixScreens.itemTextSource), v.b_2.t(modifier, 16, 0.0F, 2), 0L,
                             composer, 54, 4);
                 } else {
                     composer.V();

@@ -44,12 +44,12 @@ public final class StateTransform implements e3.c_2 {
                 f3.j_2.f(st, "st");
                 // Kinds 3 and 4 differ only in the direction, -1 or +1, passed to shiftOffset for
                 // the offset at amount.
-                return Settings.copy(st, null, null, null, null, null, false, null, null, ObnolixScreens.shiftOffset(st.order, amount, -1), false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217471);
+                return Settings.copy(st, null, null, null, null, null, false, null, null, ObnolixScreens.swapListItems(st.order, amount, -1), false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217471);
             }
             case 4: {
                 Settings st = (Settings) obj;
                 f3.j_2.f(st, "st");
-                return Settings.copy(st, null, null, null, null, null, false, null, null, ObnolixScreens.shiftOffset(st.order, amount, 1), false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217471);
+                return Settings.copy(st, null, null, null, null, null, false, null, null, ObnolixScreens.swapListItems(st.order, amount, 1), false, null, false, false, null, null, null, false, null, 0L, false, false, false, false, false, null, 0L, 134217471);
             }
             case 5: {
                 Settings it = (Settings) obj;
