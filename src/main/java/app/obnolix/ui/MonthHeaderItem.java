@@ -170,13 +170,13 @@ public final class MonthHeaderItem implements e3.f_2 {
             // Jewish names and year first, then " · " and the Hebrew names.
             if (this.settings.lang != Language.EN) {
                 composer.a0(-437182453);
-                ObnolixScreenHelper.labelText(hebrewMonths, null, G3.l_2.E(15), 0L, 0, composer, 384, 26);
+                ComposeComponentsKt.BodyText(hebrewMonths, null, G3.l_2.E(15), 0L, 0, composer, 384, 26);
                 S.x2.b(E0.a_2.l(" · ", ObnolixService.jewishCalendar(lastDay).getJewishYear()), null, this.typography.subtitle, G3.l_2.E(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             } else {
                 composer.a0(-437058329);
                 S.x2.b(jewishMonths + " " + ObnolixService.jewishCalendar(lastDay).getJewishYear() + " · ", null, this.typography.subtitle, G3.l_2.E(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                ObnolixScreenHelper.labelText(hebrewMonths, null, G3.l_2.E(15), 0L, 0, composer, 384, 26);
+                ComposeComponentsKt.BodyText(hebrewMonths, null, G3.l_2.E(15), 0L, 0, composer, 384, 26);
                 composer.p(false);
             }
             composer.p(true);
