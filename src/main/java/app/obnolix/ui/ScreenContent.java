@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
                         transition = new app.actions.MultiActionFunction(22);
                         composer3.k0(transition);
                     }
-                    g0.f_2 page = g0.k_2.d(-1392215083, new AnimatedMonthContent(settings, now, roundedNow, contentSize,
+                    g0.f_2 page = g0.k_2.d(-1392215083, new AnimatedPageContent(settings, now, roundedNow, contentSize,
                             sheetVisible, actions, updates, tab, editedZman), composer3);
                     l.j_2.a(new kotlin.Pair(pageState.h(), tab.getValue()), v.l0_2.b(modifier), (e3.c_2) transition,
                             null, "page", null, page, composer3, 0);

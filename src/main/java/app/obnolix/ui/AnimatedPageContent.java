@@ -13,7 +13,7 @@ import java.time.Instant;
  * Content for an animated page switch keyed by a page number and a HomeSection; all inputs are
  * captured in the constructor and reused on every call.
  */
-public final class AnimatedMonthContent implements e3.g_2 {
+public final class AnimatedPageContent implements e3.g_2 {
 
     public final Settings settings;
 
@@ -21,28 +21,28 @@ public final class AnimatedMonthContent implements e3.g_2 {
 
     public final Instant endInstant;
 
-    public final float density;
+    public final float bottomPadding;
 
-    public final W.Z_2 selectedState;
+    public final W.Z_2 sheetVisible;
 
     public final ActivityActions actions;
 
     public final UpdateState updates;
 
-    public final W.Z_2 expandedState;
+    public final W.Z_2 tab;
 
-    public final W.Z_2 pageState;
+    public final W.Z_2 editedZman;
 
-    public AnimatedMonthContent(Settings settings, Instant startInstant, Instant endInstant, float density, W.Z_2 selectedState, ActivityActions actions, UpdateState updates, W.Z_2 expandedState, W.Z_2 pageState) {
+    public AnimatedPageContent(Settings settings, Instant startInstant, Instant endInstant, float bottomPadding, W.Z_2 sheetVisible, ActivityActions actions, UpdateState updates, W.Z_2 tab, W.Z_2 editedZman) {
         this.settings = settings;
         this.startInstant = startInstant;
         this.endInstant = endInstant;
-        this.density = density;
-        this.selectedState = selectedState;
+        this.bottomPadding = bottomPadding;
+        this.sheetVisible = sheetVisible;
         this.actions = actions;
         this.updates = updates;
-        this.expandedState = expandedState;
-        this.pageState = pageState;
+        this.tab = tab;
+        this.editedZman = editedZman;
     }
 
     // Pages 0 to 2 are fixed; any other page shows the current home section.
@@ -63,39 +63,39 @@ public final class AnimatedMonthContent implements e3.g_2 {
         ActivityActions actions = this.actions;
         Settings settings = this.settings;
         Instant end = this.endInstant;
-        float density = this.density;
-        W.Z_2 selectedState = this.selectedState;
-        W.Z_2 pageState = this.pageState;
+        float bottomPadding = this.bottomPadding;
+        W.Z_2 sheetVisible = this.sheetVisible;
+        W.Z_2 editedZman = this.editedZman;
         // Every branch opens a group with its own a0 key and closes it with p(false); a missing
         // close would leave the groups unbalanced.
         if (page == 0) {
             composer.a0(-1667331000);
             Object pageCallback = composer.P();
             // Built only while the slot holds the empty marker; unlike the select callback, it is
-            // not rebuilt when pageState changes.
+            // not rebuilt when editedZman changes.
             if (pageCallback == empty) {
-                pageCallback = new DismissAction(pageState, 7);
+                pageCallback = new DismissAction(editedZman, 7);
                 composer.k0(pageCallback);
             }
             e3.c_2 onPageChange = (e3.c_2) pageCallback;
-            boolean selectedChanged = composer.f(selectedState);
+            boolean selectedChanged = composer.f(sheetVisible);
             Object selectCallback = composer.P();
-            // Rebuilt when selectedState changed since the last pass or the slot is empty, so the
+            // Rebuilt when sheetVisible changed since the last pass or the slot is empty, so the
             // callback always targets the current state.
             if (selectedChanged || selectCallback == empty) {
-                selectCallback = new SelectAction(selectedState, 8);
+                selectCallback = new SelectAction(sheetVisible, 8);
                 composer.k0(selectCallback);
             }
-            ObnolixScreens.showTodayScreen(settings, start, end, density, onPageChange, (e3.a_2) selectCallback, actions.setLocationMode, composer, 27648);
+            ObnolixScreens.showTodayScreen(settings, start, end, bottomPadding, onPageChange, (e3.a_2) selectCallback, actions.setLocationMode, composer, 27648);
             composer.p(false);
         } else if (page == 1) {
             composer.a0(-1667326830);
             Object pageCallback = composer.P();
             if (pageCallback == empty) {
-                pageCallback = new DismissAction(pageState, 8);
+                pageCallback = new DismissAction(editedZman, 8);
                 composer.k0(pageCallback);
             }
-            ObnolixScreens.showCalendarScreen(settings, end, density, (e3.c_2) pageCallback, composer, 3456);
+            ObnolixScreens.showCalendarScreen(settings, end, bottomPadding, (e3.c_2) pageCallback, composer, 3456);
             composer.p(false);
         } else if (page != 2) {
             composer.a0(-147347972);
@@ -103,20 +103,20 @@ public final class AnimatedMonthContent implements e3.g_2 {
             // which page each one opens.
             int sectionIndex = homeSection.ordinal();
             MainActivityListener updateSettings = actions.updateSettings;
-            W.Z_2 expandedState = this.expandedState;
+            W.Z_2 tab = this.tab;
             if (sectionIndex == 0) {
                 composer.a0(-1667320065);
-                boolean expandedChanged = composer.f(expandedState);
+                boolean expandedChanged = composer.f(tab);
                 Object expandCallback = composer.P();
                 if (expandedChanged || expandCallback == empty) {
-                    expandCallback = new DismissAction(expandedState, 10);
+                    expandCallback = new DismissAction(tab, 10);
                     composer.k0(expandCallback);
                 }
                 e3.c_2 onExpand = (e3.c_2) expandCallback;
-                boolean selectedChanged = composer.f(selectedState);
+                boolean selectedChanged = composer.f(sheetVisible);
                 Object selectCallback = composer.P();
                 if (selectedChanged || selectCallback == empty) {
-                    selectCallback = new SelectAction(selectedState, 9);
+                    selectCallback = new SelectAction(sheetVisible, 9);
                     composer.k0(selectCallback);
                 }
                 e3.a_2 onSelect = (e3.a_2) selectCallback;
@@ -128,16 +128,16 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 MainActivityCallable showChangelog = actions.showChangelog;
                 SettingsActions feedbackCallbacks = new SettingsActions(updateSettings, onExpand, onSelect, setTravelMode, setLiveCountdown, addWidget, checkForUpdates, setUpdateNotifications, showChangelog);
 
-                ObnolixScreens.showSettingsScreen(settings, this.updates, density, feedbackCallbacks, composer, 384);
+                ObnolixScreens.showSettingsScreen(settings, this.updates, bottomPadding, feedbackCallbacks, composer, 384);
                 composer.p(false);
             } else if (sectionIndex == 1) {
                 composer.a0(-1667312685);
-                boolean expandedChanged = composer.f(expandedState);
+                boolean expandedChanged = composer.f(tab);
                 Object backCallback = composer.P();
                 if (expandedChanged || backCallback == empty) {
                     // Each section page gets its own SelectAction code (10, 11, 12) on
-                    // expandedState, rebuilt whenever expandedState changes.
-                    backCallback = new SelectAction(expandedState, 10);
+                    // tab, rebuilt whenever tab changes.
+                    backCallback = new SelectAction(tab, 10);
                     composer.k0(backCallback);
                 }
                 // Only the time page receives the end instant; the list and info pages get no
@@ -146,10 +146,10 @@ public final class AnimatedMonthContent implements e3.g_2 {
                 composer.p(false);
             } else if (sectionIndex == 2) {
                 composer.a0(-1667309752);
-                boolean expandedChanged = composer.f(expandedState);
+                boolean expandedChanged = composer.f(tab);
                 Object backCallback = composer.P();
                 if (expandedChanged || backCallback == empty) {
-                    backCallback = new SelectAction(expandedState, 11);
+                    backCallback = new SelectAction(tab, 11);
                     composer.k0(backCallback);
                 }
                 ObnolixScreens.showObnolixShownScreen(settings, (e3.a_2) backCallback, updateSettings, composer, 0);
@@ -163,10 +163,10 @@ public final class AnimatedMonthContent implements e3.g_2 {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.a0(-1667307028);
-                boolean expandedChanged = composer.f(expandedState);
+                boolean expandedChanged = composer.f(tab);
                 Object backCallback = composer.P();
                 if (expandedChanged || backCallback == empty) {
-                    backCallback = new SelectAction(expandedState, 12);
+                    backCallback = new SelectAction(tab, 12);
                     composer.k0(backCallback);
                 }
                 ObnolixScreens.showRemindersScreen(settings, (e3.a_2) backCallback, updateSettings, composer, 0);
@@ -178,10 +178,10 @@ public final class AnimatedMonthContent implements e3.g_2 {
             composer.a0(-1667324330);
             Object pageCallback = composer.P();
             if (pageCallback == empty) {
-                pageCallback = new DismissAction(pageState, 9);
+                pageCallback = new DismissAction(editedZman, 9);
                 composer.k0(pageCallback);
             }
-            ObnolixScreens.showShabbosScreen(settings, start, end, density, (e3.c_2) pageCallback, composer, 27648);
+            ObnolixScreens.showShabbosScreen(settings, start, end, bottomPadding, (e3.c_2) pageCallback, composer, 27648);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;
