@@ -115,7 +115,7 @@ public final class LambdaWrapper implements e3.e_2 {
             }
             if (changelog != null) {
                 composer.a0(1633089549);
-                UpdateDialogs.f(changelog.version, changelog.changes, (e3.a_2) closeChangelog, composer, 0);
+                UpdateDialogs.ChangelogDialog(changelog.version, changelog.changes, (e3.a_2) closeChangelog, composer, 0);
             } else {
                 composer.a0(1633089550);
             }

@@ -239,7 +239,7 @@ public final class ComposeLambda implements e3.e_2 {
                     S.k0_2 icon = (S.k0_2) obj4;
                     app.pin.MainActivityListener onSecond = callbacks.setUpdateNotifications;
                     app.pin.MainActivityCallable onThird = callbacks.showChangelog;
-                    UpdateDialogs.e((UpdateState) obj5, icon, onFirst, onSecond, onThird, composer3, 0);
+                    UpdateDialogs.UpdatesSection((UpdateState) obj5, icon, onFirst, onSecond, onThird, composer3, 0);
                     composer3.p(true);
                 } else {
                     composer3.V();
@@ -368,7 +368,7 @@ public final class ComposeLambda implements e3.e_2 {
                         x2.b("What's new", null, ((S.x0_2) _composer4.j(colorsLocal)).a.a, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, _composer4, 6, 0, 131066);
                         v.b_2.f(_composer4, v.l0_2.c(modifier, 8));
-                        UpdateDialogs.a(changes, _composer4, 0);
+                        UpdateDialogs.ChangeList(changes, _composer4, 0);
                     } else {
                         _composer4.a0(-1878630346);
                     }
@@ -408,8 +408,8 @@ public final class ComposeLambda implements e3.e_2 {
                         // The total is shown only when it is positive. Otherwise only the received
                         // amount appears, with " MB" appended.
                         String size = total > 0L
-                                ? UpdateDialogs.g(received) + " of " + UpdateDialogs.g(total) + " MB"
-                                : UpdateDialogs.g(received).concat(" MB");
+                                ? UpdateDialogs.megabytes(received) + " of " + UpdateDialogs.megabytes(total) + " MB"
+                                : UpdateDialogs.megabytes(received).concat(" MB");
                         v.y_2 fillWidth = v.l0_2.a;
                         v.h0_2 rowPolicy = v.g0_2.a(v.h_2.d, m0.b_2.m, _composer4, 6);
                         int rowHash = Long.hashCode(_composer4.T);
@@ -489,7 +489,7 @@ public final class ComposeLambda implements e3.e_2 {
                 W.H_2 _composer5 = (W.H_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.p_2.A(385);
-                UpdateDialogs.f((String) obj5, (ArrayList) obj4, (e3.a_2) obj3, _composer5, changed);
+                UpdateDialogs.ChangelogDialog((String) obj5, (ArrayList) obj4, (e3.a_2) obj3, _composer5, changed);
                 return unit;
             }
             default: {

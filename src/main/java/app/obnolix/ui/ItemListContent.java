@@ -51,7 +51,7 @@ public final class ItemListContent implements e3.e_2 {
                     W.p_2.y(composer, M0.f_2.g, boxedHash);
                     W.p_2.u(composer, M0.f_2.h);
                     W.p_2.y(composer, M0.f_2.d, materialized);
-                    UpdateDialogs.a(this.items, composer, 0);
+                    UpdateDialogs.ChangeList(this.items, composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -60,7 +60,7 @@ public final class ItemListContent implements e3.e_2 {
             }
             default: {
                 int changedFlags = W.p_2.A(1);
-                UpdateDialogs.a(this.items, composer, changedFlags);
+                UpdateDialogs.ChangeList(this.items, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

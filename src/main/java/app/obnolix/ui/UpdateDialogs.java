@@ -15,8 +15,8 @@ import app.update.Idle;
 import java.util.ArrayList;
 
 /**
- * The update composables: the update dialog (show), the list of changes (a), the Updates section
- * of Settings (e), the changelog dialog (f), the version row (VersionNotes) and megabytes (g).
+ * The update composables: the update dialog (show), the list of changes, the Updates section of
+ * Settings, the changelog dialog, the version row (VersionNotes) and megabytes.
  */
 public final class UpdateDialogs {
 
@@ -55,7 +55,7 @@ public final class UpdateDialogs {
     }
 
     /** The changes, one bulleted line each. */
-    public static final void a(ArrayList changes, W.H_2 composer, int changed) {
+    public static final void ChangeList(ArrayList changes, W.H_2 composer, int changed) {
         composer.b0(-2082393166);
         if (composer.S(changed & 1, true)) {
             for (Object change : changes) {
@@ -75,7 +75,7 @@ public final class UpdateDialogs {
      * The Updates section: the version row, an "Update available" / "Update didn't finish" row
      * with its button, the check button, the notifications switch and "What's new".
      */
-    public static final void e(UpdateState state, Object colors, e3.a_2 check, e3.c_2 notify, e3.a_2 changelog,
+    public static final void UpdatesSection(UpdateState state, Object colors, e3.a_2 check, e3.c_2 notify, e3.a_2 changelog,
             W.H_2 composer, int changed) {
         composer.b0(1938124711);
         if (composer.S(changed & 1, true)) {
@@ -101,7 +101,7 @@ public final class UpdateDialogs {
     }
 
     /** The changelog dialog: "What's new in <version>", the changes in a scrolling column, "Got it". */
-    public static final void f(String version, ArrayList changes, e3.a_2 onDismiss, W.H_2 composer, int changed) {
+    public static final void ChangelogDialog(String version, ArrayList changes, e3.a_2 onDismiss, W.H_2 composer, int changed) {
         composer.b0(-1519604371);
         if (composer.S(changed & 1, true)) {
             S.V_2.a(onDismiss, g0.k_2.d(-1003862110, new Button(onDismiss, ObnolixScreens.f36lambda$37$file), composer),
@@ -143,7 +143,7 @@ public final class UpdateDialogs {
     }
 
     /** Bytes as megabytes with one decimal. */
-    public static final String g(long bytes) {
+    public static final String megabytes(long bytes) {
         return String.format(java.util.Locale.US, "%.1f", bytes / 1048576.0);
     }
 
