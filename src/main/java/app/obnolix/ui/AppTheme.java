@@ -132,16 +132,16 @@ public abstract class AppTheme {
                 labelMedium, labelSmall);
     }
 
-    public static final void ObnolixTheme(boolean z9, g0.f_2 composableLambda, Composer composer, int i9) {
+    public static final void ObnolixTheme(boolean darkTheme, g0.f_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1311338184);
         // Bit 4 marks a changed dark flag and bit 2 an unchanged one, merged with the caller's
         // flags. The theme skips only when the 0x13 bits equal 18.
-        int dirty = (composer.changed(z9) ? 4 : 2) | i9;
+        int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The dark flag alone picks the extra colors; the color scheme is not chosen here.
-            ExtraColors colors = z9 ? darkColors : lightColors;
+            ExtraColors colors = darkTheme ? darkColors : lightColors;
             ComposerKt.provideLocal(shapes.provides(colors),
-                    ComposableLambdaKt.rememberComposableLambda(-137907704, new ObnolixButtonContent(z9, composableLambda), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-137907704, new ObnolixButtonContent(darkTheme, content), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -149,27 +149,27 @@ public abstract class AppTheme {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the theme restarts with the same flag, content and caller flags.
-            recomposeScope.updateBlock = new ObnolixButtonContent(z9, composableLambda, i9);
+            recomposeScope.updateBlock = new ObnolixButtonContent(darkTheme, content, changed);
         }
     }
 
     // Applies the flex font family and a weight; a given font size also sets the line height,
     // which defaults to 1.3 times the size. Bits of the mask mark the arguments left at their default.
-    public static TextStyle mergeTextStyle(TextStyle textStyle, Float f7, Float f9, FontWeight fontWeight, int i9) {
+    public static TextStyle mergeTextStyle(TextStyle textStyle, Float size, Float height, FontWeight fontWeight, int defaults) {
         Float lineHeight = null;
         Float fontSize;
         // Bit 1 drops the size, bit 2 drops the line height and bit 4 drops the weight.
-        if ((i9 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             fontSize = null;
         } else {
-            fontSize = f7;
+            fontSize = size;
         }
-        if ((i9 & 2) == 0) {
-            lineHeight = f9;
+        if ((defaults & 2) == 0) {
+            lineHeight = height;
         }
         // Weight is always replaced: a defaulted weight becomes NORMAL, not the token's own
         // weight.
-        TextStyle textStyleA = TextStyle.copy(textStyle, 0L, 0L, (i9 & 4) != 0 ? FontWeight.NORMAL : fontWeight,
+        TextStyle textStyleA = TextStyle.copy(textStyle, 0L, 0L, (defaults & 4) != 0 ? FontWeight.NORMAL : fontWeight,
                 AppTheme.flexFontFamily, 0L, 0L, null, 16777179);
         if (fontSize != null) {
             // The line height is only touched when a size is given. With size 20 and no line
@@ -181,13 +181,13 @@ public abstract class AppTheme {
         return textStyleA;
     }
 
-    public static final Font flexFontWeight(int i9) {
-        FontWeight fontWeight = new FontWeight(i9);
+    public static final Font flexFontWeight(int weight) {
+        FontWeight fontWeight = new FontWeight(weight);
         // The range is inclusive on both ends: 1 and 1000 pass, while 0 and 1001 throw.
-        if (1 > i9 || i9 >= 1001) {
-            Preconditions.throwIllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + i9);
+        if (1 > weight || weight >= 1001) {
+            Preconditions.throwIllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weight);
         }
-        FontVariationAxis[] fontVariationAxisArr = {new FontVariationAxis(i9)};
+        FontVariationAxis[] fontVariationAxisArr = {new FontVariationAxis(weight)};
         FontVariationSettings settings = new FontVariationSettings(fontVariationAxisArr);
         return new Font(R.font.gsflex, fontWeight, settings);
     }
