@@ -141,7 +141,7 @@ public abstract class AppTheme {
             // The dark flag alone picks the extra colors; the color scheme is not chosen here.
             ExtraColors colors = darkTheme ? darkColors : lightColors;
             ComposerKt.provideLocal(shapes.provides(colors),
-                    ComposableLambdaKt.rememberComposableLambda(-137907704, new ObnolixButtonContent(darkTheme, content), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-137907704, new ThemeContent(darkTheme, content), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public abstract class AppTheme {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the theme restarts with the same flag, content and caller flags.
-            recomposeScope.updateBlock = new ObnolixButtonContent(darkTheme, content, changed);
+            recomposeScope.updateBlock = new ThemeContent(darkTheme, content, changed);
         }
     }
 

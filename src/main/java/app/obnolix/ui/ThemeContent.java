@@ -4,12 +4,12 @@ package app.obnolix.ui;
  * Two content lambdas in one class. Kind 0 applies the text styles chosen by darkTheme, and kind 1
  * wraps content in AppTheme.ObnolixTheme.
  */
-public final class ObnolixButtonContent implements e3.e_2 {
+public final class ThemeContent implements e3.e_2 {
     public final int kind;
     public final /* synthetic */ boolean darkTheme;
     public final /* synthetic */ g0.f_2 content;
 
-    public ObnolixButtonContent(boolean darkTheme, g0.f_2 content) {
+    public ThemeContent(boolean darkTheme, g0.f_2 content) {
         kind = 0;
         this.darkTheme = darkTheme;
         this.content = content;
@@ -18,7 +18,7 @@ public final class ObnolixButtonContent implements e3.e_2 {
     /**
      * The third argument only selects kind 1; its value is not used.
      */
-    public ObnolixButtonContent(boolean darkTheme, g0.f_2 content, int not_used) {
+    public ThemeContent(boolean darkTheme, g0.f_2 content, int not_used) {
         kind = 1;
         this.darkTheme = darkTheme;
         this.content = content;
