@@ -32,7 +32,7 @@ import tokens.TypographyTokens;
 public abstract class AppTheme {
     public static final ExtraColors lightColors;
     public static final ExtraColors darkColors;
-    public static final StaticProvidableCompositionLocal shapes;
+    public static final StaticProvidableCompositionLocal localExtraColors;
     public static final ColorScheme lightColorScheme;
     public static final ColorScheme darkColorScheme;
     public static final FontFamily flexFontFamily;
@@ -56,7 +56,7 @@ public abstract class AppTheme {
                 ColorKt.colorOf(4280163094L), ColorKt.colorOf(4283056690L), true);
         // Despite its name, this local carries ExtraColors: ObnolixTheme provides the light or dark
         // instance through it.
-        shapes = new StaticProvidableCompositionLocal(new DefaultProvider(15));
+        localExtraColors = new StaticProvidableCompositionLocal(new DefaultProvider(15));
         long unspecified = Color.UNSPECIFIED;
         long accentCream = Palette.goldLight;
         long accentGreen = Palette.brownDeep;
@@ -140,7 +140,7 @@ public abstract class AppTheme {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The dark flag alone picks the extra colors; the color scheme is not chosen here.
             ExtraColors colors = darkTheme ? darkColors : lightColors;
-            ComposerKt.provideLocal(shapes.provides(colors),
+            ComposerKt.provideLocal(localExtraColors.provides(colors),
                     ComposableLambdaKt.rememberComposableLambda(-137907704, new ThemeContent(darkTheme, content), composer),
                     composer, 56);
         } else {

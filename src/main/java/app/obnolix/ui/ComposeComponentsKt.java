@@ -700,7 +700,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final ExtraColors getAppColors(W.H_2 composer) {
-        return (ExtraColors) composer.j(AppTheme.shapes);
+        return (ExtraColors) composer.j(AppTheme.localExtraColors);
     }
 
     // Returns the list state stored under the key, creating it on first use.

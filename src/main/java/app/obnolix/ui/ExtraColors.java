@@ -2,7 +2,7 @@ package app.obnolix.ui;
 
 /**
  * The app's own colours beside the material scheme, one light and one dark instance (AppTheme);
- * ObnolixTheme provides the instance through AppTheme.shapes. Callers read some colours under
+ * ObnolixTheme provides the instance through AppTheme.localExtraColors. Callers read some colours under
  * several names, which are set from the same constructor arguments.
  */
 public final class ExtraColors {
