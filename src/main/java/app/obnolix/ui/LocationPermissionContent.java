@@ -9,18 +9,18 @@ public final class LocationPermissionContent implements e3.e_2 {
     public final boolean hasPermission;
     public final Settings state;
     public final boolean exactTimesEnabled;
-    public final MainActivityCallable onGrant;
-    public final MainActivityListener onRetry;
-    public final MainActivityCallable onDismiss;
+    public final MainActivityCallable requestLocation;
+    public final MainActivityListener updateSettings;
+    public final MainActivityCallable locate;
 
 
-    public LocationPermissionContent(boolean hasPermission, Settings state, boolean exactTimesEnabled, MainActivityCallable onGrant, MainActivityListener onRetry, MainActivityCallable onDismiss) {
+    public LocationPermissionContent(boolean hasPermission, Settings state, boolean exactTimesEnabled, MainActivityCallable requestLocation, MainActivityListener updateSettings, MainActivityCallable locate) {
         this.hasPermission = hasPermission;
         this.state = state;
         this.exactTimesEnabled = exactTimesEnabled;
-        this.onGrant = onGrant;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
+        this.requestLocation = requestLocation;
+        this.updateSettings = updateSettings;
+        this.locate = locate;
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class LocationPermissionContent implements e3.e_2 {
             }
             // Bitwise or, so all four checks run. A change in the permission flag or any callback
             // rebuilds the ConditionalAction.
-            boolean anyChanged = composer.g(hasPermission) | composer.f(onGrant) | composer.f(onRetry) | composer.f(onDismiss);
+            boolean anyChanged = composer.g(hasPermission) | composer.f(requestLocation) | composer.f(updateSettings) | composer.f(locate);
             Object onClick = composer.P();
             if (anyChanged || onClick == W.j_2.a) {
-                onClick = new ConditionalAction(hasPermission, onGrant, onRetry, onDismiss);
+                onClick = new ConditionalAction(hasPermission, requestLocation, updateSettings, locate);
                 composer.k0(onClick);
             }
             // The highlighted state comes from exactTimesEnabled, not from hasPermission.

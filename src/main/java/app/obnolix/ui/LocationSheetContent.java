@@ -23,21 +23,21 @@ public final class LocationSheetContent implements e3.f_2 {
     public final MainActivityListener listener;
     public final LocalDate date;
     public final ZoneId zone;
-    public final boolean locationGranted;
-    public final MainActivityCallable onGpsSelected;
-    public final MainActivityCallable onPermissionRequest;
+    public final boolean hasLocation;
+    public final MainActivityCallable requestLocation;
+    public final MainActivityCallable locate;
     public final W.Z_2 editingPlace;
     public final S.S_2 sheetState;
     public final W.Z_2 showAddDialog;
 
-    public LocationSheetContent(Settings settings, MainActivityListener mainActivityListener, LocalDate localDate, ZoneId zoneId, boolean z, MainActivityCallable mainActivityCallable, MainActivityCallable mainActivityCallable2, W.Z_2 mutableState, S.S_2 sheetState, W.Z_2 mutableState2) {
+    public LocationSheetContent(Settings settings, MainActivityListener mainActivityListener, LocalDate localDate, ZoneId zoneId, boolean hasLocation, MainActivityCallable requestLocation, MainActivityCallable locate, W.Z_2 mutableState, S.S_2 sheetState, W.Z_2 mutableState2) {
         this.settings = settings;
         this.listener = mainActivityListener;
         this.date = localDate;
         this.zone = zoneId;
-        this.locationGranted = z;
-        this.onGpsSelected = mainActivityCallable;
-        this.onPermissionRequest = mainActivityCallable2;
+        this.hasLocation = hasLocation;
+        this.requestLocation = requestLocation;
+        this.locate = locate;
         this.editingPlace = mutableState;
         this.sheetState = sheetState;
         this.showAddDialog = mutableState2;
@@ -117,7 +117,7 @@ public final class LocationSheetContent implements e3.f_2 {
                 // This is true only for GPS. Any other non-AREA mode passes false.
                 boolean z = locationMode == LocationMode.GPS;
                 ArrayList arrayList2 = new ArrayList();
-                arrayList2.add(g0.k_2.d(-287423868, new LocationPermissionContent(this.locationGranted, settings, z, this.onGpsSelected, this.listener, this.onPermissionRequest), composer));
+                arrayList2.add(g0.k_2.d(-287423868, new LocationPermissionContent(this.hasLocation, settings, z, this.requestLocation, this.listener, this.locate), composer));
                 composer.a0(-45832640);
                 List list2 = settings.saved;
                 // Each saved place gets its own row under the same group key, in the order of
@@ -158,10 +158,10 @@ public final class LocationSheetContent implements e3.f_2 {
                 S.V_2.c((e3.a_2) objRememberedValue2, v.l0_2.c(v.i0_2.a(1.0f), 52), false, null, S.L_2.a(this.sheetState.F, composer), null, null, ObnolixScreens.addPlaceLabel, composer, 805306374, 492);
                 // Bitwise | makes all three checks run and record their inputs. Using || would
                 // skip the later ones once one is true.
-                boolean inputsChanged = composer.g(this.locationGranted) | composer.f(this.onPermissionRequest) | composer.f(this.onGpsSelected);
+                boolean inputsChanged = composer.g(this.hasLocation) | composer.f(this.locate) | composer.f(this.requestLocation);
                 Object objRememberedValue3 = composer.P();
                 if (inputsChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ToggleAction(this.locationGranted, this.onPermissionRequest, this.onGpsSelected);
+                    objRememberedValue3 = new ToggleAction(this.hasLocation, this.locate, this.requestLocation);
                     composer.k0(objRememberedValue3);
                 }
                 S.V_2.c((e3.a_2) objRememberedValue3, v.l0_2.c(v.i0_2.a(1.0f), 52), false, null, S.L_2.a(this.sheetState.F, composer), null, null, ObnolixScreens.locateLabel, composer, 805306368, 492);
