@@ -500,23 +500,7 @@ public abstract class ObnolixScreens {
             scopeUpdate.d = new ReminderSheetRestart(zman, s, now, onDismiss, setReminder, addWidget, pinZman, changed);
         }
     }
-    public static final g0.f_2 firstContent = f0lambda$1$file;
-    public static final g0.f_2 secondContent = f1lambda$2$file;
     public static final g0.f_2 checkedThumbIcon = null;
-    public static final g0.f_2 thirdContent = f2lambda$3$file;
-    public static final g0.f_2 fourthContent = f3lambda$4$file;
-    public static final g0.f_2 fifthContent = f4lambda$5$file;
-    public static final g0.f_2 sixthContent = f5lambda$6$file;
-    public static final g0.f_2 seventhContent = f6lambda$7$file;
-    public static final g0.f_2 eighthContent = f7lambda$8$file;
-    public static final g0.f_2 ninthContent = f8lambda$9$file;
-    public static final g0.f_2 tenthContent = f9lambda$10$file;
-    public static final g0.f_2 eleventhContent = f10lambda$11$file;
-    public static final g0.f_2 twelfthContent = f11lambda$12$file;
-    public static final g0.f_2 thirteenthContent = f12lambda$13$file;
-    public static final g0.f_2 fourteenthContent = f13lambda$14$file;
-    public static final g0.f_2 fifteenthContent = f14lambda$15$file;
-    public static final g0.f_2 sixteenthContent = f15lambda$16$file;
     public static final g0.f_2 dialogTitle = null;
     public static final g0.f_2 addPlaceLabel = f14lambda$15$file;
     public static final g0.f_2 locateLabel = f15lambda$16$file;
@@ -1102,18 +1086,6 @@ public abstract class ObnolixScreens {
     /**
      * Compose UI pieces of the obnolix screen: slot cards, the tab bar and the date header.
      */
-    public static final g0.f_2 lambdaB = f1lambda$2$file;
-    public static final g0.f_2 lambdaD = f3lambda$4$file;
-    public static final g0.f_2 lambdaF = f5lambda$6$file;
-    public static final g0.f_2 lambdaG = f6lambda$7$file;
-    public static final g0.f_2 lambdaH = f7lambda$8$file;
-    public static final g0.f_2 lambdaI = f8lambda$9$file;
-    public static final g0.f_2 lambdaK = f10lambda$11$file;
-    public static final g0.f_2 lambdaN = f13lambda$14$file;
-    public static final g0.f_2 lambdaO = f14lambda$15$file;
-    public static final g0.f_2 lambdaS = f18lambda$19$file;
-    public static final g0.f_2 lambdaZ = f25lambda$26$file;
-    public static final g0.f_2 lambdaUpperI = f34lambda$35$file;
 
     // ── Slot card ───────────────────────────────────────────────────────────────
 
@@ -2201,18 +2173,9 @@ public abstract class ObnolixScreens {
     /**
      * Composable screens, sheets and rows of the obnolix app.
      */
-    public static final ComposableBlock cachedLambda1 = f0lambda$1$file;
     public static final ComposableBlock headerStyle = f7lambda$8$file;
     public static final ComposableBlock bodyStyle = null;
-    public static final ComposableBlock bodyTextStyle = null;
-    public static final ComposableBlock cachedLambda18 = f17lambda$18$file;
-    public static final ComposableBlock subtitleStyle = null;
     public static final ComposableBlock smallStyle = null;
-    public static final ComposableBlock cachedLambda21 = f20lambda$21$file;
-    public static final ComposableBlock boldStyle = null;
-    public static final ComposableBlock cachedLambda25 = f24lambda$25$file;
-    public static final ComposableBlock accentStyle = null;
-    public static final ComposableBlock cachedLambda29 = f28lambda$29$file;
     public static final ComposableBlock cachedLambda31 = f30lambda$31$file;
 
     /** A selectable row: icon, title and subtitle, with a check icon when selected. */
@@ -2902,12 +2865,6 @@ public abstract class ObnolixScreens {
             endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, e2, changed, 1);
         }
     }
-
-
-
-
-
-    public static final g0.f_2 captionStyle = null;
 
     public static final void showTodayScreen(Settings settings, Instant clock, Instant minute, float bottomEdgeVisible, Function1 onZman, Function0 onPlace, MainActivityListener onShowCustomZman, W.H_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "s");
