@@ -86,7 +86,7 @@ public final class ObnolixListContent implements e3.c_2 {
         LocalDate startDate = this.startDate;
         ObnolixItem obnolixItem7 = new ObnolixItem(locationSource, startDate, mainActivityListener, localDate, calendarSettings, zoneId, composableLambda);
         x.f_2.a(lazyList, null, new g0.f_2(-1887319704, true, obnolixItem7), 3);
-        x.f_2.a(lazyList, null, ObnolixScreens.headerStyle, 3);
+        x.f_2.a(lazyList, null, ObnolixScreens.shabbosHeader, 3);
         LocalDate endDate = this.endDate;
         ObnolixItem obnolixItem8 = new ObnolixItem(locationSource, endDate, zoneId, mainActivityListener, localDate, calendarSettings, composableLambda);
         x.f_2.a(lazyList, null, new g0.f_2(999921642, true, obnolixItem8), 3);

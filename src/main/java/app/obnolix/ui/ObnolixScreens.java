@@ -2173,10 +2173,8 @@ public abstract class ObnolixScreens {
     /**
      * Composable screens, sheets and rows of the obnolix app.
      */
-    public static final ComposableBlock headerStyle = f7lambda$8$file;
-    public static final ComposableBlock bodyStyle = null;
-    public static final ComposableBlock smallStyle = null;
-    public static final ComposableBlock cachedLambda31 = f30lambda$31$file;
+    public static final ComposableBlock shabbosHeader = f7lambda$8$file;
+    public static final ComposableBlock roundingTitle = f30lambda$31$file;
 
     /** A selectable row: icon, title and subtitle, with a check icon when selected. */
     public static final void locationRow(VectorIcon icon, String title, String subtitle, boolean selected,
@@ -2704,7 +2702,7 @@ public abstract class ObnolixScreens {
                 }
                 ContentComposables.alertDialog((Function0) rk3,
                         ComposableLambdaFactory.create(-1899579745, new ActionRowLambda(showDialog, 1), composer),
-                        null, null, null, cachedLambda31,
+                        null, null, null, roundingTitle,
                         ComposableLambdaFactory.create(1935804218, new ComposeLambda(s, feedback, showDialog, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             } else {
