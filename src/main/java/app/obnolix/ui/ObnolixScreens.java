@@ -2864,13 +2864,13 @@ public abstract class ObnolixScreens {
         }
     }
 
-    public static final void showTodayScreen(Settings settings, Instant clock, Instant minute, float bottomEdgeVisible, Function1 onZman, Function0 onPlace, MainActivityListener onShowCustomZman, W.H_2 composer, int changed) {
+    public static final void showTodayScreen(Settings settings, Instant clock, Instant minute, float bottomPadding, Function1 onZman, Function0 onPlace, MainActivityListener setLocationMode, W.H_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "s");
         Intrinsics.checkNotNullParameter(minute, "minute");
         Intrinsics.checkNotNullParameter(onZman, "onZman");
         Intrinsics.checkNotNullParameter(onPlace, "onPlace");
         composer.b0(-1270461390);
-        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(clock) ? 32 : 16) | (composer.h(minute) ? 256 : 128) | (composer.h(onPlace) ? 131072 : 65536) | (composer.h(onShowCustomZman) ? 1048576 : 524288);
+        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(clock) ? 32 : 16) | (composer.h(minute) ? 256 : 128) | (composer.h(onPlace) ? 131072 : 65536) | (composer.h(setLocationMode) ? 1048576 : 524288);
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             ZoneId zoneId = CalendarUtils.resolveZone(settings);
             LocalDate currentDay = CalendarUtils.todayIn(settings, minute);
@@ -3144,14 +3144,14 @@ public abstract class ObnolixScreens {
             v.y_2 modifier = v.l0_2.c;
             x.r_2 screenKey = ComposeComponentsKt.getCacheEntry("TodayScreen1", composer);
             // The list padding is the visible bottom edge plus 16.
-            v.c0_2 padding = v.b_2.e(bottomEdgeVisible + 16);
+            v.c0_2 padding = v.b_2.e(bottomPadding + 16);
             // The content is rebuilt whenever any captured value differs. This includes the lists
             // created fresh on each pass (earlier and upcoming), so those inputs must stay in this
             // check.
             boolean changedInstance = composer.h(settings) | composer.h(data) | composer.h(currentDay) | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | composer.f(controller) | composer.h(nextEvent) | composer.h(clock) | composer.h(zoneId) | composer.h(minute) | composer.h(filtered) | composer.h(tonightVocalize) | composer.h(items) | composer.h(earlier) | composer.f(wantsHdfScrollLock) | composer.h(upcoming) | composer.h(tomorrow);
             Object content = composer.P();
             if (changedInstance || content == empty) {
-                content = new HomeListContent(tonightVocalize, items, earlier, upcoming, tomorrow, settings, currentDay, data, (e3.a_2) onPlace, onShowCustomZman, controller, nextEvent, (e3.c_2) onZman, clock, zoneId, minute, filtered, wantsHdfScrollLock);
+                content = new HomeListContent(tonightVocalize, items, earlier, upcoming, tomorrow, settings, currentDay, data, (e3.a_2) onPlace, setLocationMode, controller, nextEvent, (e3.c_2) onZman, clock, zoneId, minute, filtered, wantsHdfScrollLock);
                 composer.k0(content);
             }
             t.g_2.a(modifier, screenKey, padding, null, null, null, false, null, (Function1) content, composer, 6);
@@ -3161,7 +3161,7 @@ public abstract class ObnolixScreens {
         W.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The original changed value is passed on here, not dirty.
-            endRestartGroup.d = new TodayScreenRestart(settings, clock, minute, bottomEdgeVisible, onZman, onPlace, onShowCustomZman, changed);
+            endRestartGroup.d = new TodayScreenRestart(settings, clock, minute, bottomPadding, onZman, onPlace, setLocationMode, changed);
         }
     }
 }

@@ -15,25 +15,25 @@ import app.pin.MainActivityListener;
  */
 public final class TodayScreenRestart implements Callback2 {
     public final Settings settings;
-    public final Instant from;
-    public final Instant until;
-    public final float weight;
-    public final Function1 content;
-    public final Function0 onEvent;
-    public final MainActivityListener listener;
+    public final Instant clock;
+    public final Instant minute;
+    public final float bottomPadding;
+    public final Function1 onZman;
+    public final Function0 onPlace;
+    public final MainActivityListener setLocationMode;
 
     /**
      * The changed argument is not stored; invoke builds its flags anew.
      */
-    public TodayScreenRestart(Settings settings, Instant from, Instant until, float weight, Function1 content,
-            Function0 onEvent, MainActivityListener listener, int changed) {
+    public TodayScreenRestart(Settings settings, Instant clock, Instant minute, float bottomPadding, Function1 onZman,
+            Function0 onPlace, MainActivityListener setLocationMode, int changed) {
         this.settings = settings;
-        this.from = from;
-        this.until = until;
-        this.weight = weight;
-        this.content = content;
-        this.onEvent = onEvent;
-        this.listener = listener;
+        this.clock = clock;
+        this.minute = minute;
+        this.bottomPadding = bottomPadding;
+        this.onZman = onZman;
+        this.onPlace = onPlace;
+        this.setLocationMode = setLocationMode;
     }
 
     @Override
@@ -43,9 +43,7 @@ public final class TodayScreenRestart implements Callback2 {
         // The incoming boxed flags are only null-checked. showTodayScreen always gets flags derived from
         // the constant 27649.
         int changedFlags = ComposerKt.updateChangedFlags(27649);
-        Instant i9 = this.from;
-        MainActivityListener listener = this.listener;
-        ObnolixScreens.showTodayScreen(this.settings, i9, this.until, this.weight, this.content, this.onEvent, listener, composer, changedFlags);
+        ObnolixScreens.showTodayScreen(this.settings, this.clock, this.minute, this.bottomPadding, this.onZman, this.onPlace, this.setLocationMode, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
