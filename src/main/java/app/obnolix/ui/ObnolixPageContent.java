@@ -11,16 +11,16 @@ public final class ObnolixPageContent implements e3.e_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Settings settings;
     public final /* synthetic */ e3.a_2 onBack;
-    public final /* synthetic */ MainActivityListener callback;
+    public final /* synthetic */ MainActivityListener updateSettings;
 
     /**
      * The fourth argument is ignored; only mode decides which screen is shown.
      */
-    public /* synthetic */ ObnolixPageContent(Settings settings, e3.a_2 onBack, MainActivityListener callback, int unused, int mode) {
+    public /* synthetic */ ObnolixPageContent(Settings settings, e3.a_2 onBack, MainActivityListener updateSettings, int unused, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.onBack = onBack;
-        this.callback = callback;
+        this.updateSettings = updateSettings;
     }
 
     @Override
@@ -32,14 +32,12 @@ public final class ObnolixPageContent implements e3.e_2 {
         switch (mode) {
             case 0: {
                 int flags = W.p_2.A(1);
-                MainActivityListener listener = callback;
-                ObnolixScreens.showRemindersScreen(settings, onBack, listener, composer, flags);
+                ObnolixScreens.showRemindersScreen(settings, onBack, updateSettings, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = W.p_2.A(1);
-                MainActivityListener listener = callback;
-                ObnolixScreens.showObnolixShownScreen(settings, onBack, listener, composer, flags);
+                ObnolixScreens.showObnolixShownScreen(settings, onBack, updateSettings, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

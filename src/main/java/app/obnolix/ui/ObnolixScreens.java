@@ -642,7 +642,7 @@ public abstract class ObnolixScreens {
      * Month calendar for the given minute. Both the shown month and the selected day start at the
      * instant's date in the location's time zone.
      */
-    public static final void showCalendarScreen(Settings settings, Instant instant, float f, e3.c_2 onZman, W.H_2 composer, int changed) {
+    public static final void showCalendarScreen(Settings settings, Instant instant, float bottomPadding, e3.c_2 onZman, W.H_2 composer, int changed) {
         Intrinsics.f(settings, "s");
         Intrinsics.f(instant, "minute");
         Intrinsics.f(onZman, "onZman");
@@ -685,7 +685,7 @@ public abstract class ObnolixScreens {
             v.y_2 fillModifier = v.l0_2.c;
             x.r_2 listState = ComposeComponentsKt.getCacheEntry("CalendarScreen1", composer);
             // Content padding is the caller's inset plus 16.
-            v.c0_2 contentPadding = v.b_2.e(f + 16);
+            v.c0_2 contentPadding = v.b_2.e(bottomPadding + 16);
             boolean invalid = composer.h(yearMonth) | composer.h(localDate) | composer.h(selectedDate) | composer.f(shownDayState)
                     | composer.f(selectedDayState) | composer.h(settings) | composer.f(appColors) | composer.h(zoneId2)
                     | composer.f(colorScheme) | composer.h(instant);
@@ -705,7 +705,7 @@ public abstract class ObnolixScreens {
         if (scope != null) {
             // The restart lambda replays the original arguments, including the unmodified changed
             // flags.
-            scope.d = new CalendarContentLambda(settings, instant, f, onZman, changed, 0);
+            scope.d = new CalendarContentLambda(settings, instant, bottomPadding, onZman, changed, 0);
         }
     }
 
@@ -2473,16 +2473,17 @@ public abstract class ObnolixScreens {
 
     public static final void showRemindersScreen(final Settings s,
                                                 final Function0 onBack,
-                                                final MainActivityListener e2,
+                                                final MainActivityListener updateSettings,
                                                 final SlotComposer composer,
                                                 final int changed) {
         NullChecks.checkParameter(s, "s");
         NullChecks.checkParameter(onBack, "onBack");
         composer.startRestartGroup(2009807375);
         int flags = changed | (composer.changedInstance(s) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
-                | (composer.changedInstance(e2) ? 256 : 128);
+                | (composer.changedInstance(updateSettings) ? 256 : 128);
 
-        // Three slots: s, onBack and e2. The body is skipped only when all report unchanged (146).
+        // Three slots: s, onBack and updateSettings. The body is skipped only when all report
+        // unchanged (146).
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ZmanimTheme c1 = ZmanimThemeDefaults.fillMaxSize;
             ScreenKey key = ComposeComponentsKt.getCacheEntry("OpinionsScreen3", (W.H_2) composer);
@@ -2493,12 +2494,12 @@ public abstract class ObnolixScreens {
             Spacing spacing = LayoutHelpers.contentPadding(((ScreenDensity) composer.consume(DensityKeys.localDensity))
                     .toDp(insets.bars.getInsets().bottom) + 136);
 
-            // Slot values 32 (onBack) and 256 (e2) mean changed. Together with a changed s, either
-            // one rebuilds the tap handler.
+            // Slot values 32 (onBack) and 256 (updateSettings) mean changed. Together with a changed
+            // s, either one rebuilds the tap handler.
             boolean vm = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | composer.changedInstance(s));
             Object rk = composer.rememberedValue();
             if (vm || rk == ComposerDefaults.empty) {
-                rk = new ActionDispatcher(s, onBack, e2, 9);
+                rk = new ActionDispatcher(s, onBack, updateSettings, 9);
                 composer.updateRememberedValue(rk);
             }
             Function1 onItemTap = (Function1) rk;
@@ -2510,7 +2511,7 @@ public abstract class ObnolixScreens {
 
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, e2, changed, 0);
+            endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, updateSettings, changed, 0);
         }
     }
 
@@ -2814,13 +2815,13 @@ public abstract class ObnolixScreens {
         }
     }
 
-    public static final void showObnolixShownScreen(final Settings s, final Function0 onBack, final MainActivityListener e2,
+    public static final void showObnolixShownScreen(final Settings s, final Function0 onBack, final MainActivityListener updateSettings,
             final SlotComposer composer, final int changed) {
         NullChecks.checkParameter(s, "s");
         NullChecks.checkParameter(onBack, "onBack");
         composer.startRestartGroup(-174890945);
         int flags = changed | (composer.changedInstance(s) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
-                | (composer.changedInstance(e2) ? 256 : 128);
+                | (composer.changedInstance(updateSettings) ? 256 : 128);
 
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // Map of zman key -> label
@@ -2840,12 +2841,12 @@ public abstract class ObnolixScreens {
             Spacing spacing = LayoutHelpers.contentPadding(((ScreenDensity) composer.consume(DensityKeys.localDensity))
                     .toDp(insets.bars.getInsets().bottom) + 136);
 
-            // Slot value 32 (onBack) or 256 (e2), or a changed s, rebuilds the handler with the
-            // current label map.
+            // Slot value 32 (onBack) or 256 (updateSettings), or a changed s, rebuilds the handler
+            // with the current label map.
             boolean vm = (flags & 0x70) == 32 | composer.changedInstance(s) | (flags & 0x380) == 256;
             Object rk = composer.rememberedValue();
             if (vm || rk == ComposerDefaults.empty) {
-                SettingsDialogAction action = new SettingsDialogAction(onBack, s, e2, labels, 1);
+                SettingsDialogAction action = new SettingsDialogAction(onBack, s, updateSettings, labels, 1);
                 composer.updateRememberedValue(action);
                 rk = action;
             }
@@ -2860,7 +2861,7 @@ public abstract class ObnolixScreens {
         if (endRestartGroup != null) {
             // Shares the rerun type with showRemindersScreen; the last argument is 1 here and 0
             // there.
-            endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, e2, changed, 1);
+            endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, updateSettings, changed, 1);
         }
     }
 
