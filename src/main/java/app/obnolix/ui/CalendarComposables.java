@@ -40,14 +40,14 @@ public abstract class CalendarComposables {
     public static final g0.f_2 mainButtonContent = ObnolixScreens.f18lambda$19$file;
     public static final g0.f_2 textFieldLabel = null;
 
-    public static final void CountdownCard(Zman zman, Settings settings, Instant instant, PinCallback onCreate,
-            MainActivityCallable setExactAlarmPermissionState, PinCallback onDestroy, W.H_2 composer, int changed) {
+    public static final void CountdownCard(Zman zman, Settings settings, Instant instant, PinCallback setReminder,
+            MainActivityCallable addWidget, PinCallback pinZman, W.H_2 composer, int changed) {
         Zman initialZman = zman;
         String previousLabel = "";
         composer.b0(-734933764);
         int dirty = changed | (composer.h(zman) ? 4 : 2) | (composer.h(settings) ? 32 : 16)
-                | (composer.h(instant) ? 256 : 128) | (composer.h(onCreate) ? 2048 : 1024)
-                | (composer.h(setExactAlarmPermissionState) ? 16384 : 8192) | (composer.h(onDestroy) ? 131072 : 65536);
+                | (composer.h(instant) ? 256 : 128) | (composer.h(setReminder) ? 2048 : 1024)
+                | (composer.h(addWidget) ? 16384 : 8192) | (composer.h(pinZman) ? 131072 : 65536);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1 and three bits apart, and
         // holds 4 when composer.h saw a new value or 2 when it did not. 0x12493 keeps bit 0 and
         // the "2" bit of all six slots. 74898 is 0x12492, so the body is skipped only when every
@@ -624,14 +624,14 @@ public abstract class CalendarComposables {
                 int minutes = option.intValue();
                 String chipLabel = minutes + " min";
                 boolean selected = currentMinutes != null && currentMinutes.intValue() == minutes;
-                // Bits 10-12 equal to 2048 means composer.h reported onCreate as new. The click
-                // lambda is rebuilt when onCreate, the target, the saved minutes or this chip's
+                // Bits 10-12 equal to 2048 means composer.h reported setReminder as new. The click
+                // lambda is rebuilt when setReminder, the target, the saved minutes or this chip's
                 // minutes change.
                 boolean chipChanged = (dirty & 0x1c00) == 2048 | composer.h(target) | composer.f(currentMinutes)
                         | composer.d(minutes);
                 Object rememberedChipClick = composer.P();
                 if (chipChanged || rememberedChipClick == emptyMarker) {
-                    rememberedChipClick = new SaveNameTask(onCreate, target, currentMinutes, minutes);
+                    rememberedChipClick = new ReminderChipAction(setReminder, target, currentMinutes, minutes);
                     composer.k0(rememberedChipClick);
                 }
                 ComposeComponentsKt.SelectableChip(chipLabel, selected, null, false, (e3.a_2) rememberedChipClick, composer, 0, 28);
@@ -694,18 +694,18 @@ public abstract class CalendarComposables {
             m0.o_2 actionModifier = v.l0_2.c(actionWidth, buttonHeight);
             float cornerPadding = 12;
             v.c0_2 buttonPadding = v.b_2.c(cornerPadding, 2);
-            // Shifts this card's slot for setExactAlarmPermissionState, at bit 13, down to the
+            // Shifts this card's slot for addWidget, at bit 13, down to the
             // callee's first slot. 16384 >> 12 is 4 and 8192 >> 12 is 2, and 0xe keeps only that
             // slot's three bits.
-            S.V_2.c(setExactAlarmPermissionState, actionModifier, false, null, S.L_2.a(colorScheme.a(), composer), null,
+            S.V_2.c(addWidget, actionModifier, false, null, S.L_2.a(colorScheme.a(), composer), null,
                     buttonPadding, actionButtonContent, composer, dirty >> 12 & 0xe | 0x30c00000, 364);
-            // onDestroy's slot (bits 16-18) reads as changed. The pin lambda is rebuilt when it
+            // pinZman's slot (bits 16-18) reads as changed. The pin lambda is rebuilt when it
             // changes, when the target changes, or when pinned flips.
             boolean togglePinChanged = (0x70000 & dirty) == 131072;
             boolean pinChanged = composer.h(target) | togglePinChanged | composer.g(pinned);
             Object rememberedPinClick = composer.P();
             if (pinChanged || rememberedPinClick == emptyMarker) {
-                rememberedPinClick = new ToggleAction(onDestroy, target, pinned);
+                rememberedPinClick = new ToggleAction(pinZman, target, pinned);
                 composer.k0(rememberedPinClick);
             }
             S.V_2.b((e3.a_2) rememberedPinClick, v.l0_2.c(v.i0_2.a(1.15F), buttonHeight), false, null, null, null,
@@ -731,7 +731,7 @@ public abstract class CalendarComposables {
                 boolean setChanged = composer.h(target) | setterChanged;
                 Object rememberedSet = composer.P();
                 if (setChanged || rememberedSet == emptyMarker) {
-                    rememberedSet = new ReminderDialogSet(onCreate, target, dialogState);
+                    rememberedSet = new ReminderDialogSet(setReminder, target, dialogState);
                     composer.k0(rememberedSet);
                 }
                 ObnolixScreens.showCustomReminderDialog(initialMinutes, dismiss, (e3.c_2) rememberedSet, composer, 48);
@@ -746,7 +746,7 @@ public abstract class CalendarComposables {
         // recomposed with the same arguments and the caller's original change bits.
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpotContent(zman, settings, instant, onCreate, setExactAlarmPermissionState, onDestroy,
+            scope.d = new SpotContent(zman, settings, instant, setReminder, addWidget, pinZman,
                     changed, 3);
         }
     }
