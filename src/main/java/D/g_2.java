@@ -27,7 +27,7 @@ public final class g_2 implements e3.e_2 {
         W.H_2 composer = (W.H_2) obj;
         int changed = (Integer) obj2;
         if (this.kind == 2) {
-            ComposeComponentsKt.HeaderText((String) this.first, (m0.o_2) this.second, composer,
+            ComposeComponentsKt.sectionHeader((String) this.first, (m0.o_2) this.second, composer,
                     W.p_2.A((Integer) this.third | 1));
         } else if (composer.S(changed & 1, (changed & 3) != 2)) {
             Opinions opinions = (Opinions) this.first;

@@ -122,7 +122,7 @@ public abstract class ComposeComponentsKt {
         int dirtyAll = dirty | 0x6000;
         // The block runs unless every masked slot has its low bit of the pair set and bit 0 is
         // clear. 0x2493 is 9363 and 9362 is 0x2492, so a slot that got 4 from composer.f, or a set
-        // bit 0, sends it through. ActionRow uses the same pattern with 0x493/1170, HeaderText
+        // bit 0, sends it through. ActionRow uses the same pattern with 0x493/1170, sectionHeader
         // with 0x13/18, and SegmentedSelector and SelectableChip with 0x12493/74898.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composer.X();
@@ -230,12 +230,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    /** The name the section headers call HeaderText by. */
     public static final void sectionHeader(String text, m0.o_2 modifier, W.H_2 composer, int changed) {
-        HeaderText(text, modifier, composer, changed);
-    }
-
-    public static final void HeaderText(String text, m0.o_2 modifier, W.H_2 composer, int changed) {
         composer.b0(-1744780704);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
         m0.o_2 modifierOut;
@@ -691,12 +686,6 @@ public abstract class ComposeComponentsKt {
         if (scope != null) {
             scope.d = new ChipRowContent(text, selected, modifierOut, showIcon, onClick, changed, defaults);
         }
-    }
-
-    /** The name the Settings header calls ActionRow by. */
-    public static final void screenHeader(String title, e3.a_2 onNavigationClick, m0.o_2 modifier, e3.f_2 actions,
-            W.H_2 composer, int changed) {
-        ActionRow(title, onNavigationClick, modifier, actions, composer, changed);
     }
 
     public static final ExtraColors getAppColors(W.H_2 composer) {

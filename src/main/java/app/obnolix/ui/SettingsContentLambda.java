@@ -280,7 +280,7 @@ public final class SettingsContentLambda implements e3.f_2 {
                 int changed = (Integer) changedArg;
                 f3.j_2.f(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ComposeComponentsKt.screenHeader("Settings", null, null, null, composer, 54);
+                    ComposeComponentsKt.ActionRow("Settings", null, null, null, composer, 54);
                 } else {
                     composer.V();
                 }
