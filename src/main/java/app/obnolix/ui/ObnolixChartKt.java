@@ -29,7 +29,7 @@ public abstract class ObnolixChartKt {
     public static final List arcSizes = j2.f_2.C(new R2.i_2[] {new R2.i_2(22.0F, 18.0F), new R2.i_2(48.0F, 44.0F), new R2.i_2(70.0F, 14.0F), new R2.i_2(96.0F, 34.0F), new R2.i_2(120.0F, 10.0F), new R2.i_2(142.0F, 52.0F), new R2.i_2(205.0F, 12.0F), new R2.i_2(226.0F, 48.0F), new R2.i_2(252.0F, 20.0F), new R2.i_2(276.0F, 40.0F), new R2.i_2(300.0F, 12.0F), new R2.i_2(326.0F, 30.0F), new R2.i_2(18.0F, 82.0F), new R2.i_2(40.0F, 104.0F), new R2.i_2(330.0F, 76.0F), new R2.i_2(312.0F, 102.0F), new R2.i_2(88.0F, 72.0F), new R2.i_2(262.0F, 74.0F), new R2.i_2(160.0F, 92.0F), new R2.i_2(190.0F, 100.0F), new R2.i_2(130.0F, 116.0F), new R2.i_2(220.0F, 118.0F), new R2.i_2(60.0F, 128.0F), new R2.i_2(290.0F, 128.0F)});
 
     // Sun arc from dayStartMillis to dayEndMillis, sampled in 90 steps.
-    public static final t0.h_2 buildArcPath(long sunrise, long sunset, long noon, float SCALE, long dayStartMillis, long dayEndMillis) {
+    public static final t0.h_2 arcPath(long sunrise, long sunset, long noon, float SCALE, long dayStartMillis, long dayEndMillis) {
         // Samples times 0 through 90 inclusive, so the path has 91 points and 90 segments, and
         // both dayStartMillis and dayEndMillis lie on it.
         t0.h_2 path = t0.k_2.a();
@@ -38,8 +38,8 @@ public abstract class ObnolixChartKt {
             // Multiplying before dividing keeps each step exact to the millisecond. For a
             // 9,000,000 ms span, times 45 gives dayStartMillis + 4,500,000.
             long time = dayStartMillis + (((dayEndMillis - dayStartMillis) * times) / 90);
-            long packed = packOffset(SCALE, timeToX(sunrise, sunset, time), sunAltitudeToY(noon, sunrise, sunset, time));
-            // The high 32 bits are x and the low 32 bits are y, matching packOffset.
+            long packed = skyOffset(SCALE, arcX(sunrise, sunset, time), arcY(noon, sunrise, sunset, time));
+            // The high 32 bits are x and the low 32 bits are y, matching skyOffset.
             int end = (int) (packed >> 32);
             float x = Float.intBitsToFloat(end);
             int end2 = (int) (packed & 4294967295L);
@@ -59,7 +59,7 @@ public abstract class ObnolixChartKt {
         return path;
     }
 
-    public static final float timeToX(long sunrise, long sunset, long millis) {
+    public static final float arcX(long sunrise, long sunset, long millis) {
         // Sunrise maps to x 30 and sunset to x 318. The result is not clamped, so times outside
         // the day fall beyond that range. Halfway through the day gives 0.5 × 288 + 30 = 174.
         float t = (float) (millis - sunrise) / (sunset - sunrise);
@@ -67,7 +67,7 @@ public abstract class ObnolixChartKt {
         return t * 288.0f + 30.0f;
     }
 
-    public static final float sunAltitudeToY(long noon, long sunrise, long sunset, long millis) {
+    public static final float arcY(long noon, long sunrise, long sunset, long millis) {
         // Morning uses the sunrise-to-noon span and afternoon uses the noon-to-sunset span. The
         // curve therefore peaks exactly at noon even when the two halves differ in length.
         float fraction = millis <= noon ? (float) (millis - sunrise) / (noon - sunrise) : (float) (sunset - millis) / (sunset - noon);
@@ -77,7 +77,7 @@ public abstract class ObnolixChartKt {
     }
 
     // Path through dayStart, the day's sample times between dayStart and dayEnd, and dayEnd.
-    public static final t0.h_2 buildPath(SolarDay solarDay, float SCALE, long dayStart, long dayEnd) {
+    public static final t0.h_2 elevationPath(SolarDay solarDay, float SCALE, long dayStart, long dayEnd) {
         t0.h_2 path = t0.k_2.a();
         // Setting d to true makes the first appended point start the path instead of drawing a
         // line to it.
@@ -97,8 +97,8 @@ public abstract class ObnolixChartKt {
 
     // The first point moves to it; later points draw a line to it.
     public static final void appendPathPoint(SolarDay solarDay, f3.p_2 state, t0.h_2 path, float SCALE, long ms) {
-        // Positions come from solarDay's own mapping, not from timeToX and sunAltitudeToY.
-        long packed = packPoint(SCALE, solarDay.timeToX(ms), solarDay.timeToY(ms));
+        // Positions come from solarDay's own mapping, not from arcX and arcY.
+        long packed = toOffset(SCALE, solarDay.timeToX(ms), solarDay.timeToY(ms));
         int end = (int) (packed >> 32);
         float x = Float.intBitsToFloat(end);
         int end2 = (int) (packed & 4294967295L);
@@ -113,7 +113,7 @@ public abstract class ObnolixChartKt {
     }
 
     // Packs the scaled x and y into one long, x in the high 32 bits.
-    public static final long packPoint(float SCALE, float x, float y) {
+    public static final long toOffset(float SCALE, float x, float y) {
         // The low-half mask stops a negative y from overwriting x in the high half, because its
         // int bits sign-extend when widened to long.
         return (((long) Float.floatToRawIntBits(x * SCALE)) << 32) | (Float.floatToRawIntBits(y * SCALE) & 4294967295L);
@@ -121,50 +121,17 @@ public abstract class ObnolixChartKt {
 
 
     /**
-     * Same layout as packPoint; buildArcPath reads it back with the high half as x and the low
+     * Same layout as toOffset; arcPath reads it back with the high half as x and the low
      * half as y.
      */
-    public static final long packOffset(float SCALE, float x, float y) {
-        return (((long) Float.floatToRawIntBits(x * SCALE)) << 32) | (Float.floatToRawIntBits(y * SCALE) & 4294967295L);
-    }
-
-    // The names MoonPhaseCanvas calls the helpers above and below by.
-    public static final float arcX(long sunrise, long sunset, long millis) {
-        return timeToX(sunrise, sunset, millis);
-    }
-
-    public static final float arcY(long noon, long sunrise, long sunset, long millis) {
-        return sunAltitudeToY(noon, sunrise, sunset, millis);
-    }
-
-    public static final t0.h_2 arcPath(long sunrise, long sunset, long noon, float SCALE, long dayStartMillis, long dayEndMillis) {
-        return buildArcPath(sunrise, sunset, noon, SCALE, dayStartMillis, dayEndMillis);
-    }
-
-    public static final t0.h_2 elevationPath(SolarDay solarDay, float SCALE, long dayStart, long dayEnd) {
-        return buildPath(solarDay, SCALE, dayStart, dayEnd);
-    }
-
     public static final long skyOffset(float SCALE, float x, float y) {
-        return packOffset(SCALE, x, y);
-    }
-
-    public static final long toOffset(float SCALE, float x, float y) {
-        return packPoint(SCALE, x, y);
-    }
-
-    public static final s0.d_2 drawLabel(v0.d_2 drawScope, X0.N_2 measurer, String text, X0.P style, float cxDp, float yDp, float SCALE, float padDp) {
-        return measureLabel(drawScope, measurer, text, style, cxDp, yDp, SCALE, padDp);
-    }
-
-    public static final X0.L_2 measureLabel(X0.N_2 measurer, String text, X0.P style) {
-        return layoutLabel(measurer, text, style);
+        return (((long) Float.floatToRawIntBits(x * SCALE)) << 32) | (Float.floatToRawIntBits(y * SCALE) & 4294967295L);
     }
 
     // Draws the text centred at cxDp, kept inside the side padding and below the top edge,
     // and returns its bounds in chart units.
-    public static final s0.d_2 measureLabel(v0.d_2 drawScope, X0.N_2 measurer, String text, X0.P style, float cxDp, float yDp, float SCALE, float padDp) {
-        X0.L_2 layout = layoutLabel(measurer, text, style);
+    public static final s0.d_2 drawLabel(v0.d_2 drawScope, X0.N_2 measurer, String text, X0.P style, float cxDp, float yDp, float SCALE, float padDp) {
+        X0.L_2 layout = measureLabel(measurer, text, style);
         long packedSize = layout.c;
         // The packed layout size holds width in the high half and height in the low half, in
         // pixels. Dividing by SCALE converts both to chart units.
@@ -239,7 +206,7 @@ public abstract class ObnolixChartKt {
     }
 
     // With the Hebrew font family, runs of ASCII text are laid out in the other font family.
-    public static final X0.L_2 layoutLabel(X0.N_2 measurer, String text, X0.P style) {
+    public static final X0.L_2 measureLabel(X0.N_2 measurer, String text, X0.P style) {
         // Other font families get a single-style layout; only the Hebrew family splits out ASCII
         // runs.
         if (!f3.j_2.b(style.a.f, AppTheme.hebrewFontFamily)) {
@@ -338,7 +305,7 @@ public abstract class ObnolixChartKt {
             SolarDay solarDay = (SolarDay) cachedDay;
 
             // Constrained mode uses the Hebrew family with weight 2. That choice also makes
-            // layoutLabel split out ASCII runs.
+            // measureLabel split out ASCII runs.
             b1.l_2 family = constrained ? AppTheme.hebrewFontFamily : AppTheme.flexFontFamily;
             int chartFontWeight = constrained ? 2 : 1;
             b1.t_2 chartFontStyle = b1.t_2.h;
