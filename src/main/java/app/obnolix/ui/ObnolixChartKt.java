@@ -98,7 +98,7 @@ public abstract class ObnolixChartKt {
     // The first point moves to it; later points draw a line to it.
     public static final void appendPathPoint(SolarDay solarDay, f3.p_2 state, t0.h_2 path, float SCALE, long ms) {
         // Positions come from solarDay's own mapping, not from arcX and arcY.
-        long packed = toOffset(SCALE, solarDay.timeToX(ms), solarDay.timeToY(ms));
+        long packed = toOffset(SCALE, solarDay.xOf(ms), solarDay.yOf(ms));
         int end = (int) (packed >> 32);
         float x = Float.intBitsToFloat(end);
         int end2 = (int) (packed & 4294967295L);

@@ -35,7 +35,7 @@ public final class SolarDay {
         // The half-width is the largest of dawnMs and the two distances from the midpoint, so the
         // whole day always fits.
         span = Math.max(span, Math.max(midMillis - startMillis, endMillis - midMillis));
-        // The six-minute margin (360000 ms) makes spanMillis at least 360000, so timeToX never
+        // The six-minute margin (360000 ms) makes spanMillis at least 360000, so xOf never
         // divides by zero.
         spanMillis = span + 6 * 60 * 1000L;
 
@@ -126,12 +126,12 @@ public final class SolarDay {
     /**
      * midMillis maps to x 174. midMillis ± spanMillis maps to 18 and 330.
      */
-    public final float timeToX(long instant) { return 174f + 156f * ((float) (instant - midMillis) / spanMillis); }
+    public final float xOf(long instant) { return 174f + 156f * ((float) (instant - midMillis) / spanMillis); }
     /**
      * Elevation 0 maps to y 123.4 and higher elevations give smaller y. Outside the samples the
      * first or last elevation is held, and with no samples the result is 123.4.
      */
-    public final float timeToY(long instant) {
+    public final float yOf(long instant) {
         float value;
         if (sampleTimes.length == 0) value = 0f;
         else if (instant <= sampleTimes[0]) value = sampleElevations[0];
@@ -151,8 +151,4 @@ public final class SolarDay {
         }
         return 123.4f - value * scale;
     }
-
-    public final float xOf(long instant) { return timeToX(instant); }
-
-    public final float yOf(long instant) { return timeToY(instant); }
 }
