@@ -22,8 +22,7 @@ public final class ConditionalAction implements e3.Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Function chosen;
                 // When the flag is set, the listener gets MultiActionFunction(20) (mode GPS) before [fallback] runs.

@@ -23,8 +23,7 @@ public final class ContentSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 W.H_2 composer = (W.H_2) composerArg;
                 // Both kinds set the low bit of the captured changed value, pass [defaults]

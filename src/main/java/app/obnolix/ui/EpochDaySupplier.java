@@ -11,8 +11,7 @@ public final class EpochDaySupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 snaps to the month start: 2024-03-15 gives 2024-03-01, epoch day 19783.
                 long monthStart = YearMonth.from(date).atDay(1).toEpochDay();

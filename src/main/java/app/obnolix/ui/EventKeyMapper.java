@@ -16,10 +16,9 @@ public final class EventKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        int kind = this.kind;
         // Kind 0 tags keys with "c" and any other kind with "t", so one zman key listed under two
         // kinds never gives equal keys.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return E0.a_2.n("c", ((Zman) events.get((Integer) index)).key);
             default:

@@ -12,8 +12,7 @@ public final class MonthStepAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 steps back. For March 2024 this gives 2024-02-01, epoch day 19754;
                 // YearMonth rolls January back to December.

@@ -25,11 +25,10 @@ public final class ObnolixPageContent implements e3.e_2 {
 
     @Override
     public final Object h(Object o1, Object o2) {
-        int mode = this.mode;
         W.H_2 composer = (W.H_2) o1;
         ((Integer) o2).getClass();
         // Mode 0 shows the Reminders screen, and every other value shows the Obnolix shown screen.
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 int flags = W.p_2.A(1);
                 ObnolixScreens.showRemindersScreen(settings, onBack, updateSettings, composer, flags);

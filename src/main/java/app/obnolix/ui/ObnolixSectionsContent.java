@@ -26,11 +26,10 @@ public final class ObnolixSectionsContent implements e3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        int variant = this.variant;
         x.c_2 itemScope = (x.c_2) scopeArg;
         W.H_2 composer = (W.H_2) composerArg;
         int changed = (Integer) changedArg;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 f3.j_2.f(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -26,8 +26,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 W.H_2 composer = (W.H_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -13,8 +13,7 @@ public final class SelectDayAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             // Kinds 0 to 4 behave the same and pass the event on even when it is null.
             case 0:
             case 1:

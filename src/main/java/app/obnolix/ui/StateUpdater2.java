@@ -15,8 +15,7 @@ public final class StateUpdater2 implements Function1 {
 
     @Override
     public final Object invoke(Object current) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Settings settings = (Settings) current;
                 Intrinsics.checkNotNullParameter(settings, "it");

@@ -37,8 +37,7 @@ public final class ToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ((MainActivityCallable) (this.enabled ? this.on : this.off)).invoke();
                 return Unit.INSTANCE;
