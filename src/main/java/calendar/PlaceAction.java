@@ -1,7 +1,7 @@
 package calendar;
 
 import app.obnolix.SavedPlace;
-import app.obnolix.ui.StateUpdater2;
+import app.obnolix.ui.SavedPlaceUpdate;
 import app.pin.MainActivityListener;
 
 /** Kind 2: "Remove" in the rename dialog: removes the saved place and closes the dialog. */
@@ -20,7 +20,7 @@ public final class PlaceAction implements e3.a_2 {
 
     @Override
     public final Object b() {
-        this.listener.invoke(new StateUpdater2(this.place, 1));
+        this.listener.invoke(new SavedPlaceUpdate(this.place, 1));
         this.state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.obnolix.SavedPlace;
 import app.obnolix.Settings;
-import app.obnolix.ui.StateUpdater2;
+import app.obnolix.ui.SavedPlaceUpdate;
 import app.pin.MainActivityListener;
 import obnolix.Area;
 
@@ -32,7 +32,7 @@ public final class ActionHandler implements e3.a_2, e3.c_2 {
                 ((W.Z_2) this.second).setValue(this.first);
                 break;
             default:
-                ((MainActivityListener) this.first).invoke(new StateUpdater2((SavedPlace) this.second, 0));
+                ((MainActivityListener) this.first).invoke(new SavedPlaceUpdate((SavedPlace) this.second, 0));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ import app.obnolix.SavedPlace;
 import app.obnolix.Settings;
 import app.obnolix.SettingsStore;
 import app.obnolix.ui.StateUpdater;
-import app.obnolix.ui.StateUpdater2;
+import app.obnolix.ui.SavedPlaceUpdate;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -134,10 +134,10 @@ public class LocationTrackerTest {
         store.updateSettings(new LocationStateUpdater(fix(41.1112, -74.0685), null, "Monsey, NY", 0.0, store.getSettings().fix));
         store.updateSettings(new StateUpdater("Shul", 2));
         SavedPlace place = store.getSettings().saved.get(0);
-        store.updateSettings(new StateUpdater2(place, 0));
+        store.updateSettings(new SavedPlaceUpdate(place, 0));
         assertEquals("Shul", store.getSettings().resolveLocation().name);
         assertEquals(41.1112, store.getSettings().resolveLocation().latitude, 0);
-        store.updateSettings(new StateUpdater2(place, 1));
+        store.updateSettings(new SavedPlaceUpdate(place, 1));
         assertEquals(LocationMode.GPS, store.getSettings().mode);
     }
 

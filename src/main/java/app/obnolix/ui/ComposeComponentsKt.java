@@ -347,7 +347,7 @@ public abstract class ComposeComponentsKt {
                 boolean invalid = (0x70000 & dirtyAll) == 131072 | composer.d(index);
                 Object onClick = composer.P();
                 if (invalid || onClick == W.j_2.a) {
-                    onClick = new ActionLambda2(index, 1, onSelect);
+                    onClick = new SelectIndexAction(index, 1, onSelect);
                     composer.k0(onClick);
                 }
                 m0.o_2 clickableModifier = o.z_2.g(segmentModifier, false, null, (e3.a_2) onClick, 15);

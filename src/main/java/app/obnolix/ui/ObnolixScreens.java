@@ -1346,7 +1346,7 @@ public abstract class ObnolixScreens {
                 boolean changed = (dirtyMasked & 0x70000000) == 536870912 | composer.d(index);
                 Object onClick = composer.P();
                 if (changed || onClick == empty) {
-                    onClick = new ActionLambda2(index, 0, onSelect);
+                    onClick = new SelectIndexAction(index, 0, onSelect);
                     composer.k0(onClick);
                 }
                 m0.o_2 selectable = A.d_2.a(modifierClick, selected, interactionSource, null, true, role,

@@ -1,6 +1,6 @@
 package app.obnolix.ui;
 
-public final class ActionLambda2 implements e3.a_2 {
+public final class SelectIndexAction implements e3.a_2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -8,7 +8,7 @@ public final class ActionLambda2 implements e3.a_2 {
     /**
      * The constructor takes index, kind, target, which differs from the field order.
      */
-    public ActionLambda2(int index, int kind, Object target) {
+    public SelectIndexAction(int index, int kind, Object target) {
         this.kind = kind;
         this.target = target;
         this.index = index;

@@ -9,7 +9,7 @@ import app.obnolix.SavedPlace;
 import app.obnolix.Settings;
 
 /** Selects a saved place, or removes it and falls back to GPS when it was the selected one. */
-public final class StateUpdater2 implements Function1 {
+public final class SavedPlaceUpdate implements Function1 {
     public final int kind;
     public final SavedPlace event;
 
@@ -48,7 +48,7 @@ public final class StateUpdater2 implements Function1 {
         }
     }
 
-    public StateUpdater2(SavedPlace savedPlace, int i) {
+    public SavedPlaceUpdate(SavedPlace savedPlace, int i) {
         this.kind = i;
         this.event = savedPlace;
     }
