@@ -44,12 +44,12 @@ public final class ConditionalAction implements e3.Function0 {
         }
     }
 
-    public ConditionalAction(boolean z, MainActivityCallable mainActivityCallable, MainActivityListener mainActivityListener, MainActivityCallable mainActivityCallable2) {
+    public ConditionalAction(boolean hasLocation, MainActivityCallable requestLocation, MainActivityListener updateSettings, MainActivityCallable locate) {
         this.kind = 0;
-        this.flag = z;
-        this.first = mainActivityCallable;
-        this.extra = mainActivityListener;
-        this.fallback = mainActivityCallable2;
+        this.flag = hasLocation;
+        this.first = requestLocation;
+        this.extra = updateSettings;
+        this.fallback = locate;
     }
 
     public ConditionalAction(boolean z, Function0 callback0, Function0 callback02, L1_2 contentState, Function1 callback1) {

@@ -17,22 +17,22 @@ public final class ToggleAction implements Function0 {
     /**
      * Kind 0 picks one of two callables by [enabled], and exactly one of them runs per invoke.
      */
-    public ToggleAction(boolean z, MainActivityCallable mainActivityCallable, MainActivityCallable mainActivityCallable2) {
+    public ToggleAction(boolean enabled, MainActivityCallable on, MainActivityCallable off) {
         this.kind = 0;
-        this.enabled = z;
-        this.on = mainActivityCallable;
-        this.off = mainActivityCallable2;
+        this.enabled = enabled;
+        this.on = on;
+        this.off = off;
     }
 
     /**
      * Kind 1 keeps the pin callback in [on] and the zman in [off], so the casts in invoke depend
      * on this constructor.
      */
-    public ToggleAction(PinCallback pinCallback, Zman zman, boolean z) {
+    public ToggleAction(PinCallback pinZman, Zman zman, boolean pinned) {
         this.kind = 1;
-        this.on = pinCallback;
+        this.on = pinZman;
         this.off = zman;
-        this.enabled = z;
+        this.enabled = pinned;
     }
 
     @Override
