@@ -150,15 +150,12 @@ public final class ScreenContent implements Function2 {
         }
     }
 
-    public ScreenContent(Function0 callback0, Function0 callback02) {
+    public ScreenContent(Function0 header, Function0 body) {
         this.kind = 0;
-        this.header = callback0;
-        this.body = callback02;
+        this.header = header;
+        this.body = body;
     }
 
-    /**
-     * The int parameter only selects this constructor; its value is never stored.
-     */
     /** The page host (kind 2). */
     public ScreenContent(W.f0_2 pageState, W.Z_2 tab, app.obnolix.Settings settings, java.time.Instant now,
             java.time.Instant roundedNow, float contentSize, W.Z_2 sheetVisible, ActivityActions actions,
@@ -178,9 +175,12 @@ public final class ScreenContent implements Function2 {
         this.editedZman = editedZman;
     }
 
-    public ScreenContent(Function0 callback0, Function0 callback02, int i) {
+    /**
+     * The int parameter only selects this constructor; its value is never stored.
+     */
+    public ScreenContent(Function0 header, Function0 body, int i) {
         this.kind = 1;
-        this.header = callback0;
-        this.body = callback02;
+        this.header = header;
+        this.body = body;
     }
 }
