@@ -201,23 +201,23 @@ public abstract class ObnolixScreens {
      * changed holds a 3-bit slot per parameter: zman 2/4, s 16/32, day 128/256, isNext 1024/2048,
      * isPast 8192/16384 and onClick 65536/131072.
      */
-    public static final void zmanRow(obnolix.Zman zman, app.obnolix.Settings s, obnolix.DayObnolix day, boolean isNext, boolean isPast, e3.a_2 onClick, W.H_2 restartScope, int changed) {
-        restartScope.b0(-1725691087);
+    public static final void zmanRow(obnolix.Zman zman, app.obnolix.Settings s, obnolix.DayObnolix day, boolean isNext, boolean isPast, e3.a_2 onClick, W.H_2 composer, int changed) {
+        composer.b0(-1725691087);
         // The bits for zman, s and day are ORed in even when the caller has already filled their
         // slots. isNext and isPast are only checked when their slots (3072 and 24576) are empty.
-        int sc = (restartScope.h(zman) ? 4 : 2) | changed | (restartScope.h(s) ? 32 : 16) | (restartScope.h(day) ? 256 : 128);
+        int sc = (composer.h(zman) ? 4 : 2) | changed | (composer.h(s) ? 32 : 16) | (composer.h(day) ? 256 : 128);
         if ((changed & 3072) == 0) {
-            sc |= restartScope.g(isNext) ? 2048 : 1024;
+            sc |= composer.g(isNext) ? 2048 : 1024;
         }
-        int sc2 = ((changed & 24576) == 0 ? sc | (restartScope.g(isPast) ? 16384 : 8192) : sc) | (restartScope.h(onClick) ? 131072 : 65536);
+        int sc2 = ((changed & 24576) == 0 ? sc | (composer.g(isPast) ? 16384 : 8192) : sc) | (composer.h(onClick) ? 131072 : 65536);
         // 0x12493 keeps bit 0 and the lower bit of each slot, and 74898 is 0x12492. If bit 0 is
         // clear and all six slots hold their lower value, the masked value equals 74898 and the
         // else branch runs.
-        if (restartScope.S(sc2 & 1, (0x12493 & sc2) != 74898)) {
-            ExtraColors colors = ComposeComponentsKt.getAppColors(restartScope);
+        if (composer.S(sc2 & 1, (0x12493 & sc2) != 74898)) {
+            ExtraColors colors = ComposeComponentsKt.getAppColors(composer);
             W.U0_2 local = S.A0_2.b;
-            S.S_2 scheme = ((S.x0_2) restartScope.j(local)).a;
-            W.T0_2 background = l.Z_2.a(isNext ? scheme.c : t0.r_2.b(0.0F, scheme.n), ((S.x0_2) restartScope.j(local)).d.e(), "zbg", restartScope, 384, 8);
+            S.S_2 scheme = ((S.x0_2) composer.j(local)).a;
+            W.T0_2 background = l.Z_2.a(isNext ? scheme.c : t0.r_2.b(0.0F, scheme.n), ((S.x0_2) composer.j(local)).d.e(), "zbg", composer, 384, 8);
             long titleColor = isPast ? colors.muted : scheme.q;
             String zmanId = zman.key;
             // A reminder counts as set whenever its id is a key in the map, whatever value it maps
@@ -230,52 +230,52 @@ public abstract class ObnolixScreens {
             float verticalPadding = 6;
             m0.o_2 paddedModifier = v.b_2.u(rowModifier, horizontalPadding, verticalPadding, 12, verticalPadding);
             m0.f_2 centerVertically = m0.b_2.n;
-            v.h0_2 rowPolicy = v.g0_2.a(v.h_2.a, centerVertically, restartScope, 48);
+            v.h0_2 rowPolicy = v.g0_2.a(v.h_2.a, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit value into 32 bits by XORing its halves. For example,
             // 0x1_0000_0001L hashes to 1 ^ 1 = 0.
-            int rowKey = Long.hashCode(restartScope.T);
-            W.m0_2 rowLocals = restartScope.l();
-            m0.o_2 rowMaterialized = m0.a_2.c(restartScope, paddedModifier);
+            int rowKey = Long.hashCode(composer.T);
+            W.m0_2 rowLocals = composer.l();
+            m0.o_2 rowMaterialized = m0.a_2.c(composer, paddedModifier);
             M0.e_2 nodeFactory = M0.f_2.b;
             // Both the create path and the reuse path run the same setter sequence below, so a
             // reused node gets the same policy, locals, key and modifier as a new one.
-            restartScope.d0();
-            if (restartScope.S) {
-                restartScope.k(nodeFactory);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                restartScope.n0();
+                composer.n0();
             }
             M0.d_2 setMeasurePolicy = M0.f_2.f;
-            W.p_2.y(restartScope, setMeasurePolicy, rowPolicy);
+            W.p_2.y(composer, setMeasurePolicy, rowPolicy);
             M0.d_2 setLocals = M0.f_2.e;
-            W.p_2.y(restartScope, setLocals, rowLocals);
+            W.p_2.y(composer, setLocals, rowLocals);
             Integer rowKeyBoxed = rowKey;
             M0.d_2 setCompoundKey = M0.f_2.g;
-            W.p_2.y(restartScope, setCompoundKey, rowKeyBoxed);
+            W.p_2.y(composer, setCompoundKey, rowKeyBoxed);
             M0.c_2 applyCompoundKey = M0.f_2.h;
-            W.p_2.u(restartScope, applyCompoundKey);
+            W.p_2.u(composer, applyCompoundKey);
             M0.d_2 setModifier = M0.f_2.d;
-            W.p_2.y(restartScope, setModifier, rowMaterialized);
+            W.p_2.y(composer, setModifier, rowMaterialized);
             // With the literal 1.0 weight this check can never fire. It only matters if the weight
             // becomes a variable.
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.W_2 weight = new v.W_2(1.0F, true);
-            v.t_2 columnPolicy = v.r_2.a(v.h_2.b, m0.b_2.p, restartScope, 0);
-            int columnKey = Long.hashCode(restartScope.T);
-            W.m0_2 columnLocals = restartScope.l();
-            m0.o_2 columnMaterialized = m0.a_2.c(restartScope, weight);
-            restartScope.d0();
-            if (restartScope.S) {
-                restartScope.k(nodeFactory);
+            v.t_2 columnPolicy = v.r_2.a(v.h_2.b, m0.b_2.p, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            W.m0_2 columnLocals = composer.l();
+            m0.o_2 columnMaterialized = m0.a_2.c(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                restartScope.n0();
+                composer.n0();
             }
-            W.p_2.y(restartScope, setMeasurePolicy, columnPolicy);
-            W.p_2.y(restartScope, setLocals, columnLocals);
-            n1.a_2.b(columnKey, restartScope, setCompoundKey, restartScope, applyCompoundKey);
-            W.p_2.y(restartScope, setModifier, columnMaterialized);
+            W.p_2.y(composer, setMeasurePolicy, columnPolicy);
+            W.p_2.y(composer, setLocals, columnLocals);
+            n1.a_2.b(columnKey, composer, setCompoundKey, composer, applyCompoundKey);
+            W.p_2.y(composer, setModifier, columnMaterialized);
             Object labels = obnolix.ZmanLabels.englishLabels;
             obnolix.HebrewDayInfo flags = day.options;
             boolean isShabbos = flags.isShabbos;
@@ -290,7 +290,7 @@ public abstract class ObnolixScreens {
             obnolix.Language language = s.lang;
             String title = obnolix.ZmanLabels.label(zmanId, language, holidayWording);
             long titleSize = G3.l_2.E(17);
-            ComposeComponentsKt.LocalizedText(title, s.lang, null, titleSize, titleColor, restartScope, 3072, 4);
+            ComposeComponentsKt.LocalizedText(title, s.lang, null, titleSize, titleColor, composer, 3072, 4);
             String type = zman.key;
             boolean isMinchaGedola = type.equals("mincha_gedola");
             String opinion = zman.tag;
@@ -310,7 +310,7 @@ public abstract class ObnolixScreens {
                 // text, and the p(false) after this if/else closes the outer a0 from either
                 // branch. The else branch opens an empty one so that this closing call always has
                 // a partner.
-                restartScope.a0(92206192);
+                composer.a0(92206192);
                 long opinionColor;
                 // Past takes precedence over next, so a row flagged both ways gets the muted
                 // colour.
@@ -329,24 +329,24 @@ public abstract class ObnolixScreens {
                 // English goes through x2.b with size 13 and line height 17. Every other language
                 // goes through nativeText at size 13.
                 if (language == obnolix.Language.EN) {
-                    restartScope.a0(92416372);
+                    composer.a0(92416372);
                     long opinionSize = G3.l_2.E(13);
                     long opinionLineHeight = G3.l_2.E(17);
                     x2.b(opinionText, v.b_2.v(modifier, 0.0F, 1, 0.0F, 0.0F, 13), opinionColor, opinionSize, null, null, 0L, null, opinionLineHeight, 0, false, 0, 0,
-                            null, restartScope, 24624, 48, 260072);
-                    restartScope.p(false);
+                            null, composer, 24624, 48, 260072);
+                    composer.p(false);
                 } else {
-                    restartScope.a0(834269005);
-                    ComposeComponentsKt.BodyText(opinionText, v.b_2.v(modifier, 0.0F, 1, 0.0F, 0.0F, 13), G3.l_2.E(13), opinionColor, 0, restartScope, 432, 16);
-                    restartScope.p(false);
+                    composer.a0(834269005);
+                    ComposeComponentsKt.BodyText(opinionText, v.b_2.v(modifier, 0.0F, 1, 0.0F, 0.0F, 13), G3.l_2.E(13), opinionColor, 0, composer, 432, 16);
+                    composer.p(false);
                 }
             } else {
-                restartScope.a0(77855703);
+                composer.a0(77855703);
             }
-            restartScope.p(false);
+            composer.p(false);
             // Closes the column node opened above. The p(true) at the end of the branch closes the
             // row.
-            restartScope.p(true);
+            composer.p(true);
             DateTimeFormatter formatter = obnolix.TimeFormatter.dayAndDateFormat;
             // ZoneId.of throws DateTimeException for a malformed or unknown zone id, and the row
             // is not drawn in that case.
@@ -356,8 +356,8 @@ public abstract class ObnolixScreens {
             // The time colour follows the same precedence as the title: past first, then next,
             // then the default.
             x2.b(time, null, isPast ? colors.muted : isNext ? scheme.d : scheme.q, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    X0.P.a((X0.P) restartScope.j(x2.a), 0L, 0L, null, null, 0L, 0L, null, 16777151), restartScope, 24576, 0, 131050);
-            v.b_2.f(restartScope, v.l0_2.l(modifier, 8));
+                    X0.P.a((X0.P) composer.j(x2.a), 0L, 0L, null, null, 0L, 0L, null, 16777151), composer, 24576, 0, 131050);
+            v.b_2.f(composer, v.l0_2.l(modifier, 8));
             // The bell icon vectors are built on first use and cached.
             z0.f_2 icon;
             // Each icon is built only when its static field is null, and the result is stored
@@ -433,12 +433,12 @@ public abstract class ObnolixScreens {
             // Only the reminder-on icon carries a content description. The off icon passes null.
             String contentDescription = hasReminder ? "Reminder on" : null;
             long iconTint = isPast ? colors.muted : scheme.a;
-            S.g0_2.a(icon, contentDescription, v.l0_2.h(modifier, 18), iconTint, restartScope, 384, 0);
-            restartScope.p(true);
+            S.g0_2.a(icon, contentDescription, v.l0_2.h(modifier, 18), iconTint, composer, 384, 0);
+            composer.p(true);
         } else {
-            restartScope.V();
+            composer.V();
         }
-        W.r0_2 scopeUpdate = restartScope.t();
+        W.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // The stored update receives the caller's original changed, not sc2, so the bits are
             // computed again when it runs.
