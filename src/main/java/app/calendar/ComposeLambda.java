@@ -10,7 +10,7 @@ import r.z1_2;
 import app.obnolix.Erev;
 import app.obnolix.Settings;
 import app.obnolix.ui.ComposeComponentsKt;
-import app.obnolix.ui.FeedbackCallbacks;
+import app.obnolix.ui.SettingsActions;
 import app.obnolix.ui.UpdateDialogs;
 import app.obnolix.ui.ObnolixScreens;
 import app.update.DownloadFailed;
@@ -169,7 +169,7 @@ public final class ComposeLambda implements e3.e_2 {
                         // A row is selected when its level is the one stored in settings.rounding. Since
                         // levels are compared by identity, at most one row is selected.
                         boolean selected = ((Settings) obj5).rounding == level;
-                        FeedbackCallbacks callbacks = (FeedbackCallbacks) obj4;
+                        SettingsActions callbacks = (SettingsActions) obj4;
                         boolean changed = composer2.f(callbacks) | composer2.d(level.ordinal());
                         Object onSelect = composer2.P();
                         // onSelect captures callbacks and level. It is rebuilt when either changes
@@ -194,9 +194,9 @@ public final class ComposeLambda implements e3.e_2 {
                         W.p_2.y(composer2, setHash, Integer.valueOf(labelHash));
                         W.p_2.u(composer2, applyHash);
                         W.p_2.y(composer2, setModifier, labelMaterialized);
-                        x2.b(n3.e_2.t0(ObnolixScreens.I(level), " ·"), null, 0L, G3.l_2.E(16), null, null, 0L, null, 0L,
+                        x2.b(n3.e_2.t0(ObnolixScreens.describeRounding(level), " ·"), null, 0L, G3.l_2.E(16), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer2, 24576, 0, 262126);
-                        String description = n3.e_2.s0(ObnolixScreens.I(level), "· ", "");
+                        String description = n3.e_2.s0(ObnolixScreens.describeRounding(level), "· ", "");
                         long fontSize = G3.l_2.E(13);
                         x2.b(description, null, ComposeComponentsKt.getAppColors(composer2).mutedText, fontSize, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer2, 24576, 0, 262122);
@@ -232,12 +232,12 @@ public final class ComposeLambda implements e3.e_2 {
                     W.p_2.y(composer3, M0.f_2.g, Integer.valueOf(keyHash));
                     W.p_2.u(composer3, M0.f_2.h);
                     W.p_2.y(composer3, M0.f_2.d, materialized);
-                    FeedbackCallbacks callbacks = (FeedbackCallbacks) obj3;
-                    app.pin.MainActivityCallable onFirst = callbacks.onCancel;
+                    SettingsActions callbacks = (SettingsActions) obj3;
+                    app.pin.MainActivityCallable onFirst = callbacks.checkForUpdates;
                     S.k0_2 icon = (S.k0_2) obj4;
-                    app.pin.MainActivityListener onSecond = callbacks.onToggle;
-                    app.pin.MainActivityCallable onThird = callbacks.onReset;
-                    UpdateDialogs.e((UpdateState) obj5, icon, onFirst, onSecond, onThird, composer3, 0);
+                    app.pin.MainActivityListener onSecond = callbacks.setUpdateNotifications;
+                    app.pin.MainActivityCallable onThird = callbacks.showChangelog;
+                    UpdateDialogs.UpdatesSection((UpdateState) obj5, icon, onFirst, onSecond, onThird, composer3, 0);
                     composer3.p(true);
                 } else {
                     composer3.V();
@@ -366,7 +366,7 @@ public final class ComposeLambda implements e3.e_2 {
                         x2.b("What's new", null, ((S.x0_2) _composer4.j(colorsLocal)).a.a, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, _composer4, 6, 0, 131066);
                         v.b_2.f(_composer4, v.l0_2.c(modifier, 8));
-                        UpdateDialogs.a(changes, _composer4, 0);
+                        UpdateDialogs.ChangeList(changes, _composer4, 0);
                     } else {
                         _composer4.a0(-1878630346);
                     }
@@ -406,8 +406,8 @@ public final class ComposeLambda implements e3.e_2 {
                         // The total is shown only when it is positive. Otherwise only the received
                         // amount appears, with " MB" appended.
                         String size = total > 0L
-                                ? UpdateDialogs.g(received) + " of " + UpdateDialogs.g(total) + " MB"
-                                : UpdateDialogs.g(received).concat(" MB");
+                                ? UpdateDialogs.megabytes(received) + " of " + UpdateDialogs.megabytes(total) + " MB"
+                                : UpdateDialogs.megabytes(received).concat(" MB");
                         v.y_2 fillWidth = v.l0_2.a;
                         v.h0_2 rowPolicy = v.g0_2.a(v.h_2.d, m0.b_2.m, _composer4, 6);
                         int rowHash = Long.hashCode(_composer4.T);
@@ -487,7 +487,7 @@ public final class ComposeLambda implements e3.e_2 {
                 W.H_2 _composer5 = (W.H_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.p_2.A(385);
-                UpdateDialogs.f((String) obj5, (ArrayList) obj4, (e3.a_2) obj3, _composer5, changed);
+                UpdateDialogs.ChangelogDialog((String) obj5, (ArrayList) obj4, (e3.a_2) obj3, _composer5, changed);
                 return unit;
             }
             default: {

@@ -24,12 +24,12 @@ public final class HeaderOrElevationRow implements e3.e_2 {
         W.H_2 composer = (W.H_2) obj;
         int changed = (Integer) obj2;
         if (this.kind == 2) {
-            ComposeComponentsKt.HeaderText((String) this.first, (m0.o_2) this.second, composer,
+            ComposeComponentsKt.sectionHeader((String) this.first, (m0.o_2) this.second, composer,
                     W.p_2.A((Integer) this.third | 1));
         } else if (composer.S(changed & 1, (changed & 3) != 2)) {
             Opinions opinions = (Opinions) this.first;
             ComposeComponentsKt.ToggleItem(G3.l_2.w(), "Elevation", this.second + " m \u00b7 visible horizon",
-                    opinions.useElevation, new ToggleCallbackLambda((FeedbackCallbacks) this.third, 9), composer, 432);
+                    opinions.useElevation, new ToggleCallbackLambda((SettingsActions) this.third, 9), composer, 432);
         } else {
             composer.V();
         }

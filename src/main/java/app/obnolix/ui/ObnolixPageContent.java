@@ -4,42 +4,39 @@ import app.pin.MainActivityListener;
 import app.obnolix.Settings;
 
 /**
- * Picks one of two settings screens by mode; both screens get the same settings, scope and
+ * Restarts one of two settings screens by mode; both screens get the same settings, onBack and
  * listener.
  */
 public final class ObnolixPageContent implements e3.e_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Settings settings;
-    public final /* synthetic */ e3.a_2 scope;
-    public final /* synthetic */ MainActivityListener callback;
+    public final /* synthetic */ e3.a_2 onBack;
+    public final /* synthetic */ MainActivityListener updateSettings;
 
     /**
      * The fourth argument is ignored; only mode decides which screen is shown.
      */
-    public /* synthetic */ ObnolixPageContent(Settings settings, e3.a_2 scope, MainActivityListener callback, int unused, int mode) {
+    public /* synthetic */ ObnolixPageContent(Settings settings, e3.a_2 onBack, MainActivityListener updateSettings, int unused, int mode) {
         this.mode = mode;
         this.settings = settings;
-        this.scope = scope;
-        this.callback = callback;
+        this.onBack = onBack;
+        this.updateSettings = updateSettings;
     }
 
     @Override
     public final Object h(Object o1, Object o2) {
-        int mode = this.mode;
         W.H_2 composer = (W.H_2) o1;
         ((Integer) o2).getClass();
-        // Mode 0 shows the opinions screen, and every other value shows the zman labels screen.
-        switch (mode) {
+        // Mode 0 shows the Reminders screen, and every other value shows the Obnolix shown screen.
+        switch (this.mode) {
             case 0: {
                 int flags = W.p_2.A(1);
-                MainActivityListener listener = callback;
-                ObnolixScreens.showOpinionsScreen(settings, scope, listener, composer, flags);
+                ObnolixScreens.showRemindersScreen(settings, onBack, updateSettings, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = W.p_2.A(1);
-                MainActivityListener listener = callback;
-                ObnolixScreens.showZmanLabelsScreen(settings, scope, listener, composer, flags);
+                ObnolixScreens.showObnolixShownScreen(settings, onBack, updateSettings, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -191,23 +191,23 @@ public abstract class ObnolixScreens {
      * changed holds a 3-bit slot per parameter: zman 2/4, s 16/32, day 128/256, isNext 1024/2048,
      * isPast 8192/16384 and onClick 65536/131072.
      */
-    public static final void zmanRow(obnolix.Zman zman, app.obnolix.Settings s, obnolix.DayObnolix day, boolean isNext, boolean isPast, e3.a_2 onClick, W.H_2 restartScope, int changed) {
-        restartScope.b0(-1725691087);
+    public static final void zmanRow(obnolix.Zman zman, app.obnolix.Settings s, obnolix.DayObnolix day, boolean isNext, boolean isPast, e3.a_2 onClick, W.H_2 composer, int changed) {
+        composer.b0(-1725691087);
         // The bits for zman, s and day are ORed in even when the caller has already filled their
         // slots. isNext and isPast are only checked when their slots (3072 and 24576) are empty.
-        int sc = (restartScope.h(zman) ? 4 : 2) | changed | (restartScope.h(s) ? 32 : 16) | (restartScope.h(day) ? 256 : 128);
+        int sc = (composer.h(zman) ? 4 : 2) | changed | (composer.h(s) ? 32 : 16) | (composer.h(day) ? 256 : 128);
         if ((changed & 3072) == 0) {
-            sc |= restartScope.g(isNext) ? 2048 : 1024;
+            sc |= composer.g(isNext) ? 2048 : 1024;
         }
-        int sc2 = ((changed & 24576) == 0 ? sc | (restartScope.g(isPast) ? 16384 : 8192) : sc) | (restartScope.h(onClick) ? 131072 : 65536);
+        int sc2 = ((changed & 24576) == 0 ? sc | (composer.g(isPast) ? 16384 : 8192) : sc) | (composer.h(onClick) ? 131072 : 65536);
         // 0x12493 keeps bit 0 and the lower bit of each slot, and 74898 is 0x12492. If bit 0 is
         // clear and all six slots hold their lower value, the masked value equals 74898 and the
         // else branch runs.
-        if (restartScope.S(sc2 & 1, (0x12493 & sc2) != 74898)) {
-            ExtraColors colors = ComposeComponentsKt.getAppColors(restartScope);
+        if (composer.S(sc2 & 1, (0x12493 & sc2) != 74898)) {
+            ExtraColors colors = ComposeComponentsKt.getAppColors(composer);
             W.U0_2 local = S.A0_2.b;
-            S.S_2 scheme = ((S.x0_2) restartScope.j(local)).a;
-            W.T0_2 background = l.Z_2.a(isNext ? scheme.c : t0.r_2.b(0.0F, scheme.n), ((S.x0_2) restartScope.j(local)).d.e(), "zbg", restartScope, 384, 8);
+            S.S_2 scheme = ((S.x0_2) composer.j(local)).a;
+            W.T0_2 background = l.Z_2.a(isNext ? scheme.c : t0.r_2.b(0.0F, scheme.n), ((S.x0_2) composer.j(local)).d.e(), "zbg", composer, 384, 8);
             long titleColor = isPast ? colors.muted : scheme.q;
             String zmanId = zman.key;
             // A reminder counts as set whenever its id is a key in the map, whatever value it maps
@@ -220,52 +220,52 @@ public abstract class ObnolixScreens {
             float verticalPadding = 6;
             m0.o_2 paddedModifier = v.b_2.u(rowModifier, horizontalPadding, verticalPadding, 12, verticalPadding);
             m0.f_2 centerVertically = m0.b_2.n;
-            v.h0_2 rowPolicy = v.g0_2.a(v.h_2.a, centerVertically, restartScope, 48);
+            v.h0_2 rowPolicy = v.g0_2.a(v.h_2.a, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit value into 32 bits by XORing its halves. For example,
             // 0x1_0000_0001L hashes to 1 ^ 1 = 0.
-            int rowKey = Long.hashCode(restartScope.T);
-            W.m0_2 rowLocals = restartScope.l();
-            m0.o_2 rowMaterialized = m0.a_2.c(restartScope, paddedModifier);
+            int rowKey = Long.hashCode(composer.T);
+            W.m0_2 rowLocals = composer.l();
+            m0.o_2 rowMaterialized = m0.a_2.c(composer, paddedModifier);
             M0.e_2 nodeFactory = M0.f_2.b;
             // Both the create path and the reuse path run the same setter sequence below, so a
             // reused node gets the same policy, locals, key and modifier as a new one.
-            restartScope.d0();
-            if (restartScope.S) {
-                restartScope.k(nodeFactory);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                restartScope.n0();
+                composer.n0();
             }
             M0.d_2 setMeasurePolicy = M0.f_2.f;
-            W.p_2.y(restartScope, setMeasurePolicy, rowPolicy);
+            W.p_2.y(composer, setMeasurePolicy, rowPolicy);
             M0.d_2 setLocals = M0.f_2.e;
-            W.p_2.y(restartScope, setLocals, rowLocals);
+            W.p_2.y(composer, setLocals, rowLocals);
             Integer rowKeyBoxed = rowKey;
             M0.d_2 setCompoundKey = M0.f_2.g;
-            W.p_2.y(restartScope, setCompoundKey, rowKeyBoxed);
+            W.p_2.y(composer, setCompoundKey, rowKeyBoxed);
             M0.c_2 applyCompoundKey = M0.f_2.h;
-            W.p_2.u(restartScope, applyCompoundKey);
+            W.p_2.u(composer, applyCompoundKey);
             M0.d_2 setModifier = M0.f_2.d;
-            W.p_2.y(restartScope, setModifier, rowMaterialized);
+            W.p_2.y(composer, setModifier, rowMaterialized);
             // With the literal 1.0 weight this check can never fire. It only matters if the weight
             // becomes a variable.
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.W_2 weight = new v.W_2(1.0F, true);
-            v.t_2 columnPolicy = v.r_2.a(v.h_2.b, m0.b_2.p, restartScope, 0);
-            int columnKey = Long.hashCode(restartScope.T);
-            W.m0_2 columnLocals = restartScope.l();
-            m0.o_2 columnMaterialized = m0.a_2.c(restartScope, weight);
-            restartScope.d0();
-            if (restartScope.S) {
-                restartScope.k(nodeFactory);
+            v.t_2 columnPolicy = v.r_2.a(v.h_2.b, m0.b_2.p, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            W.m0_2 columnLocals = composer.l();
+            m0.o_2 columnMaterialized = m0.a_2.c(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                restartScope.n0();
+                composer.n0();
             }
-            W.p_2.y(restartScope, setMeasurePolicy, columnPolicy);
-            W.p_2.y(restartScope, setLocals, columnLocals);
-            n1.a_2.b(columnKey, restartScope, setCompoundKey, restartScope, applyCompoundKey);
-            W.p_2.y(restartScope, setModifier, columnMaterialized);
+            W.p_2.y(composer, setMeasurePolicy, columnPolicy);
+            W.p_2.y(composer, setLocals, columnLocals);
+            n1.a_2.b(columnKey, composer, setCompoundKey, composer, applyCompoundKey);
+            W.p_2.y(composer, setModifier, columnMaterialized);
             Object labels = obnolix.ZmanLabels.englishLabels;
             obnolix.HebrewDayInfo flags = day.dayInfo;
             boolean isShabbos = flags.isShabbos;
@@ -280,7 +280,7 @@ public abstract class ObnolixScreens {
             obnolix.Language language = s.lang;
             String title = obnolix.ZmanLabels.label(zmanId, language, holidayWording);
             long titleSize = G3.l_2.E(17);
-            ComposeComponentsKt.LocalizedText(title, s.lang, null, titleSize, titleColor, restartScope, 3072, 4);
+            ComposeComponentsKt.LocalizedText(title, s.lang, null, titleSize, titleColor, composer, 3072, 4);
             String type = zman.key;
             boolean isMinchaGedola = type.equals("mincha_gedola");
             String opinion = zman.tag;
@@ -300,7 +300,7 @@ public abstract class ObnolixScreens {
                 // text, and the p(false) after this if/else closes the outer a0 from either
                 // branch. The else branch opens an empty one so that this closing call always has
                 // a partner.
-                restartScope.a0(92206192);
+                composer.a0(92206192);
                 long opinionColor;
                 // Past takes precedence over next, so a row flagged both ways gets the muted
                 // colour.
@@ -319,24 +319,24 @@ public abstract class ObnolixScreens {
                 // English goes through x2.b with size 13 and line height 17. Every other language
                 // goes through nativeText at size 13.
                 if (language == obnolix.Language.EN) {
-                    restartScope.a0(92416372);
+                    composer.a0(92416372);
                     long opinionSize = G3.l_2.E(13);
                     long opinionLineHeight = G3.l_2.E(17);
                     x2.b(opinionText, v.b_2.v(modifier, 0.0F, 1, 0.0F, 0.0F, 13), opinionColor, opinionSize, null, null, 0L, null, opinionLineHeight, 0, false, 0, 0,
-                            null, restartScope, 24624, 48, 260072);
-                    restartScope.p(false);
+                            null, composer, 24624, 48, 260072);
+                    composer.p(false);
                 } else {
-                    restartScope.a0(834269005);
-                    ComposeComponentsKt.BodyText(opinionText, v.b_2.v(modifier, 0.0F, 1, 0.0F, 0.0F, 13), G3.l_2.E(13), opinionColor, 0, restartScope, 432, 16);
-                    restartScope.p(false);
+                    composer.a0(834269005);
+                    ComposeComponentsKt.BodyText(opinionText, v.b_2.v(modifier, 0.0F, 1, 0.0F, 0.0F, 13), G3.l_2.E(13), opinionColor, 0, composer, 432, 16);
+                    composer.p(false);
                 }
             } else {
-                restartScope.a0(77855703);
+                composer.a0(77855703);
             }
-            restartScope.p(false);
+            composer.p(false);
             // Closes the column node opened above. The p(true) at the end of the branch closes the
             // row.
-            restartScope.p(true);
+            composer.p(true);
             DateTimeFormatter formatter = obnolix.TimeFormatter.dayAndDateFormat;
             // ZoneId.of throws DateTimeException for a malformed or unknown zone id, and the row
             // is not drawn in that case.
@@ -346,8 +346,8 @@ public abstract class ObnolixScreens {
             // The time colour follows the same precedence as the title: past first, then next,
             // then the default.
             x2.b(time, null, isPast ? colors.muted : isNext ? scheme.d : scheme.q, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    X0.P.a((X0.P) restartScope.j(x2.a), 0L, 0L, null, null, 0L, 0L, null, 16777151), restartScope, 24576, 0, 131050);
-            v.b_2.f(restartScope, v.l0_2.l(modifier, 8));
+                    X0.P.a((X0.P) composer.j(x2.a), 0L, 0L, null, null, 0L, 0L, null, 16777151), composer, 24576, 0, 131050);
+            v.b_2.f(composer, v.l0_2.l(modifier, 8));
             // The bell icon vectors are built on first use and cached.
             z0.f_2 icon;
             // Each icon is built only when its static field is null, and the result is stored
@@ -423,12 +423,12 @@ public abstract class ObnolixScreens {
             // Only the reminder-on icon carries a content description. The off icon passes null.
             String contentDescription = hasReminder ? "Reminder on" : null;
             long iconTint = isPast ? colors.muted : scheme.a;
-            S.g0_2.a(icon, contentDescription, v.l0_2.h(modifier, 18), iconTint, restartScope, 384, 0);
-            restartScope.p(true);
+            S.g0_2.a(icon, contentDescription, v.l0_2.h(modifier, 18), iconTint, composer, 384, 0);
+            composer.p(true);
         } else {
-            restartScope.V();
+            composer.V();
         }
-        W.r0_2 scopeUpdate = restartScope.t();
+        W.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // The stored update receives the caller's original changed, not sc2, so the bits are
             // computed again when it runs.
@@ -438,75 +438,59 @@ public abstract class ObnolixScreens {
 
     /**
      * Shows the reminder bottom sheet for one zman. Unlike zmanRow, every parameter's bits are
-     * checked only when its slot in changed is empty. pinEvening uses the slot at 524288/1048576.
+     * checked only when its slot in changed is empty. pinZman uses the slot at 524288/1048576.
      */
-    public static final void reminderSheet(obnolix.Zman zman, app.obnolix.Settings s, Instant now, e3.a_2 onDismiss, app.pin.PinCallback pinMorning, app.pin.MainActivityCallable produceManifest, app.pin.PinCallback pinEvening, W.H_2 restartScope, int changed) {
+    public static final void reminderSheet(obnolix.Zman zman, app.obnolix.Settings s, Instant now, e3.a_2 onDismiss, app.pin.PinCallback setReminder, app.pin.MainActivityCallable addWidget, app.pin.PinCallback pinZman, W.H_2 composer, int changed) {
         int sc;
         int sc2;
-        restartScope.b0(1114789735);
+        composer.b0(1114789735);
         if ((changed & 6) == 0) {
-            sc = (restartScope.h(zman) ? 4 : 2) | changed;
+            sc = (composer.h(zman) ? 4 : 2) | changed;
         } else {
             sc = changed;
         }
         if ((changed & 48) == 0) {
-            sc |= restartScope.h(s) ? 32 : 16;
+            sc |= composer.h(s) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            sc |= restartScope.h(now) ? 256 : 128;
+            sc |= composer.h(now) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            sc |= restartScope.h(onDismiss) ? 2048 : 1024;
+            sc |= composer.h(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            sc |= restartScope.h(pinMorning) ? 16384 : 8192;
+            sc |= composer.h(setReminder) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            sc |= restartScope.h(produceManifest) ? 131072 : 65536;
+            sc |= composer.h(addWidget) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            sc2 = sc | (restartScope.h(pinEvening) ? 1048576 : 524288);
+            sc2 = sc | (composer.h(pinZman) ? 1048576 : 524288);
         } else {
             sc2 = sc;
         }
         // 0x92493 keeps bit 0 and the lower bit of all seven slots, and 599186 is 0x92492. The
         // body is skipped only when bit 0 is clear and every slot holds its lower value.
-        if (restartScope.S(sc2 & 1, (0x92493 & sc2) != 599186)) {
-            K1_2 sheetState = S.V_2.k(restartScope, 6, 2);
-            S.S_2 scheme = ((S.x0_2) restartScope.j(S.A0_2.b)).a;
+        if (composer.S(sc2 & 1, (0x92493 & sc2) != 599186)) {
+            K1_2 sheetState = S.V_2.k(composer, 6, 2);
+            S.S_2 scheme = ((S.x0_2) composer.j(S.A0_2.b)).a;
             // Dark themes use scheme.I. Light themes use the fixed t0.r_2.c.
-            long containerColor = ComposeComponentsKt.getAppColors(restartScope).isDark ? scheme.I : t0.r_2.c;
+            long containerColor = ComposeComponentsKt.getAppColors(composer).isDark ? scheme.I : t0.r_2.c;
             float cornerRadius = 36;
             // (sc2 >> 9) & 14 moves onDismiss's slot (bits 10 to 11) down to bits 1 to 2. For
             // example, 2048 becomes 4 and 1024 becomes 2.
             S.V_2.f(onDismiss, null, sheetState, 0.0F, false, B.g_2.c(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L, null, null, null,
-                    g0.k_2.d(286294217, new ObnolixItem(zman, s, now, pinMorning, produceManifest, pinEvening), restartScope), restartScope, (sc2 >> 9) & 14);
+                    g0.k_2.d(286294217, new ObnolixItem(zman, s, now, setReminder, addWidget, pinZman), composer), composer, (sc2 >> 9) & 14);
         } else {
-            restartScope.V();
+            composer.V();
         }
-        W.r0_2 scopeUpdate = restartScope.t();
+        W.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // As in zmanRow, the caller's original changed is stored rather than sc2.
-            scopeUpdate.d = new SaveLocationContent(zman, s, now, onDismiss, pinMorning, produceManifest, pinEvening, changed);
+            scopeUpdate.d = new ReminderSheetRestart(zman, s, now, onDismiss, setReminder, addWidget, pinZman, changed);
         }
     }
-    public static final g0.f_2 firstContent = f0lambda$1$file;
-    public static final g0.f_2 secondContent = f1lambda$2$file;
     public static final g0.f_2 checkedThumbIcon = null;
-    public static final g0.f_2 thirdContent = f2lambda$3$file;
-    public static final g0.f_2 fourthContent = f3lambda$4$file;
-    public static final g0.f_2 fifthContent = f4lambda$5$file;
-    public static final g0.f_2 sixthContent = f5lambda$6$file;
-    public static final g0.f_2 seventhContent = f6lambda$7$file;
-    public static final g0.f_2 eighthContent = f7lambda$8$file;
-    public static final g0.f_2 ninthContent = f8lambda$9$file;
-    public static final g0.f_2 tenthContent = f9lambda$10$file;
-    public static final g0.f_2 eleventhContent = f10lambda$11$file;
-    public static final g0.f_2 twelfthContent = f11lambda$12$file;
-    public static final g0.f_2 thirteenthContent = f12lambda$13$file;
-    public static final g0.f_2 fourteenthContent = f13lambda$14$file;
-    public static final g0.f_2 fifteenthContent = f14lambda$15$file;
-    public static final g0.f_2 sixteenthContent = f15lambda$16$file;
     public static final g0.f_2 dialogTitle = null;
     public static final g0.f_2 addPlaceLabel = f14lambda$15$file;
     public static final g0.f_2 locateLabel = f15lambda$16$file;
@@ -522,7 +506,7 @@ public abstract class ObnolixScreens {
      * In English, six keys get fixed display names and every other key uses the short label. All
      * other languages go through the localized label.
      */
-    public static final String localizeZmanName(String zmanName, Language language) {
+    public static final String zmanLabel(String zmanName, Language language) {
         if (language == Language.EN) {
             switch (zmanName) {
                 case "sunrise":
@@ -543,16 +527,6 @@ public abstract class ObnolixScreens {
             return ZmanLabels.shortLabel(zmanName);
         }
         return ZmanLabels.label(zmanName, language, false);
-    }
-
-    /** The name ZmanDayCard calls localizeZmanName by. */
-    public static final String zmanLabel(String zmanName, Language language) {
-        return localizeZmanName(zmanName, language);
-    }
-
-    /** The name ZmanDayCard calls findNightfallTime by. */
-    public static final Instant nightfall(DayObnolix dayObnolix) {
-        return findNightfallTime(dayObnolix);
     }
 
     /**
@@ -595,7 +569,7 @@ public abstract class ObnolixScreens {
      * "candles" zman tagged "after". If none of these has a time, it uses sunset plus 50
      * minutes. It returns null only when sunset is also null.
      */
-    public static final Instant findNightfallTime(DayObnolix dayObnolix) {
+    public static final Instant nightfall(DayObnolix dayObnolix) {
         Instant instant;
         Zman nightfall = dayObnolix.findZman("tzeis");
         // Fallbacks run only when the lookup itself fails. A "tzeis" entry that is present but has
@@ -658,7 +632,7 @@ public abstract class ObnolixScreens {
      * Month calendar for the given minute. Both the shown month and the selected day start at the
      * instant's date in the location's time zone.
      */
-    public static final void showZmanRow(Settings settings, Instant instant, float f, e3.c_2 onZman, W.H_2 composer, int changed) {
+    public static final void showCalendarScreen(Settings settings, Instant instant, float bottomPadding, e3.c_2 onZman, W.H_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "s");
         Intrinsics.checkNotNullParameter(instant, "minute");
         Intrinsics.checkNotNullParameter(onZman, "onZman");
@@ -701,7 +675,7 @@ public abstract class ObnolixScreens {
             v.y_2 fillModifier = v.l0_2.c;
             x.r_2 listState = ComposeComponentsKt.getCacheEntry("CalendarScreen1", composer);
             // Content padding is the caller's inset plus 16.
-            v.c0_2 contentPadding = v.b_2.e(f + 16);
+            v.c0_2 contentPadding = v.b_2.e(bottomPadding + 16);
             boolean invalid = composer.h(yearMonth) | composer.h(localDate) | composer.h(selectedDate) | composer.f(shownDayState)
                     | composer.f(selectedDayState) | composer.h(settings) | composer.f(appColors) | composer.h(zoneId2)
                     | composer.f(colorScheme) | composer.h(instant);
@@ -721,7 +695,7 @@ public abstract class ObnolixScreens {
         if (scope != null) {
             // The restart lambda replays the original arguments, including the unmodified changed
             // flags.
-            scope.d = new CalendarContentLambda(settings, instant, f, onZman, changed, 0);
+            scope.d = new CalendarContentLambda(settings, instant, bottomPadding, onZman, changed, 0);
         }
     }
 
@@ -776,7 +750,7 @@ public abstract class ObnolixScreens {
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReminderToggleLambda(enabled, onToggle, usedModifier, z, changed);
+            scope.d = new SwitchRestart(enabled, onToggle, usedModifier, z, changed);
         }
     }
 
@@ -784,7 +758,7 @@ public abstract class ObnolixScreens {
      * Items must be OptionItem instances. An option counts as selected when its value equals
      * selected, and both may be null.
      */
-    public static final void showZmanList(String title, String subtitle, List items, Object selected, e3.c_2 onSelect, W.H_2 composer, int changed) {
+    public static final void showOpinionRow(String title, String subtitle, List items, Object selected, e3.c_2 onSelect, W.H_2 composer, int changed) {
         composer.b0(-110196522);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.f(subtitle) ? 32 : 16) : changed) | (composer.h(items) ? 256 : 128)
                 | (composer.f(selected) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192);
@@ -972,7 +946,7 @@ public abstract class ObnolixScreens {
         }
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ZmanListLambda(title, subtitle, items, selected, onSelect, changed, 0);
+            scope.d = new OpinionRowRestart(title, subtitle, items, selected, onSelect, changed, 0);
         }
     }
 
@@ -980,7 +954,7 @@ public abstract class ObnolixScreens {
      * The dialog's value is remembered once from initialValue. A later change to initialValue does
      * not reset a dialog that is already showing.
      */
-    public static final void showDismissDialog(int initialValue, e3.a_2 onDismiss, e3.c_2 onSet, W.H_2 composer, int changed) {
+    public static final void showCustomReminderDialog(int initialValue, e3.a_2 onDismiss, e3.c_2 onSet, W.H_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSet, "onSet");
         composer.b0(1475920480);
@@ -1102,18 +1076,6 @@ public abstract class ObnolixScreens {
     /**
      * Compose UI pieces of the obnolix screen: slot cards, the tab bar and the date header.
      */
-    public static final g0.f_2 lambdaB = f1lambda$2$file;
-    public static final g0.f_2 lambdaD = f3lambda$4$file;
-    public static final g0.f_2 lambdaF = f5lambda$6$file;
-    public static final g0.f_2 lambdaG = f6lambda$7$file;
-    public static final g0.f_2 lambdaH = f7lambda$8$file;
-    public static final g0.f_2 lambdaI = f8lambda$9$file;
-    public static final g0.f_2 lambdaK = f10lambda$11$file;
-    public static final g0.f_2 lambdaN = f13lambda$14$file;
-    public static final g0.f_2 lambdaO = f14lambda$15$file;
-    public static final g0.f_2 lambdaS = f18lambda$19$file;
-    public static final g0.f_2 lambdaZ = f25lambda$26$file;
-    public static final g0.f_2 lambdaUpperI = f34lambda$35$file;
 
     // ── Slot card ───────────────────────────────────────────────────────────────
 
@@ -1222,7 +1184,7 @@ public abstract class ObnolixScreens {
 
         W.r0_2 composerScope = composer.t();
         if (composerScope != null) {
-            composerScope.d = new ObnolixSectionContent(icon, row, settings, active, listener, i);
+            composerScope.d = new SlotCardRestart(icon, row, settings, active, listener, i);
         }
     }
 
@@ -1374,7 +1336,7 @@ public abstract class ObnolixScreens {
                 boolean changed = (dirtyMasked & 0x70000000) == 536870912 | composer.d(index);
                 Object onClick = composer.P();
                 if (changed || onClick == empty) {
-                    onClick = new ActionLambda2(index, 0, onSelect);
+                    onClick = new SelectIndexAction(index, 0, onSelect);
                     composer.k0(onClick);
                 }
                 m0.o_2 selectable = A.d_2.a(modifierClick, selected, interactionSource, null, true, role,
@@ -2168,14 +2130,14 @@ public abstract class ObnolixScreens {
     }
 
     /** Mincha gedola, mincha ketana and plag hamincha, separated by middle dots. */
-    public static final String minchaSummary(LocalDate date, Place location, ZoneId zone,
+    public static final String formatMinchaPlag(LocalDate date, Place location, ZoneId zone,
             Settings settings, Opinions opinions) {
-        // Each part calls zmanTimeText, which recomputes the full obnolix for the date, so this
+        // Each part calls formatZman, which recomputes the full obnolix for the date, so this
         // runs three calculations. An unavailable zman shows an em dash in its slot while the
         // others still appear.
-        return zmanTimeText(location, zone, settings, opinions, "mincha_gedola", date) + " \u00b7 "
-                + zmanTimeText(location, zone, settings, opinions, "mincha_ketana", date)
-                + " \u00b7 " + zmanTimeText(location, zone, settings, opinions, "plag", date);
+        return formatZman(location, zone, settings, opinions, "mincha_gedola", date) + " \u00b7 "
+                + formatZman(location, zone, settings, opinions, "mincha_ketana", date)
+                + " \u00b7 " + formatZman(location, zone, settings, opinions, "plag", date);
     }
 
     public static final void applySettingsUpdate(e3.c_2 update, e3.c_2 transform) {
@@ -2184,7 +2146,7 @@ public abstract class ObnolixScreens {
     }
 
     /** Formatted time of the zman with the given key, or an em dash when it is unavailable. */
-    public static final String zmanTimeText(Place location, ZoneId zone, Settings settings,
+    public static final String formatZman(Place location, ZoneId zone, Settings settings,
             Opinions opinions, String key, LocalDate date) {
         // Two cases fall back to the em dash: a key absent from the results, and a time the
         // formatter returns as null.
@@ -2201,22 +2163,11 @@ public abstract class ObnolixScreens {
     /**
      * Composable screens, sheets and rows of the obnolix app.
      */
-    public static final ComposableBlock cachedLambda1 = f0lambda$1$file;
-    public static final ComposableBlock headerStyle = f7lambda$8$file;
-    public static final ComposableBlock bodyStyle = null;
-    public static final ComposableBlock bodyTextStyle = null;
-    public static final ComposableBlock cachedLambda18 = f17lambda$18$file;
-    public static final ComposableBlock subtitleStyle = null;
-    public static final ComposableBlock smallStyle = null;
-    public static final ComposableBlock cachedLambda21 = f20lambda$21$file;
-    public static final ComposableBlock boldStyle = null;
-    public static final ComposableBlock cachedLambda25 = f24lambda$25$file;
-    public static final ComposableBlock accentStyle = null;
-    public static final ComposableBlock cachedLambda29 = f28lambda$29$file;
-    public static final ComposableBlock cachedLambda31 = f30lambda$31$file;
+    public static final ComposableBlock shabbosHeader = f7lambda$8$file;
+    public static final ComposableBlock roundingTitle = f30lambda$31$file;
 
     /** A selectable row: icon, title and subtitle, with a check icon when selected. */
-    public static final void showOptionRow(VectorIcon icon, String title, String subtitle, boolean selected,
+    public static final void locationRow(VectorIcon icon, String title, String subtitle, boolean selected,
             Function0 onLongClick, Function0 onClick, SlotComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-939780070);
         int flags = changed | (composer.changed(icon) ? 4 : 2);
@@ -2330,13 +2281,13 @@ public abstract class ObnolixScreens {
         }
     }
 
-    public static final void showPlaceItem(final Settings s,
+    public static final void showLocationSheet(final Settings s,
                                            final Instant instant,
-                                           final boolean isCurrent,
+                                           final boolean hasLocation,
                                            final Function0 onDismiss,
-                                           final MainActivityListener e2,
-                                           final MainActivityCallable openReorder,
-                                           final MainActivityCallable openLabelEdit,
+                                           final MainActivityListener updateSettings,
+                                           final MainActivityCallable locate,
+                                           final MainActivityCallable requestLocation,
                                            final SlotComposer composer,
                                            final int changed) {
         NullChecks.checkParameter(s, "s");
@@ -2352,21 +2303,21 @@ public abstract class ObnolixScreens {
             flags |= composer.changedInstance(instant) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.changed(isCurrent) ? 256 : 128;
+            flags |= composer.changed(hasLocation) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             flags |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInstance(e2) ? 16384 : 8192;
+            flags |= composer.changedInstance(updateSettings) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composer.changedInstance(openReorder) ? 131072 : 65536;
+            flags |= composer.changedInstance(locate) ? 131072 : 65536;
         }
-        int dirty = (0x180000 & changed) == 0 ? flags | (composer.changedInstance(openLabelEdit) ? 1048576 : 524288) : flags;
+        int dirty = (0x180000 & changed) == 0 ? flags | (composer.changedInstance(requestLocation) ? 1048576 : 524288) : flags;
 
-        // Same skip rule as the option row, over seven slots: s, instant, isCurrent, onDismiss,
-        // e2, openReorder and openLabelEdit.
+        // Same skip rule as the option row, over seven slots: s, instant, hasLocation, onDismiss,
+        // updateSettings, locate and requestLocation.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             ConditionalContent conditionalContent = ContentComposables.rememberSheetState(composer, 6, 2);
             SheetState sheet = ((ThemeHolder) composer.consume(ThemeKeys.localColors)).colors;
@@ -2406,8 +2357,8 @@ public abstract class ObnolixScreens {
             float cornerRadius = 36;
             ContentComposables.bottomSheet(onDismiss, null, conditionalContent, 0.0F, false,
                     CornerShapes.topRounded(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.create(-2128918092, new LocationSheetContent(s, e2, freshDate, locationZone,
-                            isCurrent, openLabelEdit, openReorder, mutableState2, sheet, mutableState), composer),
+                    ComposableLambdaFactory.create(-2128918092, new LocationSheetContent(s, updateSettings, freshDate, locationZone,
+                            hasLocation, requestLocation, locate, mutableState2, sheet, mutableState), composer),
                     composer, dirty >> 9 & 0xe);
 
             if ((Boolean) mutableState.getValue()) {
@@ -2422,12 +2373,12 @@ public abstract class ObnolixScreens {
                 }
                 Function0 dismiss = (Function0) rk3;
 
-                // Slot value 4 for e2 (16384 at bits 13-15) means the actions object changed. The
-                // save callback is then rebuilt so it never holds an old e2.
+                // Slot value 4 for updateSettings (16384 at bits 13-15) means the actions object
+                // changed. The save callback is then rebuilt so it never holds an old one.
                 int actionsChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object rk4 = composer.rememberedValue();
                 if (actionsChanged != 0 || rk4 == empty) {
-                    rk4 = new FormatOptions(9, e2, mutableState);
+                    rk4 = new FormatOptions(9, updateSettings, mutableState);
                     composer.updateRememberedValue(rk4);
                 }
                 Function1 reorder = (Function1) rk4;
@@ -2454,12 +2405,12 @@ public abstract class ObnolixScreens {
                 Function0 dismissRename = (Function0) rk5;
 
                 int actionsBits = dirty & 0xe000;
-                // Delete and rename are rebuilt when either e2 or the place being renamed changes,
-                // so each acts on the current place.
+                // Delete and rename are rebuilt when either updateSettings or the place being
+                // renamed changes, so each acts on the current place.
                 boolean i2 = actionsBits == 16384 | composer.changed(renamingPlace);
                 Object rk6 = composer.rememberedValue();
                 if (i2 || rk6 == empty) {
-                    rk6 = new RemovePlaceAction(e2, mutableState2, renamingPlace, 2);
+                    rk6 = new RemovePlaceAction(updateSettings, mutableState2, renamingPlace, 2);
                     composer.updateRememberedValue(rk6);
                 }
                 Function0 delete = (Function0) rk6;
@@ -2467,7 +2418,7 @@ public abstract class ObnolixScreens {
                 boolean i3 = actionsBits == 16384 | composer.changed(renamingPlace);
                 Object rk7 = composer.rememberedValue();
                 if (i3 || rk7 == empty) {
-                    rk7 = new ActionDispatcher(e2, mutableState2, renamingPlace, 10);
+                    rk7 = new ActionDispatcher(updateSettings, mutableState2, renamingPlace, 10);
                     composer.updateRememberedValue(rk7);
                 }
                 Function1 rename = (Function1) rk7;
@@ -2481,37 +2432,21 @@ public abstract class ObnolixScreens {
 
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LocationSheetRestart(s, instant, isCurrent, onDismiss, e2, openReorder, openLabelEdit,
+            endRestartGroup.block = new LocationSheetRestart(s, instant, hasLocation, onDismiss, updateSettings, locate, requestLocation,
                     changed, 1);
         }
     }
 
-    /** Formats the shkiah (sunset) time for `date` at `place` using
-     *  the app's time style. Returns "" if there is no shkiah or it
-     *  cannot be formatted. */
-    /** The name the location sheet's rows call formatShkiahTime by. */
-    public static final String formatShkiah(LocalDate date, Settings s, ZoneId zone, Place place) {
-        return formatShkiahTime(date, s, zone, place);
-    }
-
-    /** The name the location sheet's rows call showOptionRow by. */
-    public static final void locationRow(VectorIcon icon, String title, String subtitle, boolean selected,
-            Function0 onLongClick, Function0 onClick, SlotComposer composer, int changed, int defaults) {
-        showOptionRow(icon, title, subtitle, selected, onLongClick, onClick, composer, changed, defaults);
-    }
-
-    /** The name the location sheet calls showItemList by. */
-    public static final void OptionGroup(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
-        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
-    }
-
-    /** The name showPlaceItem calls editTextDialog by. */
+    /** The name showLocationSheet calls editTextDialog by. */
     public static final void showEditDialog(String title, String initial, Function0 onDismiss, Function0 onExtraAction,
             Function1 onSave, SlotComposer composer, int changed, int defaults) {
         editTextDialog(title, initial, (e3.a_2) onDismiss, (e3.a_2) onExtraAction, (e3.c_2) onSave, (W.H_2) composer, changed, defaults);
     }
 
-    public static final String formatShkiahTime(LocalDate date, Settings s,
+    /** Formats the shkiah (sunset) time for `date` at `place` using
+     *  the app's time style. Returns "" if there is no shkiah or it
+     *  cannot be formatted. */
+    public static final String formatShkiah(LocalDate date, Settings s,
                                                 ZoneId zone, Place place) {
         // Returns "" both when the day has no "shkiah" entry and when formatting yields null.
         Zman shkiah = ObnolixService.INSTANCE.getDayObnolix(place, date, s.ops).findZman("shkiah");
@@ -2526,18 +2461,19 @@ public abstract class ObnolixScreens {
         return "";
     }
 
-    public static final void showOpinionsScreen(final Settings s,
+    public static final void showRemindersScreen(final Settings s,
                                                 final Function0 onBack,
-                                                final MainActivityListener e2,
+                                                final MainActivityListener updateSettings,
                                                 final SlotComposer composer,
                                                 final int changed) {
         NullChecks.checkParameter(s, "s");
         NullChecks.checkParameter(onBack, "onBack");
         composer.startRestartGroup(2009807375);
         int flags = changed | (composer.changedInstance(s) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
-                | (composer.changedInstance(e2) ? 256 : 128);
+                | (composer.changedInstance(updateSettings) ? 256 : 128);
 
-        // Three slots: s, onBack and e2. The body is skipped only when all report unchanged (146).
+        // Three slots: s, onBack and updateSettings. The body is skipped only when all report
+        // unchanged (146).
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ZmanimTheme c1 = ZmanimThemeDefaults.fillMaxSize;
             ScreenKey key = ComposeComponentsKt.getCacheEntry("OpinionsScreen3", (W.H_2) composer);
@@ -2548,12 +2484,12 @@ public abstract class ObnolixScreens {
             Spacing spacing = LayoutHelpers.contentPadding(((ScreenDensity) composer.consume(DensityKeys.localDensity))
                     .toDp(insets.bars.getInsets().bottom) + 136);
 
-            // Slot values 32 (onBack) and 256 (e2) mean changed. Together with a changed s, either
-            // one rebuilds the tap handler.
+            // Slot values 32 (onBack) and 256 (updateSettings) mean changed. Together with a changed
+            // s, either one rebuilds the tap handler.
             boolean vm = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | composer.changedInstance(s));
             Object rk = composer.rememberedValue();
             if (vm || rk == ComposerDefaults.empty) {
-                rk = new ActionDispatcher(s, onBack, e2, 9);
+                rk = new ActionDispatcher(s, onBack, updateSettings, 9);
                 composer.updateRememberedValue(rk);
             }
             Function1 onItemTap = (Function1) rk;
@@ -2565,7 +2501,7 @@ public abstract class ObnolixScreens {
 
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, e2, changed, 0);
+            endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, updateSettings, changed, 0);
         }
     }
 
@@ -2677,7 +2613,7 @@ public abstract class ObnolixScreens {
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun keeps the resolved modifier and background, not the caller's raw values.
-            endRestartGroup.block = new CardsLambda(items, resolvedModifier, itemBg, changed, p);
+            endRestartGroup.block = new CardListRestart(items, resolvedModifier, itemBg, changed, p);
         }
     }
 
@@ -2692,45 +2628,19 @@ public abstract class ObnolixScreens {
     public static final g0.f_2 itemTextSource = f27lambda$28$file;
     public static final g0.f_2 trailingItem = f28lambda$29$file;
 
-    public static final String formatZman(Place location, ZoneId zone, Settings settings, Opinions opinions, String key,
-            LocalDate date) {
-        return zmanTimeText(location, zone, settings, opinions, key, date);
-    }
-
-    public static final String formatMinchaPlag(LocalDate date, Place location, ZoneId zone, Settings settings,
-            Opinions opinions) {
-        return minchaSummary(date, location, zone, settings, opinions);
-    }
-
     public static final void OpinionRow(String title, String subtitle, List items, Object selected, Function1 onSelect,
             W.H_2 composer, int changed) {
-        showZmanList(title, subtitle, items, selected, (e3.c_2) onSelect, composer, changed);
-    }
-
-    public static final List shiftOffset(List list, int i, int i2) {
-        return swapListItems(list, i, i2);
-    }
-
-    public static final String I(SafetyLevel level) {
-        return describeRounding(level);
+        showOpinionRow(title, subtitle, items, selected, (e3.c_2) onSelect, composer, changed);
     }
 
     public static final void cardList(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
         showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
     }
 
-    public static final void itemText(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
-        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
-    }
-
-    public static final void sectionCard(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
-        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
-    }
-
     public static final void showSettingsScreen(final Settings s,
                                                 final UpdateState updates,
                                                 final float bottomSafeDp,
-                                                final FeedbackCallbacks feedback,
+                                                final SettingsActions feedback,
                                                 final SlotComposer composer,
                                                 final int changed) {
         NullChecks.checkParameter(s, "s");
@@ -2783,7 +2693,7 @@ public abstract class ObnolixScreens {
                 }
                 ContentComposables.alertDialog((Function0) rk3,
                         ComposableLambdaFactory.create(-1899579745, new ActionRowLambda(showDialog, 1), composer),
-                        null, null, null, cachedLambda31,
+                        null, null, null, roundingTitle,
                         ComposableLambdaFactory.create(1935804218, new ComposeLambda(s, feedback, showDialog, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             } else {
@@ -2895,13 +2805,13 @@ public abstract class ObnolixScreens {
         }
     }
 
-    public static final void showZmanLabelsScreen(final Settings s, final Function0 onBack, final MainActivityListener e2,
+    public static final void showObnolixShownScreen(final Settings s, final Function0 onBack, final MainActivityListener updateSettings,
             final SlotComposer composer, final int changed) {
         NullChecks.checkParameter(s, "s");
         NullChecks.checkParameter(onBack, "onBack");
         composer.startRestartGroup(-174890945);
         int flags = changed | (composer.changedInstance(s) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
-                | (composer.changedInstance(e2) ? 256 : 128);
+                | (composer.changedInstance(updateSettings) ? 256 : 128);
 
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // Map of zman key -> label
@@ -2921,12 +2831,12 @@ public abstract class ObnolixScreens {
             Spacing spacing = LayoutHelpers.contentPadding(((ScreenDensity) composer.consume(DensityKeys.localDensity))
                     .toDp(insets.bars.getInsets().bottom) + 136);
 
-            // Slot value 32 (onBack) or 256 (e2), or a changed s, rebuilds the handler with the
-            // current label map.
+            // Slot value 32 (onBack) or 256 (updateSettings), or a changed s, rebuilds the handler
+            // with the current label map.
             boolean vm = (flags & 0x70) == 32 | composer.changedInstance(s) | (flags & 0x380) == 256;
             Object rk = composer.rememberedValue();
             if (vm || rk == ComposerDefaults.empty) {
-                ShownZmanimList action = new ShownZmanimList(onBack, s, e2, labels, 1);
+                ShownZmanimList action = new ShownZmanimList(onBack, s, updateSettings, labels, 1);
                 composer.updateRememberedValue(action);
                 rk = action;
             }
@@ -2939,30 +2849,19 @@ public abstract class ObnolixScreens {
 
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Shares the rerun type with showOpinionsScreen; the last argument is 1 here and 0
+            // Shares the rerun type with showRemindersScreen; the last argument is 1 here and 0
             // there.
-            endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, e2, changed, 1);
+            endRestartGroup.block = new ObnolixPageContent(s, (e3.a_2) onBack, updateSettings, changed, 1);
         }
     }
 
-
-
-
-
-    /** The name the Shabbos page's "Coming up" cards call showItemList by. */
-    public static final void infoCards(List items, m0.o_2 modifier, long itemBg, W.H_2 composer, int changed, int p) {
-        showItemList(items, (UiModifier) modifier, itemBg, composer, changed, p);
-    }
-
-    public static final g0.f_2 captionStyle = null;
-
-    public static final void dayObnolix(Settings settings, Instant clock, Instant minute, float bottomEdgeVisible, Function1 onZman, Function0 onPlace, MainActivityListener onShowCustomZman, W.H_2 composer, int changed) {
+    public static final void showTodayScreen(Settings settings, Instant clock, Instant minute, float bottomPadding, Function1 onZman, Function0 onPlace, MainActivityListener setLocationMode, W.H_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "s");
         Intrinsics.checkNotNullParameter(minute, "minute");
         Intrinsics.checkNotNullParameter(onZman, "onZman");
         Intrinsics.checkNotNullParameter(onPlace, "onPlace");
         composer.b0(-1270461390);
-        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(clock) ? 32 : 16) | (composer.h(minute) ? 256 : 128) | (composer.h(onPlace) ? 131072 : 65536) | (composer.h(onShowCustomZman) ? 1048576 : 524288);
+        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(clock) ? 32 : 16) | (composer.h(minute) ? 256 : 128) | (composer.h(onPlace) ? 131072 : 65536) | (composer.h(setLocationMode) ? 1048576 : 524288);
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             ZoneId zoneId = CalendarUtils.resolveZone(settings);
             LocalDate currentDay = CalendarUtils.todayIn(settings, minute);
@@ -3236,14 +3135,14 @@ public abstract class ObnolixScreens {
             v.y_2 modifier = v.l0_2.c;
             x.r_2 screenKey = ComposeComponentsKt.getCacheEntry("TodayScreen1", composer);
             // The list padding is the visible bottom edge plus 16.
-            v.c0_2 padding = v.b_2.e(bottomEdgeVisible + 16);
+            v.c0_2 padding = v.b_2.e(bottomPadding + 16);
             // The content is rebuilt whenever any captured value differs. This includes the lists
             // created fresh on each pass (earlier and upcoming), so those inputs must stay in this
             // check.
             boolean changedInstance = composer.h(settings) | composer.h(data) | composer.h(currentDay) | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | composer.f(controller) | composer.h(nextEvent) | composer.h(clock) | composer.h(zoneId) | composer.h(minute) | composer.h(filtered) | composer.h(tonightVocalize) | composer.h(items) | composer.h(earlier) | composer.f(wantsHdfScrollLock) | composer.h(upcoming) | composer.h(tomorrow);
             Object content = composer.P();
             if (changedInstance || content == empty) {
-                content = new HomeListContent(tonightVocalize, items, earlier, upcoming, tomorrow, settings, currentDay, data, (e3.a_2) onPlace, onShowCustomZman, controller, nextEvent, (e3.c_2) onZman, clock, zoneId, minute, filtered, wantsHdfScrollLock);
+                content = new HomeListContent(tonightVocalize, items, earlier, upcoming, tomorrow, settings, currentDay, data, (e3.a_2) onPlace, setLocationMode, controller, nextEvent, (e3.c_2) onZman, clock, zoneId, minute, filtered, wantsHdfScrollLock);
                 composer.k0(content);
             }
             t.g_2.a(modifier, screenKey, padding, null, null, null, false, null, (Function1) content, composer, 6);
@@ -3253,7 +3152,7 @@ public abstract class ObnolixScreens {
         W.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The original changed value is passed on here, not dirty.
-            endRestartGroup.d = new ObnolixRecompose(settings, clock, minute, bottomEdgeVisible, onZman, onPlace, onShowCustomZman, changed);
+            endRestartGroup.d = new TodayScreenRestart(settings, clock, minute, bottomPadding, onZman, onPlace, setLocationMode, changed);
         }
     }
 }

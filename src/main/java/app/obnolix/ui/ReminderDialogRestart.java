@@ -1,6 +1,6 @@
 package app.obnolix.ui;
 
-/** Restarts showDismissDialog with the same arguments. */
+/** Restarts showCustomReminderDialog with the same arguments. */
 public final class ReminderDialogRestart implements e3.e_2 {
     public final int initialValue;
     public final e3.a_2 onDismiss;
@@ -16,7 +16,7 @@ public final class ReminderDialogRestart implements e3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        ObnolixScreens.showDismissDialog(initialValue, onDismiss, onSet, (W.H_2) composerArg, W.p_2.A(changed | 1));
+        ObnolixScreens.showCustomReminderDialog(initialValue, onDismiss, onSet, (W.H_2) composerArg, W.p_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RemovePlaceAction implements e3.a_2 {
 
     @Override
     public final Object b() {
-        this.listener.invoke(new StateUpdater2(this.place, 1));
+        this.listener.invoke(new SavedPlaceUpdate(this.place, 1));
         this.state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

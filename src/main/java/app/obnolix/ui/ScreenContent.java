@@ -20,14 +20,13 @@ public final class ScreenContent implements Function2 {
     public java.time.Instant roundedNow;
     public float contentSize;
     public W.Z_2 sheetVisible;
-    public CalendarTheme actions;
+    public ActivityActions actions;
     public app.update.UpdateState updates;
     public W.Z_2 editedZman;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 W.H_2 composer = (W.H_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -100,7 +99,7 @@ public final class ScreenContent implements Function2 {
                         transition = new app.actions.MultiActionFunction(22);
                         composer3.k0(transition);
                     }
-                    g0.f_2 page = g0.k_2.d(-1392215083, new AnimatedMonthContent(settings, now, roundedNow, contentSize,
+                    g0.f_2 page = g0.k_2.d(-1392215083, new AnimatedPageContent(settings, now, roundedNow, contentSize,
                             sheetVisible, actions, updates, tab, editedZman), composer3);
                     l.j_2.a(new kotlin.Pair(pageState.h(), tab.getValue()), v.l0_2.b(modifier), (e3.c_2) transition,
                             null, "page", null, page, composer3, 0);
@@ -118,8 +117,8 @@ public final class ScreenContent implements Function2 {
                                 E0.a_2.i(12.0F, 2.0F).i(22.0F, 12.0F).i(12.0F, 22.0F).i(2.0F, 12.0F).d().a, 0, fill, 1.0F, 2, 1.0F).b();
                         tabs = java.util.Arrays.asList(new FloatTab("Today", today, today),
                                 new FloatTab("Calendar", calendar, calendar),
-                                new FloatTab("Shabbos", (z0.f_2) FeedbackScreenKt.lightScheme.getValue(),
-                                        (z0.f_2) FeedbackScreenKt.darkScheme.getValue()),
+                                new FloatTab("Shabbos", (z0.f_2) MainScreenKt.candleIcon.getValue(),
+                                        (z0.f_2) MainScreenKt.candleFilledIcon.getValue()),
                                 new FloatTab("Settings", settingsIcon, settingsIcon));
                         composer3.k0(tabs);
                     }
@@ -151,18 +150,15 @@ public final class ScreenContent implements Function2 {
         }
     }
 
-    public ScreenContent(Function0 callback0, Function0 callback02) {
+    public ScreenContent(Function0 header, Function0 body) {
         this.kind = 0;
-        this.header = callback0;
-        this.body = callback02;
+        this.header = header;
+        this.body = body;
     }
 
-    /**
-     * The int parameter only selects this constructor; its value is never stored.
-     */
     /** The page host (kind 2). */
     public ScreenContent(W.f0_2 pageState, W.Z_2 tab, app.obnolix.Settings settings, java.time.Instant now,
-            java.time.Instant roundedNow, float contentSize, W.Z_2 sheetVisible, CalendarTheme actions,
+            java.time.Instant roundedNow, float contentSize, W.Z_2 sheetVisible, ActivityActions actions,
             app.update.UpdateState updates, W.Z_2 editedZman) {
         this.kind = 2;
         this.header = null;
@@ -179,9 +175,12 @@ public final class ScreenContent implements Function2 {
         this.editedZman = editedZman;
     }
 
-    public ScreenContent(Function0 callback0, Function0 callback02, int i) {
+    /**
+     * The int parameter only selects this constructor; its value is never stored.
+     */
+    public ScreenContent(Function0 header, Function0 body, int i) {
         this.kind = 1;
-        this.header = callback0;
-        this.body = callback02;
+        this.header = header;
+        this.body = body;
     }
 }

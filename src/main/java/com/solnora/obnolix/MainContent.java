@@ -8,8 +8,8 @@ import app.calendar.DefaultProvider;
 import app.obnolix.Settings;
 import app.obnolix.Theme;
 import app.obnolix.ui.AppTheme;
-import app.obnolix.ui.CalendarTheme;
-import app.obnolix.ui.FeedbackScreenKt;
+import app.obnolix.ui.ActivityActions;
+import app.obnolix.ui.MainScreenKt;
 import app.obnolix.ui.SettingsSnoozeAction;
 import app.obnolix.ui.UpdateDialogs;
 import app.pin.MainActivityCallable;
@@ -31,18 +31,18 @@ import java.time.Instant;
 public final class MainContent implements e3.e_2 {
     public final int kind;
     public final MainActivity activity;
-    public final CalendarTheme actions;
+    public final ActivityActions actions;
     public Settings settings;
     public Instant now;
     public UpdateState updates;
 
-    public MainContent(int kind, MainActivity activity, CalendarTheme actions) {
+    public MainContent(int kind, MainActivity activity, ActivityActions actions) {
         this.kind = kind;
         this.activity = activity;
         this.actions = actions;
     }
 
-    public MainContent(MainActivity activity, CalendarTheme actions, Settings settings, Instant now, UpdateState updates) {
+    public MainContent(MainActivity activity, ActivityActions actions, Settings settings, Instant now, UpdateState updates) {
         this.kind = 4;
         this.activity = activity;
         this.actions = actions;
@@ -79,7 +79,7 @@ public final class MainContent implements e3.e_2 {
                 composer.k0(onBack);
             }
             UpdateState updates = this.updates;
-            FeedbackScreenKt.FeedbackScreen(this.settings, this.now, updates, this.actions,
+            MainScreenKt.MainScreen(this.settings, this.now, updates, this.actions,
                     (obnolix.Zman) activity.selectedZman$delegate.getValue(), (e3.a_2) onBack, composer, 0);
             UpdateInfo update = updates.update;
             Object install = composer.P();
@@ -113,7 +113,7 @@ public final class MainContent implements e3.e_2 {
             }
             if (changelog != null) {
                 composer.a0(1633089549);
-                UpdateDialogs.f(changelog.version, changelog.changes, (e3.a_2) closeChangelog, composer, 0);
+                UpdateDialogs.ChangelogDialog(changelog.version, changelog.changes, (e3.a_2) closeChangelog, composer, 0);
             } else {
                 composer.a0(1633089550);
             }

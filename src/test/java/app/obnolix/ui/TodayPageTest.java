@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import uihost.Screen;
 
-/** The Today page (ObnolixScreens.dayObnolix) on a Friday noon at the default place. */
+/** The Today page (ObnolixScreens.showTodayScreen) on a Friday noon at the default place. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayPageTest {
     private final Settings settings = new Settings();
@@ -38,7 +38,7 @@ public class TodayPageTest {
 
     private Screen today(Settings s) {
         Screen screen = Screen.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-            ObnolixScreens.dayObnolix(s, noon, noon, 0f, new app.calendar.DismissAction(editedZman, 7),
+            ObnolixScreens.showTodayScreen(s, noon, noon, 0f, new app.calendar.DismissAction(editedZman, 7),
                     new app.calendar.SelectAction(sheetVisible, 8), null, (W.H_2) composer, 0);
             return Unit.INSTANCE;
         });

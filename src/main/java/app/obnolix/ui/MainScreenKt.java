@@ -5,26 +5,26 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Hosts the two color schemes and the feedback screen entry point; schemes are built once when the
- * class loads, from D.l_2 codes 10 and 11.
+ * Hosts the two candle icons and the main screen entry point; the icons are built once, on first
+ * use, from DefaultProvider codes 10 and 11.
  */
-public abstract class FeedbackScreenKt {
+public abstract class MainScreenKt {
 
-    public static final kotlin.Lazy lightScheme = y2.a_2.s(new app.calendar.DefaultProvider(10));
-    public static final kotlin.Lazy darkScheme = y2.a_2.s(new app.calendar.DefaultProvider(11));
+    public static final kotlin.Lazy candleIcon = y2.a_2.s(new app.calendar.DefaultProvider(10));
+    public static final kotlin.Lazy candleFilledIcon = y2.a_2.s(new app.calendar.DefaultProvider(11));
 
-    public static final void FeedbackScreen(app.obnolix.Settings settings, Instant now, app.update.UpdateState updates, CalendarTheme actions,
-            obnolix.Zman zman, e3.a_2 onBack, W.H_2 composer, int changed) {
+    public static final void MainScreen(app.obnolix.Settings settings, Instant now, app.update.UpdateState updates, ActivityActions actions,
+            obnolix.Zman zman, e3.a_2 clearZman, W.H_2 composer, int changed) {
         Instant initialNow = now;
         f3.j_2.f(settings, "s");
         f3.j_2.f(updates, "updates");
         composer.b0(-1949374687);
         // Each parameter gets a two-bit slot, in order: settings 4/2, now 32/16, updates 256/128,
-        // actions 2048/1024, zman 16384/8192, onBack 131072/65536. The larger value is taken when
+        // actions 2048/1024, zman 16384/8192, clearZman 131072/65536. The larger value is taken when
         // the check returns true, and 0x180000 fills the seventh slot.
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(now) ? 32 : 16)
                 | (composer.h(updates) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
-                | (composer.h(zman) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536) | 0x180000;
+                | (composer.h(zman) ? 16384 : 8192) | (composer.h(clearZman) ? 131072 : 65536) | 0x180000;
         // 0x92493 keeps bit 0 and the low bit of every slot. If every check returns false, the
         // slot values add up to exactly 599186, so the else branch at composer.V runs.
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -60,12 +60,12 @@ public abstract class FeedbackScreenKt {
                 composer.k0(sheetInit);
             }
             W.Z_2 sheetVisible = (W.Z_2) j0.l_2.c(sheetKeys, (e3.a_2) sheetInit, composer, 48);
-            // (dirty & 0x70000) == 131072 holds only when the onBack check returned true, so the
-            // effect is rebuilt when zman, pageState or onBack changes.
+            // (dirty & 0x70000) == 131072 holds only when the clearZman check returned true, so the
+            // effect is rebuilt when zman, pageState or clearZman changes.
             boolean effectChanged = composer.h(zman) | composer.f(pageState) | (dirty & 0x70000) == 131072;
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                MonthSelectionEffect selectionEffect = new MonthSelectionEffect(zman, onBack, editedZman, pageState, null);
+                ShowZmanEffect selectionEffect = new ShowZmanEffect(zman, clearZman, editedZman, pageState, null);
                 composer.k0(selectionEffect);
                 effect = selectionEffect;
             }
@@ -131,22 +131,22 @@ public abstract class FeedbackScreenKt {
                 // masks 0x70 and 0x380 then match the editor's second and third parameters; for
                 // example, settings bit 4 becomes 32.
                 int shifted = dirty << 3;
-                ObnolixScreens.reminderSheet(value, settings, now, onDismissEditor, actions.dayShape,
-                        actions.selectedStyle, actions.dayBorder, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
+                ObnolixScreens.reminderSheet(value, settings, now, onDismissEditor, actions.setReminder,
+                        actions.addWidget, actions.pinZman, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
                 composer.p(false);
             }
             // This p(false) at the end closes whichever a0 branch ran.
             if ((Boolean) sheetVisible.getValue()) {
                 composer.a0(-743223658);
-                boolean enabled = (Boolean) actions.dayTint.b();
+                boolean enabled = (Boolean) actions.hasLocation.b();
                 boolean sheetChanged = composer.f(sheetVisible);
                 Object dismissSheet = composer.P();
                 if (sheetChanged || dismissSheet == empty) {
                     dismissSheet = new app.calendar.SelectAction(sheetVisible, 15);
                     composer.k0(dismissSheet);
                 }
-                ObnolixScreens.showPlaceItem(settings, now, enabled, (e3.a_2) dismissSheet, actions.headerStyle,
-                        actions.weekendStyle, actions.eventStyle, composer, dirty & 0x7e);
+                ObnolixScreens.showLocationSheet(settings, now, enabled, (e3.a_2) dismissSheet, actions.updateSettings,
+                        actions.locate, actions.requestLocation, composer, dirty & 0x7e);
             } else {
                 composer.a0(-1572505823);
             }
@@ -158,7 +158,7 @@ public abstract class FeedbackScreenKt {
         // next pass.
         W.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpotContent(settings, now, updates, actions, zman, onBack, changed);
+            scope.d = new SpotContent(settings, now, updates, actions, zman, clearZman, changed);
         }
     }
 }
