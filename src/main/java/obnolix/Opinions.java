@@ -26,14 +26,14 @@ public final class Opinions {
   public final int candleMinutes;
   public final ForecastRange klStart;
   public final ZmanWindow klEnd;
-  public final ObnolixItem preset;
+  public final Tradition preset;
 
   /**
    * The default of 15 used by the mask constructor is the first entry here.
    */
   public static final List candleOptions = WidgetHelpers.listOf(new Integer[] { 15, 18, 20, 22, 30, 40 });
 
-  public Opinions(AlosAngle alos, MisheyakirMethod misheyakir, DawnMethod shema, Opinion mincha, boolean useElevation, TzeitAngle tzeis, OffsetMethod rt, ShortAngle shabbosEnd, int candleMinutes, ForecastRange klStart, ZmanWindow klEnd, ObnolixItem preset)
+  public Opinions(AlosAngle alos, MisheyakirMethod misheyakir, DawnMethod shema, Opinion mincha, boolean useElevation, TzeitAngle tzeis, OffsetMethod rt, ShortAngle shabbosEnd, int candleMinutes, ForecastRange klStart, ZmanWindow klEnd, Tradition preset)
    {
     // Only the ten reference fields are checked; useElevation and candleMinutes are primitives.
     Intrinsics.checkNotNullParameter(alos, "alos");
@@ -62,17 +62,17 @@ public final class Opinions {
 
 
   // Each set bit of mask replaces the matching argument with its default.
-  public Opinions(AlosAngle alos, MisheyakirMethod misheyakir, DawnMethod shema, Opinion mincha, boolean useElevation, TzeitAngle tzeis, ShortAngle shabbosEnd, int candleMinutes, ObnolixItem preset, int mask) {
+  public Opinions(AlosAngle alos, MisheyakirMethod misheyakir, DawnMethod shema, Opinion mincha, boolean useElevation, TzeitAngle tzeis, ShortAngle shabbosEnd, int candleMinutes, Tradition preset, int mask) {
     // Bits 64 and 1024 have no matching argument, so rt is always M72 and klEnd always DAYS15.
     // There is no klStart argument either: bit 512 picks DAYS3 when set and DAYS7 when clear. A
     // clear bit passes its argument on, so a null there fails the checks. Mask 4095 sets all
     // twelve bits, so every argument is ignored.
-    this((mask & 1) != 0 ? AlosAngle.M72 : alos, (mask & 2) != 0 ? MisheyakirMethod.D11_5 : misheyakir, (mask & 4) != 0 ? DawnMethod.BOTH : shema, (mask & 8) != 0 ? Opinion.GRA : mincha, (mask & 16) != 0 ? false : useElevation, (mask & 32) != 0 ? TzeitAngle.D8_5 : tzeis, OffsetMethod.M72, (mask & 128) != 0 ? ShortAngle.D8_5 : shabbosEnd, (mask & 256) != 0 ? 15 : candleMinutes, (mask & 512) != 0 ? ForecastRange.DAYS3 : ForecastRange.DAYS7, ZmanWindow.DAYS15, (mask & 2048) != 0 ? ObnolixItem.LCHOL_ZMAN : preset
+    this((mask & 1) != 0 ? AlosAngle.M72 : alos, (mask & 2) != 0 ? MisheyakirMethod.D11_5 : misheyakir, (mask & 4) != 0 ? DawnMethod.BOTH : shema, (mask & 8) != 0 ? Opinion.GRA : mincha, (mask & 16) != 0 ? false : useElevation, (mask & 32) != 0 ? TzeitAngle.D8_5 : tzeis, OffsetMethod.M72, (mask & 128) != 0 ? ShortAngle.D8_5 : shabbosEnd, (mask & 256) != 0 ? 15 : candleMinutes, (mask & 512) != 0 ? ForecastRange.DAYS3 : ForecastRange.DAYS7, ZmanWindow.DAYS15, (mask & 2048) != 0 ? Tradition.LCHOL_ZMAN : preset
       );
   }
 
   // Each set bit of mask keeps the field of opinions instead of the matching argument.
-  public static Opinions copy(Opinions opinions, AlosAngle alos, MisheyakirMethod misheyakir, DawnMethod shema, Opinion mincha, boolean useElevation, TzeitAngle tzeis, OffsetMethod rt, ShortAngle shabbosEnd, int candleMinutes, ForecastRange klStart, ZmanWindow klEnd, ObnolixItem preset, int mask) {
+  public static Opinions copy(Opinions opinions, AlosAngle alos, MisheyakirMethod misheyakir, DawnMethod shema, Opinion mincha, boolean useElevation, TzeitAngle tzeis, OffsetMethod rt, ShortAngle shabbosEnd, int candleMinutes, ForecastRange klStart, ZmanWindow klEnd, Tradition preset, int mask) {
     // Overrides are applied before the checks, so nulls given for kept fields are accepted.
     alos = (mask & 1) != 0 ? opinions.alos : alos;
     misheyakir = (mask & 2) != 0 ? opinions.misheyakir : misheyakir;
@@ -112,19 +112,19 @@ public final class Opinions {
   }
   
   // First preset whose profile equals these opinions, apart from elevation, candle minutes and preset; else CUSTOM.
-  public final ObnolixItem findPreset() {
+  public final Tradition findPreset() {
     // Entry order decides which preset wins when several profiles match.
-    EnumEntries entries = ObnolixItem.entries;
+    EnumEntries entries = Tradition.entries;
     ItemIterator iterator = new ItemIterator(entries);
-    ObnolixItem found;
+    Tradition found;
     while (true) {
     
       if (!iterator.hasNext()) {
         found = null;
         break;
       }
-      ObnolixItem item = (ObnolixItem) iterator.next();
-      if (item != ObnolixItem.CUSTOM) {
+      Tradition item = (Tradition) iterator.next();
+      if (item != Tradition.CUSTOM) {
         // Mask 4095 replaces every null argument with its default before the profile is applied.
         Opinions profile = WidgetHelpers.applyCalendarProfile(item, new Opinions(null, null, null, null, false, null, null, 0, null, 4095));
         // 1775 is 4095 minus 16, 256 and 2048, so useElevation, candleMinutes and preset come from
@@ -135,7 +135,7 @@ public final class Opinions {
         }
       }
     }
-    return (found == null) ? ObnolixItem.CUSTOM
+    return (found == null) ? Tradition.CUSTOM
      : found;
   }
   

@@ -171,7 +171,7 @@ public class ObnolixServiceTest {
 
     @Test
     public void presetsAndPlaces() {
-        assertEquals(ObnolixItem.LCHOL_ZMAN, defaults.findPreset());
+        assertEquals(Tradition.LCHOL_ZMAN, defaults.findPreset());
         Spot first = (Spot) PresetPlaces.places.get(0);
         assertEquals("Bed-Stuy, Brooklyn", first.name);
         assertEquals(7, Areas.all.size());

@@ -1,7 +1,7 @@
 package app.calendar
 
 import collectors.SessionCollector
-import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope
 import input.InputOptions
 import input.InputService
 import runtime.Effects
@@ -18,8 +18,8 @@ class CollectJob(
     val cache: InputService,
     val scope: FieldState,
     val sink: InputOptions,
-) : suspend (Scope) -> Unit {
-    override suspend fun invoke(coroutineScope: Scope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val pager = pager
         try {
             val source = Effects.snapshotFlow(StateLambda(state, 1))

@@ -1,14 +1,14 @@
 package app.calendar
 
-import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.Scopes
 import prefetch.PrefetchTask
 import prefetch.Prefetcher
 
 class PrefetchContinuation(
     val source: Prefetcher,
-) : suspend (Scope) -> Unit {
-    override suspend fun invoke(scope: Scope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Starts a PrefetchTask for source; the scope argument is never used.
         Scopes.withScope(PrefetchTask(source, null))
     }

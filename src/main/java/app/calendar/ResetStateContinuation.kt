@@ -1,6 +1,6 @@
 package app.calendar
 
-import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope
 import interaction.InteractionSource
 import interaction.Press
 import interaction.PressCancel
@@ -10,8 +10,8 @@ class ResetStateContinuation(
     val state: MutableState<Press?>,
     val timestamp: Long,
     val saver: InteractionSource?,
-) : suspend (Scope) -> Unit {
-    override suspend fun invoke(scope: Scope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val saver = saver
         val state = state
         val current = state.value

@@ -9,7 +9,7 @@ import composable.ComposableLambda
 import composable.ComposableLambdas
 import contextmenu.MenuColors
 import contextmenu.MenuScope
-import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope
 import font.FontResolver
 import font.FontWeight
 import font.ImmutableResult
@@ -30,7 +30,7 @@ import material.Theme
 import material.ThemeLocals
 import material.TokenColors
 import obnolix.TimeFormatter
-import obnolix.ObnolixItem as Tradition
+import obnolix.Tradition
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.Materializer
@@ -45,13 +45,13 @@ import runtime.Composer
 import runtime.Effects
 import runtime.MutableState
 import runtime.Slots
-import app.obnolix.ui.Palette as CalendarColors
-import app.obnolix.ui.ExtraColors as EventColors
+import app.obnolix.ui.Palette
+import app.obnolix.ui.ExtraColors
 import app.obnolix.ui.ComposeComponentsKt
-import app.obnolix.ui.ObnolixEventHandler as SettingsCallback
-import app.obnolix.ui.SettingsActions as SettingsHandlers
-import app.obnolix.ui.SettingsContent as SettingsRow
-import app.obnolix.ui.ObnolixScreens as Widgets
+import app.obnolix.ui.ObnolixEventHandler
+import app.obnolix.ui.SettingsActions
+import app.obnolix.ui.SettingsContent
+import app.obnolix.ui.ObnolixScreens
 import services.PlatformService
 import span.FontSpan
 import style.SpanStyle
@@ -62,7 +62,7 @@ import text.MagnifierTargetUpdater
 import tokens.DragTokens
 import tokens.ItemTokens
 import textunits.TextUnits
-import app.pin.MainActivityListener as SettingsModel
+import app.pin.MainActivityListener
 import app.update.UpdateState
 
 /** Several merged bodies of three-argument lambdas; [kind] selects which one runs. */
@@ -91,7 +91,7 @@ class ScreenLambda(
                     remembered = Effects.createScope(composer)
                     composer.updateRememberedValue(remembered)
                 }
-                val scope = remembered as Scope
+                val scope = remembered as CoroutineScope
                 var pressState = composer.rememberedValue()
                 if (pressState === empty) {
                     pressState = Effects.mutableState(null)
@@ -195,9 +195,9 @@ class ScreenLambda(
                     Effects.updateNode(composer, NodeOps.setModifier, materialized)
                     // The three legend items sit in one row, spaced 16 apart and vertically
                     // centred.
-                    Widgets.legendItem((captured as SchemeColors).primary, "Erev Shabbos / Yom Tov", composer, 48)
-                    Widgets.legendItem((extra as EventColors).color, "Yom Tov", composer, 48)
-                    Widgets.legendItem(CalendarColors.roshChodesh, "Rosh Chodesh", composer, 54)
+                    ObnolixScreens.legendItem((captured as SchemeColors).primary, "Erev Shabbos / Yom Tov", composer, 48)
+                    ObnolixScreens.legendItem((extra as ExtraColors).color, "Yom Tov", composer, 48)
+                    ObnolixScreens.legendItem(Palette.roshChodesh, "Rosh Chodesh", composer, 54)
                     // Passing true closes the node opened by startNode.
                     composer.endGroup(true)
                 } else {
@@ -218,13 +218,13 @@ class ScreenLambda(
                     val rowBase = EmptyModifier.instance
                     val selectorModifier = Paddings.symmetric(rowBase, 16f, 14f).then(FillWidth.element)
                     val height = 44f
-                    val model = extra as SettingsModel
+                    val model = extra as MainActivityListener
                     val modelChanged = composer.changed(model)
                     var onSelect = composer.rememberedValue()
                     // The select callback is rebuilt only when the model instance changes, so the
                     // same lambda is kept otherwise.
                     if (modelChanged || onSelect === empty) {
-                        onSelect = SettingsCallback(6, model)
+                        onSelect = ObnolixEventHandler(6, model)
                         composer.updateRememberedValue(onSelect)
                     }
                     ComposeComponentsKt.SegmentedSelector(
@@ -257,19 +257,19 @@ class ScreenLambda(
                 val composer = second as Composer
                 val flags = third as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    val handlers = extra as SettingsHandlers
+                    val handlers = extra as SettingsActions
                     val settings = captured as Settings
                     // Seven settings rows (indices 0 to 6) and a footer. Each keeps a fixed,
                     // distinct key, so reordered entries must carry their keys with them.
                     app.obnolix.ui.ObnolixScreens.cardList(
                         listOf(
-                            ComposableLambdas.create(-1267724569, SettingsRow(settings, handlers, 0), composer),
-                            ComposableLambdas.create(1163025896, SettingsRow(settings, handlers, 1), composer),
-                            ComposableLambdas.create(-701190935, SettingsRow(settings, handlers, 2), composer),
-                            ComposableLambdas.create(1729559530, SettingsRow(settings, handlers, 3), composer),
-                            ComposableLambdas.create(-134657301, SettingsRow(settings, handlers, 4), composer),
-                            ComposableLambdas.create(-1998874132, SettingsRow(settings, handlers, 5), composer),
-                            ComposableLambdas.create(431876333, SettingsRow(settings, handlers, 6), composer),
+                            ComposableLambdas.create(-1267724569, SettingsContent(settings, handlers, 0), composer),
+                            ComposableLambdas.create(1163025896, SettingsContent(settings, handlers, 1), composer),
+                            ComposableLambdas.create(-701190935, SettingsContent(settings, handlers, 2), composer),
+                            ComposableLambdas.create(1729559530, SettingsContent(settings, handlers, 3), composer),
+                            ComposableLambdas.create(-134657301, SettingsContent(settings, handlers, 4), composer),
+                            ComposableLambdas.create(-1998874132, SettingsContent(settings, handlers, 5), composer),
+                            ComposableLambdas.create(431876333, SettingsContent(settings, handlers, 6), composer),
                             ComposableLambdas.create(-1432340498, SettingsFooter(7, handlers), composer),
                         ),
                         Paddings.symmetricDefaults(baseModifier, 16f, 0.0f, 2), 0L, composer, 54, 4,
@@ -378,7 +378,7 @@ class ScreenLambda(
                         selectedOverline, selectedSupporting, draggedContainer, draggedContent, draggedLeading,
                         draggedTrailing, draggedOverline, draggedSupporting,
                     )
-                    val handlers = extra as SettingsHandlers
+                    val handlers = extra as SettingsActions
                     val data = captured as UpdateState
                     app.obnolix.ui.ObnolixScreens.cardList(
                         listOf(ComposableLambdas.create(922582009, ComposeLambda(data, colors, handlers, 3), composer)),

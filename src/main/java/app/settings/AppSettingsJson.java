@@ -8,7 +8,7 @@ import obnolix.MisheyakirMethod;
 import obnolix.OffsetMethod;
 import obnolix.Opinion;
 import obnolix.Opinions;
-import obnolix.ObnolixItem;
+import obnolix.Tradition;
 import obnolix.SafetyLevel;
 import obnolix.ShortAngle;
 import obnolix.TzeitAngle;
@@ -212,11 +212,11 @@ public class AppSettingsJson implements ResultCallback, K1.f_2, CoroutineContext
             try {
                 String v = opsJson.getString("preset");
                 Intrinsics.checkNotNullExpressionValue(v, "getString(...)");
-                presetResult = ObnolixItem.valueOf(v);
+                presetResult = Tradition.valueOf(v);
             } catch (Throwable error) {
                 presetResult = G3.d_2.j(error);
             }
-            ObnolixItem preset = (ObnolixItem) (presetResult instanceof Result.Failure ? ops.preset : presetResult);
+            Tradition preset = (Tradition) (presetResult instanceof Result.Failure ? ops.preset : presetResult);
             ops = new Opinions(alos, misheyakir, shema, mincha, useElevation, tzeis, rt, shabbosEnd, candleMinutes,
                     klStart, klEnd, preset);
         }

@@ -17,7 +17,7 @@ import java.util.Map;
 import obnolix.AlosAngle;
 import obnolix.DawnMethod;
 import obnolix.Language;
-import obnolix.ObnolixItem;
+import obnolix.Tradition;
 import obnolix.Opinions;
 import obnolix.SafetyLevel;
 import obnolix.ShortAngle;
@@ -52,7 +52,7 @@ public class SettingsStoreTest {
         assertEquals(new Settings(), s);
         assertEquals(LocationMode.GPS, s.mode);
         assertEquals("Bed-Stuy, Brooklyn", s.resolveLocation().name);
-        assertEquals(ObnolixItem.LCHOL_ZMAN, s.ops.findPreset());
+        assertEquals(Tradition.LCHOL_ZMAN, s.ops.findPreset());
         assertFalse(s.shown.contains("chatzos_layla"));
     }
 
@@ -82,7 +82,7 @@ public class SettingsStoreTest {
     @Test
     public void settingsSurviveARestart() throws Exception {
         Opinions ops = Opinions.copy(new Settings().ops, AlosAngle.M90, null, DawnMethod.GRA, null, true, null, null, ShortAngle.M72, 18, null,
-                null, ObnolixItem.CUSTOM, 4095 - 1 - 4 - 16 - 128 - 256 - 2048);
+                null, Tradition.CUSTOM, 4095 - 1 - 4 - 16 - 128 - 256 - 2048);
         Map<String, Integer> reminders = new LinkedHashMap<>();
         reminders.put("szks", 15);
         reminders.put("candles", 30);

@@ -6,7 +6,7 @@ import obnolix.AlosAngle;
 import obnolix.DawnMethod;
 import obnolix.ForecastRange;
 import obnolix.MisheyakirMethod;
-import obnolix.ObnolixItem;
+import obnolix.Tradition;
 import obnolix.OffsetMethod;
 import obnolix.Opinion;
 import obnolix.Opinions;
@@ -57,7 +57,7 @@ public final class ObnolixEventHandler implements Callback1 {
             case 4:
                 return Opinions.copy(o, null, null, null, null, false, (TzeitAngle) v, null, null, 0, null, null, null, 4095 - 32);
             case 6:
-                return WidgetHelpers.applyCalendarProfile(ObnolixItem.entries.get((Integer) v), o);
+                return WidgetHelpers.applyCalendarProfile(Tradition.entries.get((Integer) v), o);
             case 5:
                 return Opinions.copy(o, null, null, (DawnMethod) v, null, false, null, null, null, 0, null, null, null, 4095 - 4);
             case 7:

@@ -2095,7 +2095,7 @@ public abstract class ObnolixScreens {
             }
             DayObnolixBounds dateWindow = (DayObnolixBounds) remembered;
             LocalDate start = dateWindow.erevDate;
-            obnolix.ObnolixItem preset = opinions.preset;
+            obnolix.Tradition preset = opinions.preset;
             v.y_2 fillMaxSize = v.l0_2.c;
             x.r_2 listState = ComposeComponentsKt.getCacheEntry("OpinionsScreen1", composer);
             v.w0_2 insets = v.q_2.f(composer);

@@ -13,7 +13,7 @@ import obnolix.AlosAngle;
 import obnolix.DawnMethod;
 import obnolix.ForecastRange;
 import obnolix.MisheyakirMethod;
-import obnolix.ObnolixItem;
+import obnolix.Tradition;
 import obnolix.OffsetMethod;
 import obnolix.Opinion;
 import obnolix.Opinions;
@@ -74,7 +74,7 @@ public final class WidgetHelpers {
      * The preset's profile: sets the nine opinion fields the preset decides and the preset itself;
      * useElevation and candleMinutes stay as in ops. CUSTOM changes only the preset.
      */
-    public static Opinions applyCalendarProfile(ObnolixItem preset, Opinions ops) {
+    public static Opinions applyCalendarProfile(Tradition preset, Opinions ops) {
         switch (preset) {
             case LCHOL_ZMAN:
                 return Opinions.copy(ops, AlosAngle.M72, MisheyakirMethod.D11_5, DawnMethod.BOTH, Opinion.GRA, false, TzeitAngle.D8_5,

@@ -19,7 +19,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import obnolix.AlosAngle;
-import obnolix.ObnolixItem;
+import obnolix.Tradition;
 import obnolix.SafetyLevel;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,11 +91,11 @@ public class SettingsPageTest {
         Screen screen = start();
         screen.click("Opinions");
         screen.click("Satmar");
-        assertEquals(ObnolixItem.SATMAR, saved().ops.preset);
+        assertEquals(Tradition.SATMAR, saved().ops.preset);
         screen().click("90 min");
         Settings s = saved();
         assertEquals(AlosAngle.M90, s.ops.alos);
-        assertEquals(ObnolixItem.CUSTOM, s.ops.preset);
+        assertEquals(Tradition.CUSTOM, s.ops.preset);
         // The rest of Satmar's opinions on the Today page of a weekday before dawn, when it shows
         // every zman: tzeis 72 minutes after shkiah, and Shema by the Magen Avraham alone.
         Instant dawn = LocalDateTime.of(2026, 12, 16, 4, 0).atZone(ZoneId.of(s.resolveLocation().timeZone)).toInstant();
