@@ -20,7 +20,6 @@ import collections.EmptyMap;
 import collections.FallbackFont;
 import collections.MapsKt;
 
-import com.solnora.obnolix.MainActivity;
 
 import containers.EntryCache;
 import containers.EntryMap;
@@ -103,7 +102,6 @@ import app.location.LocationTracker;
 
 import locks.CacheLock;
 
-import kotlin.reflect.KProperty;
 
 import refs.CallbackPair;
 
@@ -123,7 +121,6 @@ import selection.SelectionState;
 
 import semantics.ActionKeys;
 import semantics.PropertyScope;
-import semantics.Props;
 import semantics.Semantics;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
@@ -321,7 +318,6 @@ public final class FormatOptions implements Callback1 {
             }
             case 5: {
                 Settings settings = (Settings) arg1;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 Integer minutes = (Integer) this.first;
                 String key = (String) this.second;
@@ -443,9 +439,7 @@ public final class FormatOptions implements Callback1 {
             }
             case 14: {
                 PropertyScope propertyScope = (PropertyScope) arg1;
-                KProperty[] properties = Props.properties;
                 SemanticsKey roleKey = Semantics.role;
-                KProperty roleProperty = Props.properties[11];
                 propertyScope.set(roleKey, 1.0F);
                 String label = (String) this.first;
                 if (label != null) {

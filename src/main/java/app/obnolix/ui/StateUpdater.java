@@ -80,48 +80,36 @@ public final class StateUpdater implements e3.c_2 {
             }
             case 3: {
                 U0.x_2 receiver = (U0.x_2) obj;
-                l3.d_2[] props = U0.v_2.a;
                 receiver.a(U0.t_2.a, j2.f_2.B(str));
                 return unit;
             }
             case 4: {
                 U0.x_2 receiver = (U0.x_2) obj;
-                l3.d_2[] props = U0.v_2.a;
                 U0.w_2 textKey = U0.t_2.d;
-                l3.d_2[] props2 = U0.v_2.a;
-                l3.d_2 textProp = props2[2];
                 receiver.a(textKey, str);
                 U0.w_2 floatKey = U0.t_2.u;
-                l3.d_2 floatProp = props2[11];
                 // The text key is set first, then the float key is reset to 0.
                 receiver.a(floatKey, 0.0f);
                 return unit;
             }
             case 5: {
                 U0.x_2 receiver = (U0.x_2) obj;
-                l3.d_2[] props = U0.v_2.a;
                 U0.w_2 textKey = U0.t_2.d;
-                l3.d_2 textProp = U0.v_2.a[2];
                 receiver.a(textKey, str);
                 return unit;
             }
             case 6: {
                 U0.x_2 receiver = (U0.x_2) obj;
-                l3.d_2[] props = U0.v_2.a;
                 receiver.a(U0.t_2.a, j2.f_2.B(str));
                 U0.v_2.b(receiver, 5);
                 return unit;
             }
             default: {
                 U0.x_2 receiver = (U0.x_2) obj;
-                l3.d_2[] props = U0.v_2.a;
                 U0.w_2 actionKey = U0.t_2.k;
-                l3.d_2[] props2 = U0.v_2.a;
-                l3.d_2 actionProp = props2[3];
                 // A new U0.f_2 is created on every call.
                 receiver.a(actionKey, new U0.f_2());
                 U0.w_2 textKey = U0.t_2.d;
-                l3.d_2 textProp = props2[2];
                 receiver.a(textKey, str);
                 return unit;
             }
