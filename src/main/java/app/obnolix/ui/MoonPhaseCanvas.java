@@ -292,12 +292,12 @@ public final class MoonPhaseCanvas implements e3.c_2 {
                     drawScope.g(b2.a_2.s(j2.f_2.C(coreColors), sunXY, sunR), sunR, sunXY);
                     v0.d_2.y(drawScope, t0.r_2.b(dark ? 0.6f : 0.9f, t0.r_2.c), sunR, sunXY, new v0.h_2(density * 1.6f, 0.0f, 0, 0, 30), 104);
                 }
-                Instant openTime = moonData2.sunrise;
+                Instant sunrise = moonData2.sunrise;
                 // The fallback x values 50 and 298 match the start and end label positions of the
                 // sky layout.
-                float leftX = openTime != null ? solarDay.xOf(openTime.toEpochMilli()) : 50.0f;
-                Instant closeTime = moonData2.sunset;
-                float rightX = closeTime != null ? solarDay.xOf(closeTime.toEpochMilli()) : 298.0f;
+                float leftX = sunrise != null ? solarDay.xOf(sunrise.toEpochMilli()) : 50.0f;
+                Instant sunset = moonData2.sunset;
+                float rightX = sunset != null ? solarDay.xOf(sunset.toEpochMilli()) : 298.0f;
                 X0.P valueFont2 = this.valueFont;
                 String startLabel2 = this.startLabel;
                 float startW = (int) (ObnolixChartKt.measureLabel(textStyle2, startLabel2, valueFont2).c >> 32) / density;
@@ -319,11 +319,11 @@ public final class MoonPhaseCanvas implements e3.c_2 {
                 ObnolixChartKt.drawLabel(drawScope, textStyle2, startLabel2, valueFont2, startX, 156.0f, density, 6.0f);
                 ObnolixChartKt.drawLabel(drawScope, textStyle2, endLabel2, valueFont2, endX, 156.0f, density, 6.0f);
                 if (maxElevation > 0.0f) {
-                    // peakIndex must index sampleTimes. Its sample is used only when peakTime is
+                    // peakIndex must index sampleTimes. Its sample is used only when chatzos is
                     // null.
                     long peakSample = sampleTimes[solarDay.peakIndex];
-                    Instant peakTime = moonData2.chatzos;
-                    long labelTime = peakTime != null ? peakTime.toEpochMilli() : peakSample;
+                    Instant chatzos = moonData2.chatzos;
+                    long labelTime = chatzos != null ? chatzos.toEpochMilli() : peakSample;
                     String currentLabel2 = this.currentLabel;
                     float labelH = (int) (ObnolixChartKt.measureLabel(textStyle2, currentLabel2, valueFont2).c & 0xffffffffL) / density;
                     // The label sits 20 units above the peak, plus half its own height.
