@@ -10,7 +10,7 @@ import D.q0_2
 
 import I.s_2
 
-import contextmenu.ContextMenuModifierNode as l_2
+import contextmenu.ContextMenuModifierNode
 
 import M.B_2
 import M.t_2
@@ -58,7 +58,7 @@ import app.widget.util.m_2
 
 import r.Y0_2
 
-import app.pin.MainActivityListener as SettingsUpdateAction
+import app.pin.MainActivityListener
 
 import app.update.Downloading
 
@@ -109,7 +109,7 @@ class LazyActionSupplier(val selector: Int, val receiver: Any?) : e3.a_2 {
             Unit
         }
         9 -> {
-            val node = receiver as l_2
+            val node = receiver as ContextMenuModifierNode
             if (node.q) contextmenu.ContextMenuKt.collectContextMenuData(node) else G.c_2.b
         }
         10 -> ((receiver as t_2).e as View).context.getSystemService("input_method") as InputMethodManager
@@ -138,7 +138,7 @@ class LazyActionSupplier(val selector: Int, val receiver: Any?) : e3.a_2 {
             Unit
         }
         15 -> {
-            (receiver as SettingsUpdateAction).i(MultiActionFunction(21))
+            (receiver as MainActivityListener).i(MultiActionFunction(21))
             Unit
         }
         16 -> {

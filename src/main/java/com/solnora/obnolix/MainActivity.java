@@ -167,7 +167,7 @@ public final class MainActivity extends ComponentActivity {
         // state.
         this.isReady$delegate.setValue(LocationTracker.hasLocationPermission(this));
         handleZmanIntent(getIntent());
-        ActivityActions calendarTheme = new ActivityActions(
+        ActivityActions actions = new ActivityActions(
                 new MainActivityListener(this, 3),
                 new MainActivityListener(this, 0),
                 new PinCallback(this, 0),
@@ -181,7 +181,7 @@ public final class MainActivity extends ComponentActivity {
                 new MainActivityCallable(this, 6),
                 new MainActivityListener(this, 4),
                 new MainActivityCallable(this, 7));
-        MainContent content = new MainContent(3, this, calendarTheme);
+        MainContent content = new MainContent(3, this, actions);
         g0.f_2 composable = new g0.f_2(486258257, true, content);
 
         // A ComposeView already in the content frame is reused with the new content. Only a fresh
