@@ -3,5 +3,5 @@
 package ui.selection;
 
 public interface BoundaryFunction {
-    long getBoundary(ObnolixItem item, int offset);
+    long getBoundary(SelectableInfo item, int offset);
 }

@@ -2,7 +2,7 @@ package ui.selection;
 
 public final class SelectionOffsetComputer implements functions.Function0 {
 
-    public final ObnolixItem state;
+    public final SelectableInfo state;
 
     public final int offset;
 
@@ -12,7 +12,7 @@ public final class SelectionOffsetComputer implements functions.Function0 {
 
     public final Object sizeState;
 
-    public SelectionOffsetComputer(ObnolixItem state, int offset, int limit, handles.HandleLayout transform, kotlin.Lazy sizeState) {
+    public SelectionOffsetComputer(SelectableInfo state, int offset, int limit, handles.HandleLayout transform, kotlin.Lazy sizeState) {
         this.state = state;
         this.offset = offset;
         this.limit = limit;
@@ -27,7 +27,7 @@ public final class SelectionOffsetComputer implements functions.Function0 {
     public final Object invoke() {
         int lineIndex = ((Number) ((kotlin.Lazy) this.sizeState).getValue()).intValue();
         boolean crossed = this.transform.crossStatus() == CrossStatus.CROSSED;
-        ObnolixItem item = this.state;
+        SelectableInfo item = this.state;
         int offset = this.offset;
         textlayout.TextLayoutResult layoutResult = (textlayout.TextLayoutResult) item.layoutResult;
         long wordBoundary = layoutResult.getWordBoundary(offset);

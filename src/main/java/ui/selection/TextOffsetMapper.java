@@ -27,7 +27,7 @@ public final class TextOffsetMapper implements BoundaryFunction {
      * offset; every other kind asks the layout for the word boundary.
      */
     @Override
-    public long getBoundary(ObnolixItem item, int offset) {
+    public long getBoundary(SelectableInfo item, int offset) {
         switch (this.kind) {
             case 0:
                 String str = ((textlayout.TextLayoutResult) item.layoutResult).input.annotated.text;

@@ -1,8 +1,7 @@
-// Stand-in for foundation.text.selection's SelectableInfo under the name the project's copy uses
-// in this package: its text layout result and id.
+// Stand-in for foundation.text.selection's SelectableInfo: its text layout result and id.
 package ui.selection;
 
-public class ObnolixItem {
+public class SelectableInfo {
     public Object layoutResult;
     public long selectableId;
 
